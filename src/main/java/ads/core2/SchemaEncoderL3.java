@@ -1,0 +1,27 @@
+package ads.core2;
+
+import app.json.MiscUtils;
+import com.google.android.gms.internal.ads.vo0;
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+
+public final class SchemaEncoderL3 implements ObjectEncoder {
+    public static final SchemaEncoderL3 INSTANCE = new SchemaEncoderL3();
+
+    // Builds the tagged field entries 1..2 in order.
+    static {
+        vo0 firstTag = new vo0(16);
+        firstTag.b = 1;
+        vo0 secondTag = MiscUtils.newMapHolder(MiscUtils.newClassMap(SchemaEntity.class, firstTag.t()), 16);
+        secondTag.b = 2;
+        MiscUtils.buildFromMap(MiscUtils.newClassMap(SchemaEntity.class, secondTag.t()));
+    }
+
+    // Never completes normally.
+    @Override
+    public final void encode(Object value, Object context) {
+        androidx.activity.b_2.x(value);
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

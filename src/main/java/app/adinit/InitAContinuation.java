@@ -1,0 +1,27 @@
+package app.adinit;
+
+import continuation.Resumable;
+import coroutine.ResumableContinuation;
+import functions.Callback;
+
+public final class InitAContinuation extends ResumableContinuation {
+    public Callback callback;
+    public final AdInitRegistry registry;
+
+    public Object result;
+    public int resumeState;
+
+    public InitAContinuation(AdInitRegistry adInitRegistry, Resumable completion) {
+        super(completion);
+        this.registry = adInitRegistry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of resumeState. It then re-enters initA
+        // with this continuation and no callback.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.registry.initA(null, this);
+    }
+}

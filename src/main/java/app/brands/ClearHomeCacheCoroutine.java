@@ -1,0 +1,50 @@
+package app.brands;
+
+import ads.core2.ResultUtils;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import singletons.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine that clears the home view model's cache without suspending.
+ */
+public final class ClearHomeCacheCoroutine extends SuspendLambda implements Function2 {
+    public final BrandViewModel homeViewModel;
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClearHomeCacheCoroutine clearHomeCacheCoroutine = (ClearHomeCacheCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.value;
+        // The body never suspends, so it runs to completion here and the result is always Unit.
+        clearHomeCacheCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the cache is touched.
+        ResultUtils.throwOnFailure(result);
+        this.homeViewModel.appScope.clearCache();
+        return Unit.value;
+    }
+
+    public ClearHomeCacheCoroutine(BrandViewModel brandViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.homeViewModel = brandViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ClearHomeCacheCoroutine(this.homeViewModel, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package app.brands
+
+import app.coroutines.updateAny
+
+internal suspend fun RefreshDeviceState(deviceFlow: BrandViewModel) {
+    with(deviceFlow.localStorage) {
+        // Clears the reload flag before the state is pushed again, so the reload does not run
+        // twice.
+        getSettings(context).updateAny { data ->
+            data.copy(
+                brand = data.brand.copy(
+                    isReloadBrand = false
+                )
+            )
+        }
+    }
+
+    deviceFlow.setState(deviceFlow.state.value)
+}

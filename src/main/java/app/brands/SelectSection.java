@@ -1,0 +1,16 @@
+package app.brands;
+
+import app.home.HomeEventType;
+
+/**
+ * Action that switches the visible section; the section is kept as given.
+ */
+public final class SelectSection extends ImportSource {
+
+    public final HomeEventType section;
+
+    public SelectSection(HomeEventType homeEventType) {
+        super();
+        section = homeEventType;
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutines;
+
+public final class SixthStageContinuation extends so.c_2 {
+    public Object result;
+    public int label;
+    public AppDataStore owner;
+    /**
+     * Holds an int across suspension so saveDailyUsage can resume with it.
+     */
+    public int savedInt;
+    public final AppDataStore source;
+
+    public SixthStageContinuation(AppDataStore appDataStore, qo.e_2 continuation) {
+        super(continuation);
+        this.source = appDataStore;
+    }
+
+    @Override
+    public final java.lang.Object o(java.lang.Object $result) {
+        this.result = $result;
+        // The sign bit marks re-entry, so saveDailyUsage resumes at the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.saveDailyUsage(this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.cyneza
+
+import f.l_2
+import ads.core2.d7_2
+
+class QueryInAppHistoryJob(
+    private val repository: PurchaseRepository,
+    private val params: l_2
+) {
+    /**
+     * History queries use d7_2.s, while the purchase and product queries use d7_2.t.
+     */
+    suspend fun invokeSuspend() = d7_2
+        .s(repository.billingClient, params)
+}

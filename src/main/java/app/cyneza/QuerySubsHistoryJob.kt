@@ -1,0 +1,15 @@
+package app.cyneza
+
+import f.l_2
+import ads.core2.d7_2
+
+class QuerySubsHistoryJob (
+    private val repository: PurchaseRepository,
+    private val params: l_2
+) {
+    /**
+     * Same call as QueryInAppHistoryJob, with the result returned unchanged.
+     */
+    suspend fun invokeSuspend() = d7_2
+        .s(repository.billingClient, params)
+}

@@ -1,0 +1,63 @@
+package app.dialogs;
+
+import app.layout.RowScope;
+
+import mo.Unit;
+
+import o2.TextStyle;
+
+import p0.y6_2;
+
+import app.ui.theme.AppTypography;
+
+import w0.Composer;
+
+import zo.Function3;
+
+/**
+ * TextButton content "Rename"; its colour shows whether OK is enabled.
+ */
+public final class RenameTextButton implements Function3 {
+    public final boolean lambda$okEnabled;
+
+    public RenameTextButton(boolean okEnabled) {
+        this.lambda$okEnabled = okEnabled;
+    }
+
+    @Override public Object invoke(Object p1, Object p2, Object p3) {
+        RowScope TextButton = (RowScope)p1;
+        Composer composer = (Composer)p2;
+        int i = ((Number)p3).intValue();
+        ul.f_2.p(TextButton, "$this$TextButton");
+        // Draws unless the bits masked with 81 equal 16 and the composer allows skipping.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            TextStyle buttonStyle = AppTypography.typography().buttonStyle;
+            // When okEnabled is true it uses the same colour as OK; when it is false it uses the
+            // grey of the titles, so a disabled button looks muted.
+            y6_2.b(
+                    "Rename",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyle.a(16777214, androidx.compose.ui.graphics.a_2.d(this.lambda$okEnabled ? 4278200240L : 4287139742L), 0L, 0L, 0L, null, buttonStyle, null, null, null),
+                    composer,
+                    6, 0, 65534);
+        } else {
+            // Keeps the previous output of this group when nothing changed.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

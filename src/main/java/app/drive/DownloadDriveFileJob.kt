@@ -1,0 +1,26 @@
+package app.drive
+
+import java.io.File
+import java.io.FileOutputStream
+
+internal suspend fun DriveRepository.downloadDriveFileJob(event: DriveEvent) {
+    // Returns silently with no message shown when there is no service, files handle or request.
+    val drive = driveService ?: return
+    val files = drive.files() ?: return
+    // Throws ClassCastException for any event other than FileClickedEvent.
+    val clickedEvent = event as FileClickedEvent
+    val get = files.get(clickedEvent.file.id) ?: return
+    events.showMessage()
+    // Every download with the same extension overwrites the same file, for example temp.pdf.
+    val destinationFile = File(clickedEvent.context.filesDir.absolutePath, "temp.${clickedEvent.file.fileExtension}")
+    get.executeMediaAndDownloadTo(FileOutputStream(destinationFile))
+    events.clearData()
+    PdfPrintHelper.printImageFile(
+        context = clickedEvent.context,
+        documentName = "google_drive",
+        fileToPrint = destinationFile.absolutePath,
+        callback = {
+            limitCheckJob(event, it)
+        },
+    )
+}

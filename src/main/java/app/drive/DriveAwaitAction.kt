@@ -1,0 +1,15 @@
+package app.drive
+
+import app.coroutines.SetFlagKLambda
+
+class DriveAwaitAction(
+    private val repository: DriveViewModel,
+) {
+    suspend operator fun invoke() {
+        // Waits on the stored settings with a flag value of false.
+        with(repository.localStorage) {
+            getSettings(context).
+            await(SetFlagKLambda(false, null))
+        }
+    }
+}

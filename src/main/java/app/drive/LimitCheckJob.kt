@@ -1,0 +1,16 @@
+package app.drive
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun limitCheckJob(
+    event: DriveEvent,
+    printState: PrintState,
+) {
+    // Only the LIMIT state triggers the prompt; it runs on Main because it is UI work.
+    if (printState == PrintState.LIMIT) {
+        withContext(Dispatchers.Main) {
+            PromptLimitJobHelper.run(event)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.drive
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun promptLimitJob(
+    driveEvent: DriveEvent, printState: PrintState
+) {
+    // Only the LIMIT state triggers the prompt; it runs on Main because it is UI work.
+    if (printState == PrintState.LIMIT) {
+        withContext(Dispatchers.Main) {
+            PromptLimitJobHelper.run(driveEvent)
+        }
+    }
+}

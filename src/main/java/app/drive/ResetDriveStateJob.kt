@@ -1,0 +1,8 @@
+package app.drive
+
+import androidx.datastore.preferences.core.edit
+
+internal suspend fun DriveRepository.resetDriveStateJob() {
+    // Only stores the reset flag; other settings are left as they are.
+    localStorage.getSettings(localStorage.getContext()).edit(ViewState.ResetFlag(true))
+}

@@ -1,0 +1,23 @@
+package app.editor;
+
+import app.screens.NavActionHandler;
+
+import co.garrebex.mldatabase.models.Document;
+
+import ktfunctions.Function0;
+
+/**
+ * Carries the document to store and the callback run after the write commits.
+ */
+public final class DeleteDocumentEvent extends PageEvent {
+
+    public final Document document;
+    public final Function0 callback;
+
+    public DeleteDocumentEvent(Document document, NavActionHandler callback) {
+
+        this.document = document;
+        this.callback = callback;
+
+    }
+}

@@ -1,0 +1,31 @@
+package app.editor;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.ixvetia.ComposeLambdaDispatcher;
+
+import ktfunctions.Callback;
+
+/**
+ * Carries the picked image and the callback that receives the stored file path.
+ */
+public final class ImageUriEvent extends PageEvent {
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public final Callback callback;
+
+    public ImageUriEvent(Context context, Uri uri, ComposeLambdaDispatcher callback) {
+
+        this.context = context;
+
+        this.uri = uri;
+
+        this.callback = callback;
+
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.editor;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.x0_2;
+
+import app.common.ResultKt;
+import app.ui.NoOpState;
+import app.util.NavBackStackEntry;
+import app.util.NavController;
+
+import co.garrebex.mldatabase.models.Document;
+
+import gsonreflect.TypeToken;
+
+import ktbase.Unit;
+import ktcontinuations.Continuation;
+import ktfunctions.Function2;
+import ktinternal.Intrinsics;
+import ktintrinsics.CoroutineSingletons;
+import ktsuspend.SuspendLambda;
+import kttext.StringsKt;
+
+import runtime.State;
+
+/**
+ * Loads the document once, then applies a page result left in the previous back stack entry under
+ * "parametersPop".
+ */
+public final class InitialParamsCoroutine extends SuspendLambda implements Function2 {
+
+    public final Document $document;
+
+    public final State $state;
+
+    public final PageViewModel $viewModel;
+
+    public final NavController $savedStateHandle;
+
+    public final Context $context;
+
+    public InitialParamsCoroutine(PageViewModel viewModel, Context context, Document document, NavController savedStateHandle, State state, Continuation completion) {
+        super(2, completion);
+        $viewModel = viewModel;
+        $context = context;
+        $document = document;
+        $savedStateHandle = savedStateHandle;
+        $state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((InitialParamsCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new InitialParamsCoroutine($viewModel, $context, $document, $savedStateHandle, $state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Skipped when already loaded, so re-running this does not reset edits.
+        if (!Intrinsics.areEqual(((EditorState) $state.getValue()).status,
+                NoOpState.LOADED)) {
+            $viewModel.handleEvent(new OpenDocumentEvent(
+                    $context, $document));
+        }
+        Object list = null;
+        if ($savedStateHandle.getPreviousBackStackEntry().getSavedStateHandle().a.containsKey("parametersPop")) {
+
+            NavBackStackEntry entry = $savedStateHandle.getPreviousBackStackEntry();
+
+            String str = (String) entry.getSavedStateHandle().b("parametersPop");
+            if (str == null) str = "";
+
+            // A blank or missing value is treated as no result.
+            if (!StringsKt.isBlank(str)) {
+                TypeToken typeToken = new ParamsListTypeToken();
+                String input = Uri.decode(str);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                list = gson.fromJson(input, typeToken.type);
+            }
+
+        }
+
+        // The value is read a second time as a single page; the list parse only gates this step.
+        if (list != null) {
+            Object page = null;
+            NavBackStackEntry entry = $savedStateHandle.getPreviousBackStackEntry();
+
+            if (entry.getSavedStateHandle().a.containsKey("parametersPop")) {
+                NavBackStackEntry currentEntry = $savedStateHandle.getPreviousBackStackEntry();
+
+                String str = (String) currentEntry.getSavedStateHandle().b("parametersPop");
+                if (str == null) str = "";
+
+                NavBackStackEntry previousEntry = $savedStateHandle.getPreviousBackStackEntry();
+
+                x0_2 savedStateHandle = (previousEntry != null) ? previousEntry.getSavedStateHandle() : null;
+
+                // Consume the parameter so it is handled only once
+                if (savedStateHandle != null) {
+                    // Cleared before parsing so a later run does not add the same page again.
+                    savedStateHandle.d(null, "parametersPop");
+                }
+
+                if (!StringsKt.isBlank(str)) {
+                    TypeToken typeToken = new ParamsTypeToken();
+                    String input = Uri.decode(str);
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    page = gson.fromJson(input, typeToken.type);
+                }
+            }
+            String str2 = (String) page;
+            // page stays null if the value turned blank; AddPageEvent then carries null.
+            $viewModel.handleEvent(new AddPageEvent(str2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.image;
+
+/**
+ * Empty implementation used as the shared ImageComponents.DEFAULT instance.
+ */
+public final class DefaultComponents implements ImageComponents {}

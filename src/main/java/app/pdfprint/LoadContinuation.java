@@ -1,0 +1,32 @@
+package app.pdfprint;
+
+import android.content.Context;
+
+import qo.Continuation;
+
+import app.coroutine.ContinuationImpl;
+
+import zo.n_2;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public n_2 block;
+    public String name;
+    public final PdfPrintHelper owner;
+    public int label;
+    public Context context4;
+
+    public LoadContinuation(PdfPrintHelper pdfPrintHelper, Continuation continuation) {
+        super(continuation);
+        this.owner = pdfPrintHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resume; printScreen then restores name, block and context4
+        // from this object.
+        return this.owner.printScreen(null, null, null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.pdfprint
+
+import android.os.Handler
+import android.os.Looper
+
+import analytics.Analytics
+
+import app.print.service.PrintResult
+import app.print.service.PrintStatus
+
+import app.purchase.AnalyticRequest
+
+import co.garrebex.base.App
+
+/**
+ * Handles a print result and updates the print state accordingly.
+ */
+class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
+    /**
+     * Tracks the result, counts successful prints, publishes the mapped state and schedules its
+     * reset.
+     */
+    suspend operator fun invoke(result: PrintResult) {
+        when (result.status) {
+            PrintStatus.SUCCESS -> {
+                Analytics.track(
+                    AnalyticRequest(
+                        key = "printing_success",
+                        params = mutableMapOf("screen" to "text")
+                    )
+                )
+            }
+            PrintStatus.FAILED -> {
+                Analytics.track(
+                    AnalyticRequest(
+                        key = "printing_failed",
+                        params = mutableMapOf(
+                            "error" to (result.message ?: ""),
+                            "screen" to "text"
+                        )
+                    )
+                )
+            }
+            // A request is neither tracked nor counted; it maps to NONE below.
+            PrintStatus.REQUEST -> {
+            }
+        }
+        // Only a successful print updates the remaining print count.
+        if (result.status == PrintStatus.SUCCESS) {
+            App.appModule.dataStoreManager.updateRemainingPrints()
+        }
+        PdfPrintHelper.printState.value = when (result.status) {
+            PrintStatus.SUCCESS -> PrintState.SUCCESS
+            PrintStatus.FAILED -> PrintState.FAILED
+            else -> PrintState.NONE
+        }
+        // ResetStateTask runs on the main thread about two seconds later.
+        Handler(Looper.getMainLooper()).postDelayed(
+            ResetStateTask(PdfPrintHelper.printState),
+            2_000
+        )
+        // Reads the shared state back, so the callback gets the value set above.
+        onResult(PdfPrintHelper.printState.value)
+    }
+}

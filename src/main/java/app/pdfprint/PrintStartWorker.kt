@@ -1,0 +1,6 @@
+package app.pdfprint
+
+suspend fun startPrintWorker() {
+    // Suspends the caller until awaitPurchase on the shared helper instance returns.
+    PdfPrintHelper.instance.awaitPurchase()
+}

@@ -1,0 +1,10 @@
+package app.pdfprint
+
+class ResetPrintServiceRunner {
+    /**
+     * Completes only once PdfPrintHelper.awaitPurchase returns.
+     */
+    suspend operator fun invoke() {
+        PdfPrintHelper.awaitPurchase()
+    }
+}

@@ -1,0 +1,61 @@
+package app.pdfprint
+
+import android.os.Handler
+import android.os.Looper
+
+import analytics.Analytics
+
+import app.print.service.PrintResult
+import app.print.service.PrintStatus
+
+import app.purchase.AnalyticRequest
+
+import co.garrebex.base.App
+
+/**
+ * Same flow as PrintResultHandler, but analytics carry the given screen name.
+ */
+class ScreenPrintResultHandler(private val screenName: String, private val onResult: suspend (PrintState) -> Unit) {
+    suspend operator fun invoke(result: PrintResult) {
+        when (result.status) {
+            PrintStatus.SUCCESS -> {
+                Analytics.track(
+                    AnalyticRequest(
+                        key = "printing_success",
+                        params = mutableMapOf("screen" to screenName)
+                    )
+                )
+            }
+            // A null result message is sent as an empty error string.
+            PrintStatus.FAILED -> {
+                Analytics.track(
+                    AnalyticRequest(
+                        key = "printing_failed",
+                        params = mutableMapOf(
+                            "error" to (result.message ?: ""),
+                            "screen" to screenName
+                        )
+                    )
+                )
+            }
+            PrintStatus.REQUEST -> {
+            }
+        }
+        // Only a successful print updates the remaining print count.
+        if (result.status == PrintStatus.SUCCESS) {
+            App.appModule.dataStoreManager.updateRemainingPrints()
+        }
+        PdfPrintHelper.printState.value = when (result.status) {
+            PrintStatus.SUCCESS -> PrintState.SUCCESS
+            PrintStatus.FAILED -> PrintState.FAILED
+            else -> PrintState.NONE
+        }
+        // ResetStateTask runs on the main thread about two seconds later.
+        Handler(Looper.getMainLooper()).postDelayed(
+            ResetStateTask(PdfPrintHelper.printState),
+            2_000
+        )
+        // Reads the shared state back, so the callback gets the value set above.
+        onResult(PdfPrintHelper.printState.value)
+    }
+}

@@ -1,0 +1,162 @@
+package app.purchase;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import internal.BooleanSerializer;
+import internal.DoubleSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import vkp.Checks;
+
+/**
+ * Maps PurchaseRequest to eight indexed elements; indices, names and the required bits must stay
+ * in step with PurchaseRequest.
+ */
+public final class PurchaseRequestSerializer implements GeneratedSerializer {
+
+    public static final PurchaseRequestSerializer instance;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Only element 6, the string-to-string map, needs a serializer of its own.
+        KSerializer kSerializer = PurchaseRequest.childSerializers[6];
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Checks.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = PurchaseRequest.childSerializers;
+        // The result is ignored, so elements are always read through the index loop, in any order.
+        compositeDecoder.decodeSequentially();
+        Map map = null;
+        // Bit n is set when element n is read; PurchaseRequest uses the mask to demand required
+        // elements and default the optional ones.
+        int i = 0;
+        Object signature = null;
+        Object purchaseData = null;
+        Object currency = null;
+        Object formattedPrice = null;
+        Object productID = null;
+        boolean isSubs = false;
+        boolean decoding = true;
+        double price = 0.0;
+        while (decoding) {
+            // Returns -1 once the structure has no more elements.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    signature = compositeDecoder.decodeString(serialDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    purchaseData = compositeDecoder.decodeString(serialDescriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    price = compositeDecoder.decodeDouble(serialDescriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    currency = compositeDecoder.decodeString(serialDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    formattedPrice = compositeDecoder.decodeString(serialDescriptor, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    productID = compositeDecoder.decodeString(serialDescriptor, 5);
+                    i |= 32;
+                    break;
+                case 6:
+                    // The earlier map is passed in so a repeated element can be merged with it.
+                    map = (Map) compositeDecoder.decodeSerializable(serialDescriptor, 6, childSerializers[6], map);
+                    i |= 64;
+                    break;
+                case 7:
+                    isSubs = compositeDecoder.decodeBoolean(serialDescriptor, 7);
+                    i |= 128;
+                    break;
+                default:
+                    // An index outside 0 to 7 fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // Missing values stay null, 0.0 or false here; the mask tells the constructor which ones
+        // were really read.
+        return new PurchaseRequest(i, (String) signature, (String) purchaseData, price, (String) currency, (String) formattedPrice, (String) productID, (Map) map, isSubs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void patch() {
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PurchaseRequest purchaseRequest = (PurchaseRequest) obj;
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(purchaseRequest, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeString(0, purchaseRequest.signature, serialDescriptor);
+        compositeEncoder.encodeString(1, purchaseRequest.purchaseData, serialDescriptor);
+        compositeEncoder.encodeDouble(serialDescriptor, 2, purchaseRequest.price);
+        compositeEncoder.encodeString(3, purchaseRequest.currency, serialDescriptor);
+        compositeEncoder.encodeString(4, purchaseRequest.formattedPrice, serialDescriptor);
+        // optional elements are written only when not at their defaults, unless the encoder asks for defaults
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(purchaseRequest.productID, "")) {
+            compositeEncoder.encodeString(5, purchaseRequest.productID, serialDescriptor);
+        }
+        // An empty data map is left out for the same reason; reading restores an empty
+        // LinkedHashMap.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(purchaseRequest.data, new LinkedHashMap())) {
+            compositeEncoder.encodeSerializable(serialDescriptor, 6, PurchaseRequest.childSerializers[6], purchaseRequest.data);
+        }
+        // isSubs is required, so it is always written even when false.
+        compositeEncoder.encodeBoolean(serialDescriptor, 7, purchaseRequest.isSubs);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    static {
+        PurchaseRequestSerializer purchaseRequestSerializer = new PurchaseRequestSerializer();
+        instance = purchaseRequestSerializer;
+        // The serial name and the count of 8 must match the elements added below, in index order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garrebex.mlanalysis.base.PurchaseRequest", purchaseRequestSerializer, 8);
+        pluginGeneratedSerialDescriptor.addElement("signature", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseData", false);
+        pluginGeneratedSerialDescriptor.addElement("price", false);
+        pluginGeneratedSerialDescriptor.addElement("currency", false);
+        pluginGeneratedSerialDescriptor.addElement("formattedPrice", false);
+        // The true flag marks productID and data as optional, so they may be missing from input.
+        pluginGeneratedSerialDescriptor.addElement("productID", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("isSubs", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

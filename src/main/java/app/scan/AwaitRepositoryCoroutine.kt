@@ -1,0 +1,5 @@
+package app.scan
+
+internal suspend fun AwaitRepository(repository: Repository) {
+    repository.load()
+}

@@ -1,0 +1,5 @@
+package app.scan
+
+internal suspend fun ConsumeRepository(repository: Repository) {
+    repository.load()
+}

@@ -1,0 +1,65 @@
+package app.scan;
+
+import ads.core2.Results;
+
+import async.CoroutineScope;
+
+import collections.CollectionsKt;
+
+import chat.model.ChoiceModel;
+import completion.CompletionResult;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.CoroutineState;
+
+import strings.StringsKt;
+
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that hands the text of a completion result to the callback of a ContentUiEvent.
+ */
+public final class ResultLogger extends SuspendLambda implements Function2 {
+    public final UiEvent logger;
+    public final CompletionResult resultHolder;
+
+    public ResultLogger(UiEvent logger, CompletionResult resultHolder, Continuation completion) {
+        super(2, completion);
+        this.logger = logger;
+        this.resultHolder = resultHolder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResultLogger(this.logger, this.resultHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the new instance right away, with Unit as the resume value, and always returns Unit
+        // instead of the suspended marker.
+        ResultLogger continuation = (ResultLogger) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so the callback is never reached
+        // in that case.
+        Results.throwOnFailure(obj);
+        // Strip the "$result$:" marker from the first choice's text and pass it on
+        ((ContentUiEvent) logger).callback.invoke(StringsKt.trim(StringsKt.replace(false,
+                ((ChoiceModel) CollectionsKt.firstOrNull(resultHolder.choices)).message.content,
+                "$result$:", ""
+        )).toString());
+        return Unit.INSTANCE;
+    }
+}

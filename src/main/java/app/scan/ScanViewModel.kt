@@ -1,0 +1,186 @@
+package app.scan
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.lifecycle.viewModelScope
+import app.coroutines.AppDataStore
+import app.welmelio.api.ApiConfig
+import app.welmelio.api.WelmeLioConfig
+import app.welmelio.api.RecognitionService
+import app.ui.BaseViewModel
+import app.ui.ViewState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import java.io.File
+import java.util.LinkedHashSet
+
+class ScanViewModel internal constructor(
+    private val localStorage: AppDataStore
+) : BaseViewModel<ScanState, Nothing>() {
+
+    private val _events = MutableSharedFlow<ScanEffect>()
+
+    val config: WelmeLioConfig by lazy {
+        val apiConfig: ApiConfig = try {
+            val config = readConfig(getRemoteConfig().getString("api_config")).replace("gpt-4", "gpt-4o-mini")
+            json.decodeFromString<ApiConfig>(config)
+        } catch (e: Throwable) {
+            json.decodeFromString<ApiConfig>(readConfig(configs["api_config"] as String))
+        }
+        val instruction = try {
+            readConfig(getRemoteConfig().getString("interesting"))
+        } catch (e: Throwable) {
+            readConfig(configs["interesting"] as String)
+        }
+        WelmeLioConfig(localStorage, apiConfig, instruction)
+    }
+
+    override fun initialState(): ScanState {
+        return ScanState(
+            viewStatus = ViewState.NoOpState,
+            content = "",
+            language = "English (en)"
+        )
+    }
+
+    override fun handleEvent(event: Nothing) {
+
+    }
+
+    private fun showLoading() {
+        viewModelScope.launch(Dispatchers.Main) {
+            _events.emit(ScanEffect.Loading)
+        }
+    }
+
+    private fun hideLoading() {
+        viewModelScope.launch(Dispatchers.Main) {
+            _events.emit(ScanEffect.None)
+        }
+    }
+
+    fun dispatch(action: ScanEvent) {
+        when (action) {
+            is UriEvent -> {
+                val file = action.context.contentResolver.getType(action.uri)
+                if (file?.contains("image") == true) {
+                    viewModelScope.launch {
+                        loadImage(action)
+                    }
+                } else if (file == "application/pdf") {
+                    viewModelScope.launch {
+                        renderPdfUri(action)
+                    }
+                } else {
+                    viewModelScope.launch {
+                        unsupportedUri(action)
+                    }
+                }
+            }
+
+            is DocumentEvent -> {
+                viewModelScope.launch {
+                    showLoading()
+                    // Identical texts are joined only once
+                    val texts = LinkedHashSet<String>()
+                    for (url in action.document.imagePaths()) {
+                        kotlin.runCatching {
+                            val data = withContext(Dispatchers.IO) {
+                                RecognitionService.recognize(BitmapFactory.decodeFile(url))
+                            }
+                            texts.add(data)
+                        }.onFailure {
+                            it.report()
+                        }
+                    }
+                    val text = StringBuilder()
+                    for (item in texts) {
+                        text.append(item)
+                    }
+                    action.callback(text.toString())
+                    hideLoading()
+                }
+            }
+
+            is ContentUiEvent -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    config.textAi(action) {
+                        viewModelScope.launch(Dispatchers.Main) {
+                            _events.emit(ScanEffect.None)
+                        }
+                        _effects.emitEvent("Sorry, i can not get the result, please try again")
+                    }
+                }
+            }
+
+            is StringEvent -> {
+                viewModelScope.launch {
+                    recognizeBitmap(
+                        image = BitmapFactory.decodeFile(action.text),
+                        callback = action.callback
+                    )
+                }
+            }
+
+            is LanguageEvent -> setState(state.value.copy(language = action.language))
+
+            is TextEvent -> setState(state.value.copy(content = action.content))
+        }
+    }
+
+    private suspend fun recognizeBitmap(
+        image: Bitmap,
+        callback: (String) -> Unit,
+    ) {
+        showLoading()
+        val text = StringBuilder()
+        kotlin.runCatching {
+            val data = withContext(Dispatchers.IO) {
+                RecognitionService.recognize(image)
+            }
+            text.append(data)
+        }.onFailure { e -> e.report() }
+        callback.invoke(text.toString())
+        hideLoading()
+    }
+
+    private suspend fun renderPdf(file: String, context: Context, callback: (String) -> Unit) {
+        showLoading()
+        // Identical page texts are joined only once
+        val pages = LinkedHashSet<String>()
+        kotlin.runCatching {
+            val fileDescriptor = ParcelFileDescriptor.open(File(file), ParcelFileDescriptor.MODE_READ_ONLY)
+            val pdfRenderer = PdfRenderer(fileDescriptor)
+            val pageCount = pdfRenderer.pageCount
+
+            for (i in 0 until pageCount) {
+                val page = pdfRenderer.openPage(i)
+
+                val bitmap = Bitmap.createBitmap(
+                    page.width * (context.resources.displayMetrics.densityDpi / 72),
+                    page.height * (context.resources.displayMetrics.densityDpi / 72),
+                    Bitmap.Config.ARGB_8888
+                )
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                page.close()
+                val data = withContext(Dispatchers.IO) {
+                    RecognitionService.recognize(bitmap)
+                }
+                pages.add(data)
+                bitmap.recycle()
+            }
+        }.onFailure { e -> e.report() }
+        val text = StringBuilder()
+        for (pageText in pages) {
+            text.append(pageText)
+        }
+        callback.invoke(text.toString())
+        hideLoading()
+    }
+}

@@ -1,0 +1,3 @@
+package app.scan
+
+class StringHolder : TypedHolder<String>()

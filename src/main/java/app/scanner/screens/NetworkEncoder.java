@@ -1,0 +1,39 @@
+package app.scanner.screens;
+
+import app.encoding.EncoderContext;
+import app.encoding.ValueEncoder;
+import com.google.android.gms.internal.ads.vo0;
+import app.json.MiscUtils;
+
+/**
+ * Stateless encoder reached through INSTANCE; its static setup runs once at class load.
+ */
+public final class NetworkEncoder implements ValueEncoder {
+    public static final NetworkEncoder INSTANCE = new NetworkEncoder();
+
+    static {
+        // Builds tags 1 to 6 in sequence. Every tag is taken from the map made with its
+        // predecessor, so the steps must stay in this order. The last map is wrapped as
+        // unmodifiable.
+        vo0 tag1 = new vo0(17);
+        tag1.b = 1;
+        vo0 tag2 = MiscUtils.nextTag(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag1.u()), 17);
+        tag2.b = 2;
+        vo0 tag3 = MiscUtils.nextTag(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag2.u()), 17);
+        tag3.b = 3;
+        vo0 tag4 = MiscUtils.nextTag(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag3.u()), 17);
+        tag4.b = 4;
+        vo0 tag5 = MiscUtils.nextTag(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag4.u()), 17);
+        tag5.b = 5;
+        vo0 tag6 = MiscUtils.nextTag(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag5.u()), 17);
+        tag6.b = 6;
+        MiscUtils.makeUnmodifiable(MiscUtils.newClassMapOf(MeasurementPreferences.class, tag6.u()));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        androidx.activity.b_2.x(value);
+        EncoderContext encoderContext = (EncoderContext) output;
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.scanner.screens;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class ReservedBase {}

@@ -1,0 +1,78 @@
+package app.screens;
+
+import ads.core2.Preconditions2;
+import ads.core2.TextUnits;
+import ap.NodeUtils;
+import app.scanner.screens.Alignments;
+import app.scanner.screens.ComposeFailures;
+import app.scanner.screens.ComposeModifierUtils;
+import app.scanner.screens.ImageViews;
+import app.ui.theme.AppTypography;
+import nd.j0_2;
+import o2.k0_2;
+import p0.y6_2;
+import app.widget.i0_2;
+import app.widget.z1_2;
+import w0.q1_2;
+
+/**
+ * Same layout as the failure screen; only the image asset and the title text differ, so layout
+ * changes should be made to both.
+ */
+public final class PrintingSuccessContent implements zo.n_2 {
+    public static final PrintingSuccessContent INSTANCE = new PrintingSuccessContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.l_2 composer = (w0.l_2) obj;
+        // Bit pattern 2 within mask 11 means no argument changed, so a skippable call only runs
+        // R() and emits nothing.
+        if ((((Number) obj2).intValue() & 11) == 2 && ((w0.p_2) composer).C()) {
+            ((w0.p_2) composer).R();
+        } else {
+            i1.l_2 modifierCompanion = i1.l_2.b;
+            i1.o_2 t = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.u(modifierCompanion, null, 3), j0.h_2.a(40.0F)), p1.u.c), 60.0F, 40.0F);
+            i1.f_2 horizontalAlignment = Alignments.CenterHorizontally;
+            c0.u columnMeasurePolicy = c0.t_2.a(c0.i_2.c, horizontalAlignment, composer, 48);
+            w0.p_2 composerImpl = (w0.p_2) composer;
+            // The compound key is captured before the node starts, so the hash written below
+            // belongs to this group.
+            int i = composerImpl.P;
+            q1_2 density = composerImpl.n();
+            i1.o_2 materialize = ComposeModifierUtils.materializeNoGroup(composer, t);
+            g2.g_2.y.getClass();
+            z1_2 nodeConstructor = g2.f_2.b;
+            // A layout node can be emitted only under the expected applier type; any other applier
+            // fails here.
+            if (!(composerImpl.a instanceof w0.e_2)) {
+                ComposeFailures.fail();
+                throw null;
+            }
+            composerImpl.b0();
+            // A fresh node is created only during insertion; on recomposition the current node is
+            // reused.
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.k0();
+            }
+            NodeUtils.set(composer, columnMeasurePolicy, g2.f_2.g);
+            NodeUtils.set(composer, density, g2.f_2.f);
+            i0_2 measurementLogger3 = g2.f_2.j;
+            w0.p_2 composerImpl2 = (w0.p_2) composer;
+            // The hash is written on insert or when the remembered value no longer equals the key.
+            if (composerImpl2.O || !ul.f_2.e(composerImpl2.M(), Integer.valueOf(i))) {
+                j0_2.t(i, composerImpl2, i, measurementLogger3);
+            }
+            NodeUtils.set(composer, materialize, g2.f_2.d);
+            ImageViews.AsyncImage("file:///android_asset/icons/ic_printing_success.png", "", androidx.compose.foundation.layout.d_2.o(modifierCompanion, 200.0F, 200.0F), null, null, null, null, 0.0f, null, 0, composer, 438, 1016);
+            Preconditions2.Spacer(0.0f, composer, 0, 1);
+            k0_2 titleStyle = AppTypography.typography().titleStyle;
+            y6_2.b("Success!", null, 0L, 0L, null, null, null, 0L, null, new z2.j_2(3), 0L, 0, false, 0, 0, null, k0_2.a(16777213, 0L, TextUnits.sp(16), 0L, 0L, null, titleStyle, null, null, null), composer, 6, 0, 65022);
+            Preconditions2.Spacer(0.0f, composer, 0, 1);
+            // Ends the node opened by b0(); removing it would leave the group unbalanced.
+            composerImpl.q(true);
+        }
+        return mo.b0_2.a;
+    }
+}

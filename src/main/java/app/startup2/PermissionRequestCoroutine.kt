@@ -1,0 +1,24 @@
+package app.startup2
+
+import android.content.Context
+import settings.ConsentSettingsEntry
+
+suspend fun PermissionRequestCoroutine(viewModel: StartupUiState, context: Context) {
+
+    val appDataStore = viewModel.appDataStore
+    val data = appDataStore.dataStore(appDataStore.context).data
+    // The cast throws if the stored value is null.
+    val showIntro: Boolean = sd.d_2.o(ConsentSettingsEntry(data, 2)) as Boolean
+
+    // The consent request is given a callback and a holder with tag 0, which differs from the tag
+    // 1 used by the startup task.
+    viewModel.consentManager.request(
+        context,
+        StartupInitializerCallback(viewModel, showIntro),
+        CallbackHolder(
+            viewModel,
+            showIntro,
+            0
+        )
+    )
+}

@@ -1,0 +1,19 @@
+package app.store;
+
+import androidx.lifecycle.ViewModel;
+
+import app.ixvetia.CyneZaManager;
+
+import flow.StoreKitProduct;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnalyticsService extends ViewModel {
+    public final StoreKitProduct products;
+
+    public AnalyticsService(CyneZaManager cynezaManager) {
+        Intrinsics.checkNotNullParameter(cynezaManager, "cynezaManager");
+        // Holds the manager's own state flow by reference, not a snapshot.
+        this.products = cynezaManager.stateFlow;
+    }
+}

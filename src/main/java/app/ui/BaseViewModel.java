@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import checks.Preconditions;
+
+import closeable.CloseableScope;
+
+import coroutines.DispatcherPool;
+
+import flows.MutableStateStream;
+
+import launchers.Launchers;
+
+import lifecycle.ViewModelScopes;
+
+import scheduling.BackgroundDispatcher;
+
+import scopes.MainDispatcherHolder;
+
+import support.StateStreams;
+
+/**
+ * Base view model exposing a UI state stream and an event channel, with event handling and state
+ * updates run in the view-model scope.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    public final EventChannel events;
+    public final MutableStateStream uiState;
+
+    public abstract void handleEvent(Object event);
+
+    public abstract ViewState initialState();
+
+    public BaseViewModel() {
+        // initialState is called from the constructor, so a subclass implementation runs before
+        // the subclass's own fields are initialised.
+        this.uiState = StateStreams.create(initialState());
+        this.events = new EventChannel();
+    }
+
+    public final void emitEvent(Object event) {
+        CloseableScope viewModelScope = ViewModelScopes.scopeOf(this);
+        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        // Events are handled on the main dispatcher, passed explicitly here, using launch option
+        // 2.
+        Launchers.launch(viewModelScope, MainDispatcherHolder.dispatcher, null, new EmitEventCoroutine(this, event, null), 2);
+    }
+
+    public final void updateState(ViewState viewState) {
+        Preconditions.checkParameterNotNull(viewState, "state");
+        // The update is launched asynchronously, so uiState may not hold the new value when this
+        // method returns.
+        Launchers.launch(ViewModelScopes.scopeOf(this), null, null, new UpdateStateCoroutine(this, viewState, null), 3);
+    }
+}

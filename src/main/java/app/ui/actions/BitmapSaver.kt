@@ -1,0 +1,20 @@
+package app.ui.actions
+
+import android.graphics.Bitmap
+import java.io.File
+import java.io.FileOutputStream
+
+internal object BitmapSaver {
+    suspend fun save(holder: CacheService, target: FilePicked) {
+        val bmp = holder.imageExporter?.exportBitmap()
+        if (bmp != null) {
+            // The PNG is written at full quality to the picked path; the callback receives that
+            // path only after compression returns.
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(File(target.path)))
+            target.onPicked(target.path)
+        } else {
+            // A missing exporter or a null bitmap is reported as a null path.
+            target.onPicked(null)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.panels;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.AppThemeHolder;
+
+/**
+ * Draws glyph 61560 at size 24 in the theme background color; its body is the same as
+ * SettingsIconContent.
+ */
+public final class FolderIconContent implements zo.n_2 {
+    public static final FolderIconContent INSTANCE = new FolderIconContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        w0.l_2 composer = (w0.l_2) composerArg;
+        w0.p_2 composerImpl;
+        // Skip recomposition when nothing changed
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (w0.p_2) composer).C()) {
+            composerImpl.R();
+        } else {
+            qm.c_2 icon = new qm.c_2(61560);
+            AppColors.Companion.getClass();
+            ul.f_2.c(icon, null, 24.0F, null, AppThemeHolder.background, composer, 384, 10);
+        }
+        return mo.b0_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.subscription;
+
+import ap.Lambda;
+
+import zo.Callback;
+
+/**
+ * Callback of arity 1 that ignores its argument and always returns null.
+ */
+public final class NullResultLambda extends Lambda implements Callback {
+    public static final NullResultLambda instance = new NullResultLambda();
+
+    public NullResultLambda() {
+        super(1);
+    }
+
+    @Override // zo.Callback
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

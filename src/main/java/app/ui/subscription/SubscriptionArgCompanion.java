@@ -1,0 +1,12 @@
+package app.ui.subscription;
+
+import as.KSerializer;
+
+public final class SubscriptionArgCompanion {
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SubscriptionArgSerializer.instance;
+    }
+}

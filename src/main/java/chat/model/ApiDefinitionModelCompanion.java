@@ -1,0 +1,13 @@
+package chat.model;
+
+import serialization.KSerializer;
+
+public final class ApiDefinitionModelCompanion {
+
+    /**
+     * Returns the shared serializer singleton; no new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return ApiDefinitionModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package chat.model;
+
+import serialization.KSerializer;
+
+public final class AssistantAuthModelResponseCompanion {
+
+    /**
+     * Returns the shared serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return AssistantAuthModelResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package chat.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Holder for the class-level serializer lookup.
+ */
+public final class PromptModelResponseCompanion {
+    public final KSerializer serializer() {
+        // Always returns the one shared serializer instance.
+        return PromptModelResponseSerializer.INSTANCE;
+    }
+}

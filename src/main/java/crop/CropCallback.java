@@ -1,0 +1,6 @@
+package crop;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface CropCallback {}

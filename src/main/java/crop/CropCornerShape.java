@@ -1,0 +1,13 @@
+package crop;
+
+/**
+ * Shape options for the crop window corners.
+ */
+public enum CropCornerShape
+{
+
+    RECTANGLE,
+
+    OVAL
+
+}

@@ -1,0 +1,8 @@
+package crop;
+
+/**
+ * Listener interface with no methods.
+ */
+public interface CropEventListener
+{
+}

@@ -1,0 +1,10 @@
+package imagecrop.ui
+
+import app.ads.limit.AdLimiter
+import app.util2.SupportUtils
+
+suspend fun initTaskTwo() {
+    // Referencing SupportUtils forces its object to initialize before AdLimiter runs.
+    val supportUtils = SupportUtils
+    AdLimiter.isPaymentReq()
+}

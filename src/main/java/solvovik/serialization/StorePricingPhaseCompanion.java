@@ -1,0 +1,12 @@
+package solvovik.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared StorePricingPhase serializer.
+ */
+public final class StorePricingPhaseCompanion {
+    public final KSerializer serializer() {
+        return StorePricingPhaseSerializer.INSTANCE;
+    }
+}

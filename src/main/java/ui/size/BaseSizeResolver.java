@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Adds nothing; subclasses still implement resolveSize.
+ */
+public abstract class BaseSizeResolver implements SizeResolver {
+}
