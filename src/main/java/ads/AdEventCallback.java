@@ -18,7 +18,7 @@ import ads.core.AdEvent;
 import ads.core.AdFormat;
 import ads.core.AdNetwork;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import vkp.Checks;
 

@@ -14,7 +14,7 @@ import binder.PaidEventWrapper;
 
 import logging.AdLog;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ads.AbstractAdLoader;
 import app.ads.WaterfallAdCallback;

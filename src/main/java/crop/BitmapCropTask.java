@@ -8,19 +8,19 @@ import java.lang.ref.WeakReference;
 
 import builders.Builders;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobImpl;
 
 import dispatch.MainDispatcherLoader;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scheduling.DefaultScheduler;
 

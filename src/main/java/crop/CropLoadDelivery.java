@@ -7,17 +7,17 @@ import com.canhub.cropper.CropImageActivity;
 import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.SuspendLambda;
 
-import ads.core2.ResultKt;
+import kotlin.ResultKt;
 
 import vkp.Checks;
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import contexts.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Job;
 import coroutines.JobImpl;

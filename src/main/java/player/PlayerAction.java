@@ -45,7 +45,7 @@ import runtime.State;
 import locals.Locals;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. The Object fields hold kind-specific types and are cast when used.

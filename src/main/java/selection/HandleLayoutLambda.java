@@ -4,14 +4,14 @@ import vkp.Checks;
 
 import composables.EmptyMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import crop.CompressFormat;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NodeUtils;
 
 import modifiers.EmptyModifier;

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import drawing.DrawScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -15,7 +15,7 @@ import graphics.Brush;
 import graphics.ColorFilterFactory;
 import graphics.ColorPaint;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import overlays.BoxDrawModifier;
 

@@ -4,12 +4,12 @@ import bidi.LayoutDirection;
 
 import composables.HandleRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 

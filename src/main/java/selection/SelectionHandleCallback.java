@@ -1,12 +1,12 @@
 package selection;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handles.Handle;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import offsets.OffsetMath;
 

@@ -16,9 +16,9 @@ import co.garrebex.mldatabase.models.Document;
 
 import ads.core2.PrinterScreensKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crop.CropMode;
 
@@ -34,7 +34,7 @@ import files.DriveRepository;
 import app.ui.actions.FilePicked;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import home.HomeTab;
 

@@ -14,16 +14,16 @@ import app.components.Spacing;
 
 import app.compose.CompressFormat;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.discover.DiscoverController;
 import app.discover.ListContentLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ColorPalette;
 

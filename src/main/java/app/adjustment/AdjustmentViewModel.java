@@ -19,7 +19,7 @@ import app.imageexport.ImageExporter;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vkp.Checks;
 

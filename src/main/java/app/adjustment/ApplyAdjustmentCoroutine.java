@@ -4,12 +4,12 @@ import java.util.Map;
 
 import app.adjustment.config.SliderConfig;
 import app.components.ResultChecks;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a SliderValueEvent to its config and then publishes the config map again.

@@ -7,10 +7,10 @@ import clicks.ClickCallbacks;
 import ads.core2.AppUtils;
 import common.Markers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import keys.CompositeKeys;
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.callbacks.EditorCallbacks;
 import app.components.ResultChecks;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.editor.ImageEditorView;
 import app.imageexport.ImageExporter;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the editor view and export session for a SourcePathEvent, then posts Init; the event must

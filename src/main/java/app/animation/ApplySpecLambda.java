@@ -2,17 +2,17 @@ package app.animation;
 
 import app.coroutine.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lottie.LottieComposition;
 
-import ads.core2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One-shot block that snaps the state to a composition, progress and iteration, then stops

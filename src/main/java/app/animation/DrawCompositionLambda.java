@@ -17,18 +17,18 @@ import animator.MiscUtils;
 import app.graphics.CanvasKt;
 import app.graphics.ComposeCanvas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import vkp.Checks;
 
 import drawscope.DrawScope;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.SizeKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layers.CompositionLayer;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import functions.Callback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-frame callback that advances the animation state. Both variants do the same work.

@@ -2,11 +2,11 @@ package app.animation;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 

@@ -12,8 +12,8 @@ import composition.Composer;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import services.AnalyticsService;
 import services.TelemetryService;

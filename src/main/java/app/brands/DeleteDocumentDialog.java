@@ -19,8 +19,8 @@ import composition.MutableState;
 import core.Unit;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ixvetia.ComposeLambdaDispatcher;
 

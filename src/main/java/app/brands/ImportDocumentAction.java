@@ -14,7 +14,7 @@ import composition.State;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action of the convert-document dialog: it closes the dialog, then sends the imported URI

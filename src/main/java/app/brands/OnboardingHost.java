@@ -4,7 +4,7 @@ import app.editor.ScreenRenderer;
 
 import analytics.AnalyticsService;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.OnFinish;
 
@@ -19,7 +19,7 @@ import device.DeviceInfo;
 
 import app.ui.EventChannel;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.layout.PaddingValues;
 

@@ -12,7 +12,7 @@ import app.adjustment.ViewDispatchLambda;
 
 import analytics.AnalyticsService;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.OnFinish;
 
@@ -38,7 +38,7 @@ import compose.ImageComposables;
 
 import device.DeviceInfo;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.NodeUtils;
 

@@ -14,7 +14,7 @@ import vkp.Checks;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.ListDefaults;
 import functions.Callback;
 import home.HomeItemType;

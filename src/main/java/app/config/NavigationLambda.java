@@ -6,7 +6,7 @@ import app.printsetup.PrinterSetupGuide;
 
 import serialization.Json;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import content.Item;
 

@@ -7,7 +7,7 @@ import ads.core2.Sentinels;
 import cancellation.CancellableCall;
 
 import coroutines.ContextElement;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.InterceptorElement;
 

@@ -68,7 +68,7 @@ import j0.ShapeDefaults;
 
 import java.util.List;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import app.ui.DeferredAction;
 import app.ui.PreviewComposables;
@@ -95,7 +95,7 @@ import app.brandprinter.QuestionCategory;
 
 import qm.MaterialIcon;
 
-import qr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.widget.CardColors;
 import app.widget.CardDefaults;
@@ -141,8 +141,8 @@ import app.scanner.screens.ScanComposables;
 import app.scanner.screens.SubscriptionScreens;
 
 import zo.Callback;
-import zo.Function0;
-import zo.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by several screens. `kind` picks which one renders, and the meaning of

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.layout.RowScope;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import o2.TextStyle;
 
@@ -12,7 +12,7 @@ import app.ui.theme.AppTypography;
 
 import w0.Composer;
 
-import zo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextButton content showing "Cancel"; it has the same colour as the Delete button.

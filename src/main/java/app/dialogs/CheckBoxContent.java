@@ -2,12 +2,12 @@ package app.dialogs;
 
 import components.ChangedFlagsKt;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-import zo.Function1;
-import zo.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls CheckboxSpecs.Checkbox again with all the captured arguments.

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import b3.Dp;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import o1.Size;
 
@@ -16,7 +16,7 @@ import r1.Stroke;
 
 import w0.State;
 
-import zo.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback that paints the checkbox: an outline circle, a filled circle, a tick and a centre

@@ -19,7 +19,7 @@ import shape.ShapeFactory;
 import text.AppMeasurementComponent;
 import text.TextFieldConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.IconGlyph;
 
@@ -32,7 +32,7 @@ import runtime.MutableState;
 import ads.core2.ComposerConstants;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class shared by three bodies, chosen by kind: 0 for the search text field,

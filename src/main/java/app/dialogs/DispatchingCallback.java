@@ -1,8 +1,8 @@
 package app.dialogs;
 
-import mo.Unit;
+import kotlin.Unit;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class shared by many callbacks; kind only picks which parameter name the null

@@ -3,12 +3,12 @@ package app.dialogs;
 import ads.core2.AppUtils;
 import components.ChangedFlagsKt;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-import zo.Function0;
-import zo.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ShowItemActions again with the captured arguments.

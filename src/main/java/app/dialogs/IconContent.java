@@ -1,10 +1,10 @@
 package app.dialogs;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable icon content for the delete dialog.

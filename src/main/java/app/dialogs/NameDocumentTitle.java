@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import o2.TextStyle;
 
@@ -10,7 +10,7 @@ import app.ui.theme.AppTypography;
 
 import w0.Composer;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable title text "Name Document" in the title style with a fixed grey colour.

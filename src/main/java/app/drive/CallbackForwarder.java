@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResult;
 
 import analytics.Analytics;
 import callback.ResultCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flags.Flags;
 import functions.Callback;
 import tasks.SuccessListener;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ComposableSingletons;
 import common.SearchBar;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import editor.SearchContent;
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import marker.Marker;
 import app.util.NavController;
 import result.ResultLauncher;

@@ -1,6 +1,6 @@
 package app.drive;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logging.Loggers;
 import tasks.FailureListener;

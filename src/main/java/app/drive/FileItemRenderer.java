@@ -9,11 +9,11 @@ import com.google.api.services.drive.model.File;
 
 import java.util.List;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import common.Spacers;
 import common.Units;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.CompressFormat;
 import layout.AndroidRenderNode;
 import layout.Box;

@@ -2,7 +2,7 @@ package app.drive;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.CompressFormat;
 import screens.ViewStatus;
 import storage.DriveDirectory;

@@ -2,14 +2,14 @@ package app.drive;
 
 import java.util.List;
 
-import base.Unit;
-import common.ResultKt;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import singletons.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import storage.DriveDirectory;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that loads the children of the Drive root folder and pushes them as a new

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import result.ResultLauncher;
 import signin.SignInIntentBuilder;
 

@@ -6,8 +6,8 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.ads.ol1;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.SubscriptionPackage;
 import drawing.RasmContext;
 import drawing.RasmContextProvider;

@@ -25,10 +25,10 @@ import graphics.Colors;
 
 import java.util.List;
 
-import ktbase.Unit;
-import ktcoroutines.CoroutineScope;
-import ktfunctions.Function0;
-import ktfunctions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import material.BottomSheetState;
 

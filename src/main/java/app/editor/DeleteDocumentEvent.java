@@ -4,7 +4,7 @@ import app.screens.NavActionHandler;
 
 import co.garrebex.mldatabase.models.Document;
 
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries the document to store and the callback run after the write commits.

@@ -3,15 +3,15 @@ package app.editor;
 import android.content.Context;
 import android.net.Uri;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.ixvetia.ComposeLambdaDispatcher;
 import app.util.NavController;
 
-import ktbase.Unit;
-import ktcontinuations.Continuation;
-import ktfunctions.Function2;
-import ktintrinsics.CoroutineSingletons;
-import ktsuspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the image import through the view model; the callback built here receives the saved file

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.x0_2;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.ui.NoOpState;
 import app.util.NavBackStackEntry;
 import app.util.NavController;
@@ -14,12 +14,12 @@ import co.garrebex.mldatabase.models.Document;
 
 import gsonreflect.TypeToken;
 
-import ktbase.Unit;
-import ktcontinuations.Continuation;
-import ktfunctions.Function2;
-import ktinternal.Intrinsics;
-import ktintrinsics.CoroutineSingletons;
-import ktsuspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kttext.StringsKt;
 
 import runtime.State;

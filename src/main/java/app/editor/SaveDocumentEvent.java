@@ -6,7 +6,7 @@ import app.screens.NavActionHandler;
 
 import co.garrebex.mldatabase.models.Document;
 
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Requests a save of the document; the callback runs the navigation handler passed in.

@@ -2,13 +2,13 @@ package app.editor;
 
 import java.io.File;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 
-import ktbase.Unit;
-import ktcontinuations.Continuation;
-import ktfunctions.Function2;
-import ktintrinsics.CoroutineSingletons;
-import ktsuspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine launched on the main dispatcher once the imported image is written to disk; it only

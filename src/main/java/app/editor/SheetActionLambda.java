@@ -2,10 +2,10 @@ package app.editor;
 
 import app.sheets.SheetCoroutine;
 
-import ktbase.Unit;
+import kotlin.Unit;
 import ktbuilders.Builders;
-import ktcoroutines.CoroutineScope;
-import ktfunctions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 import material.ScaffoldSheetState;
 

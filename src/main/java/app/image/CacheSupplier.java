@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.StatFs;
 
-import ap.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import is.a0_2;
 import is.p_2;
@@ -17,7 +17,7 @@ import qr.g0_2;
 
 import app.scanner.screens.h6_2;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 builds a new memory cache on each call; any other value returns the disk cache shared by

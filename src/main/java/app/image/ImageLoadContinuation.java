@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.ContinuationImpl;
 

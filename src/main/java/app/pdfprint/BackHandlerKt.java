@@ -17,7 +17,7 @@ import app.screens.DismissCallbackComposable;
 import ads.core2.e6_2;
 import ads.core2.g8_2;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlerKt {
     public static final l3_2 LocalBackDispatcher = new l3_2(new DeferredAction(16));

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback;
 import w0.MutableState;
 import w0.State;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickBackHandler extends OnBackPressedCallback {
     public final State onClickState;

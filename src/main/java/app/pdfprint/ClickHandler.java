@@ -1,12 +1,12 @@
 package app.pdfprint;
 
-import mo.Unit;
+import kotlin.Unit;
 
-import qr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.MutableState;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onClick at most once until the delayed job restores the flag.

@@ -2,7 +2,7 @@ package app.pdfprint;
 
 import app.sticker.flow.Modifier;
 
-import qr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.Composer;
 import w0.ComposerImpl;
@@ -12,7 +12,7 @@ import w0.a0_2;
 import ads.core2.e6_2;
 import ads.core2.g8_2;
 
-import zo.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When enabled is false, the base modifier is returned without any click handling.

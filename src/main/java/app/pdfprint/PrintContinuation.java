@@ -3,7 +3,7 @@ package app.pdfprint;
 import android.content.Context;
 import android.print.PrintDocumentAdapter;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.pdfprint;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.pdfprint;
 
 import android.content.Context;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.ContinuationImpl;
 

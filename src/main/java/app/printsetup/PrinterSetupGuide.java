@@ -24,7 +24,7 @@ import composeutil.Alignments;
 import app.scanner.screens.ComposeModifierUtils;
 import composeutil.Composables;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawer.DrawerState;
 

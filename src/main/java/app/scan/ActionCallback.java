@@ -21,7 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultSet;
 
@@ -45,8 +45,8 @@ import values.LazyValue;
 
 import app.scanner.screens.AppScreensKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback whose branch is selected by $r8$classId; cases 0 to 2 are navigation or

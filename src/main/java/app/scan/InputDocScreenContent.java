@@ -21,7 +21,7 @@ import composeutil.ComposeUtils;
 import controls.DividerComposables;
 import controls.ScanLauncher;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -34,7 +34,7 @@ import interaction.MutableInteractionSource;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxComposables;

@@ -8,14 +8,14 @@ import app.di.ScreenContentLambda;
 
 import app.util.NavController;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import billing.PurchaseHandler;
 import billing.RestoreHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 

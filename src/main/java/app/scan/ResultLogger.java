@@ -2,24 +2,24 @@ package app.scan;
 
 import ads.core2.Results;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionsKt;
 
 import chat.model.ChoiceModel;
 import completion.CompletionResult;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineState;
 
 import strings.StringsKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the text of a completion result to the callback of a ContentUiEvent.

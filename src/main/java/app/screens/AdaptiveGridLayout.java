@@ -21,7 +21,7 @@ import composition.Composer;
 
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
@@ -33,7 +33,7 @@ import font.TextDecoration;
 
 import functions.Callback;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import vkp.Checks;
 

@@ -2,11 +2,11 @@ package app.screens;
 
 import app.scanner.screens.AppScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.SubscriptionScreen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vkp.Checks;
 

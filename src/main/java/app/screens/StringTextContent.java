@@ -2,7 +2,7 @@ package app.screens;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
@@ -12,7 +12,7 @@ import font.TextDecoration;
 
 import functions.Callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vkp.Checks;
 

@@ -4,11 +4,11 @@ import app.scanner.screens.SubscriptionScreens;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vkp.Checks;
 

@@ -2,9 +2,9 @@ package app.screens;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.ComposeUtils;
 

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vkp.Checks;
 

@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 
 import callbacks.Callback;
 import collections.ArrayVector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class WeakRefRegistry {
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Palette;
 

@@ -3,7 +3,7 @@ package chat.model;
 import serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
 import json.JsonElement;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. header, param and body are raw JSON trees, so any JSON shape is

@@ -13,7 +13,7 @@ import internal.StringSerializer;
 import json.JsonElement;
 import json.JsonElementSerializer;
 import builtins.BuiltinSerializersKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire layout for ApiDefinitionModel. Element indexes 0 to 3 must stay in step with the presence

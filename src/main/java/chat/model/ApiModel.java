@@ -2,7 +2,7 @@ package chat.model;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike ApiDefinitionModel, none of these fields may be null when hashCode is called, because

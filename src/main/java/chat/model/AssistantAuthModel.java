@@ -4,7 +4,7 @@ import serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
 import graphics.CompressFormat;
 import text.ToStringHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are required. Construction from decoded data fails unless token, exp and clientID

@@ -12,7 +12,7 @@ import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 import builtins.BuiltinSerializersKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lenient twin of the AssistantAuthModel wire layout: the same three keys, but all of them

@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the response variant, all three elements are mandatory. The flag false on each addElement

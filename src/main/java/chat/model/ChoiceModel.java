@@ -1,7 +1,7 @@
 package chat.model;
 
 import hashes.StringHashes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message must be non-null for hashCode. finishReason may be null only if the combine helper

@@ -3,7 +3,7 @@ package chat.model;
 import serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
 import text.ToStringHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional: a missing key leaves its field null, and no key is ever required.

@@ -2,7 +2,7 @@ package chat.model;
 
 import serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts are nullable Integers, so an absent key can be told apart from a zero count.

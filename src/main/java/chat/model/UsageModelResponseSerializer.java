@@ -11,7 +11,7 @@ import internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import builtins.BuiltinSerializersKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire layout for UsageModelResponse, using snake_case keys. Indexes 0 to 2 map to the presence

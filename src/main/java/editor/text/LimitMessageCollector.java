@@ -2,17 +2,17 @@ package editor.text;
 
 import common.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.navigation.SubscriptionScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.NavController;
 

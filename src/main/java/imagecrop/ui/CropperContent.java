@@ -5,10 +5,10 @@ import common.ComposerDefaults;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.util.NavController;
 

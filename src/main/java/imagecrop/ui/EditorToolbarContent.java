@@ -5,11 +5,11 @@ import vkp.Checks;
 import ads.core2.AppUtils;
 import common.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -6,9 +6,9 @@ import ads.core2.AppUtils;
 import common.ChangedFlags;
 import common.SignatureScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.NavController;
 

@@ -10,9 +10,9 @@ import collections.ArrayUtils;
 
 import com.canhub.cropper.CropImageView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 

@@ -7,8 +7,8 @@ import icons.IconColors;
 
 import app.scanner.screens.IconImage;
 
-import lang.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -51,9 +51,9 @@ import material.Texts;
 
 import brush.Brushes;
 
-import lang.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The "Get Premium" button shown in the Home screen.

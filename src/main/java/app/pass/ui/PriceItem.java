@@ -6,10 +6,10 @@ import app.scanner.screens.PlanItems;
 
 import vkp.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

@@ -38,9 +38,9 @@ import collections.Iterables;
 
 import com.android.billingclient.api.Purchase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import print.steps.StepScope;
 

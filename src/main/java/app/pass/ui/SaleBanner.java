@@ -4,11 +4,11 @@ import app.sticker.flow.ModifierCompanion;
 
 import app.ui.theme.AppTypography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.Texts;
 

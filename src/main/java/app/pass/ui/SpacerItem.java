@@ -4,9 +4,9 @@ import ads.core2.Preconditions2;
 
 import vkp.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import print.steps.StepScope;
 

@@ -8,11 +8,11 @@ import builders.CoroutineBuilders;
 
 import collections.Maps;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.purchase.AnalyticRequest;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import vkp.Checks;
 

@@ -18,9 +18,9 @@ import core.CardColorDefaults;
 import ads.core2.Preconditions2;
 import core.TextUnits;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Palette;
 
@@ -28,7 +28,7 @@ import icons.IconGlyph;
 
 import vkp.Checks;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NodeUtils;
 
 import java.util.List;

@@ -7,13 +7,13 @@ import content.ScreenBody;
 import core.ComposerSentinels;
 import core.ScreenScaffolds;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import di.ContextCallback;
 import app.di.ScreenContent;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import w0.Composer;
 import w0.ComposerImpl;
@@ -9,7 +9,7 @@ import app.util.NavController;
 
 import app.scanner.screens.SubscriptionScreens;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the subscription content with a fixed title picked by variant: 0 "Choose Brand", 1 "Choose

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import vkp.Checks;
 
@@ -13,7 +13,7 @@ import ads.core2.f6_2;
 
 import app.util.NavController;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the screen selected by variant with the stored changed flags.
 public final class ScreenRouteContent implements Function2 {

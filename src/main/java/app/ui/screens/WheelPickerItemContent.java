@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.o21;
 
 import java.util.List;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import o2.k0_2;
 
@@ -18,7 +18,7 @@ import vkp.Checks;
 import w0.Composer;
 import w0.ComposerImpl;
 
-import zo.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.theme.AppTypography;
 

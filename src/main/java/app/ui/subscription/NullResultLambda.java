@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import ap.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zo.Callback;
 

@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import app.layout.q1_2;
 
@@ -17,7 +17,7 @@ import w0.ComposerImpl;
 
 import app.ui.theme.AppTypography;
 
-import zo.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the restore TextButton, the text "Restore" in typography style j.

@@ -1,16 +1,16 @@
 package app.ui.subscription;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import app.ixvetia.CynezaState;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ro.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import so.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w0.State;
 
@@ -18,7 +18,7 @@ import ads.core2.q5_2;
 
 import app.util.d0_2;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Leaves the subscription screen once the store state reports premium.
 public final class SubscriptionCloseCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import vkp.Checks;
 
@@ -11,7 +11,7 @@ import ads.core2.Preconditions2;
 
 import app.scanner.screens.SubscriptionScreens;
 
-import zo.Function3;
+import kotlin.jvm.functions.Function3;
 
 import print.steps.StepScope;
 

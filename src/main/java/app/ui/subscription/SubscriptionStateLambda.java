@@ -12,19 +12,19 @@ import app.ixvetia.CynezaState;
 import app.ixvetia.Unavailable;
 import app.ixvetia.Uninitialized;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ads.core2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that maps one PurchaseState onto the subscription view model's UI state. Each

@@ -1,18 +1,18 @@
 package app.ui.subscription;
 
-import mo.Unit;
+import kotlin.Unit;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qr.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ro.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import so.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ads.core2.q5_2;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that stores the given SubscriptionArg on the service.

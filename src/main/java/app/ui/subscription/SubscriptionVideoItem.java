@@ -2,7 +2,7 @@ package app.ui.subscription;
 
 import android.net.Uri;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import p0.y6_2;
 
@@ -20,7 +20,7 @@ import ads.core2.Preconditions2;
 
 import app.scanner.screens.x0_2;
 
-import zo.Function3;
+import kotlin.jvm.functions.Function3;
 
 import print.steps.StepScope;
 

@@ -2,21 +2,21 @@ package app.ui.subscription;
 
 import java.util.Objects;
 
-import mo.Unit;
+import kotlin.Unit;
 
 import app.ixvetia.PurchaseState;
 
-import qo.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qr.g0_2;
 
-import ro.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import so.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ads.core2.q5_2;
 
-import zo.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives each new PurchaseState, logs it under the "SubscriptionViewModel" tag, and hands it to

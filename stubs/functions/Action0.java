@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: a spelling of kotlin.jvm.functions.Function0. */
+public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+}

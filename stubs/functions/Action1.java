@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: a spelling of kotlin.jvm.functions.Function1. */
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

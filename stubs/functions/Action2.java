@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: a spelling of kotlin.jvm.functions.Function2. */
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

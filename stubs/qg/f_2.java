@@ -1,0 +1,21 @@
+package qg;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in: a spelling of kotlinx.coroutines.BuildersKt; w is launch with its default mask. */
+public final class f_2 {
+
+    private f_2() {
+    }
+
+    public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,117 @@
+package vkp;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics; each check hands on to the real one. */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void parameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void expressionNotNull(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkExpressionValue(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkExpression(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void notNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void notNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String message) {
+        Intrinsics.throwUninitializedProperty(message);
+    }
+
+    /** Drops the frames up to and including the last one of className, as Intrinsics does. */
+    public static <T extends Throwable> T sanitizeStackTrace(String className, T throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (className.equals(stack[i].getClassName())) last = i;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+}
