@@ -1,0 +1,26 @@
+package androidx.compose.runtime;
+
+/** Stand-in: androidx.compose.runtime.ProvidedValue, one local and the value a provider gives it. */
+public class ProvidedValue<T> {
+    private final CompositionLocal<T> compositionLocal;
+    private final T value;
+    private final boolean canOverride;
+
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+
+    public CompositionLocal<T> getCompositionLocal() {
+        return compositionLocal;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    public boolean getCanOverride() {
+        return canOverride;
+    }
+}
