@@ -7,6 +7,6 @@ final class HostComposers {
     }
 
     static ComposerImpl create() {
-        return new ComposerImpl();
+        return new w0.p_2();
     }
 }

@@ -4,7 +4,9 @@ package androidx.compose.runtime
  * Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl, a mutable value; a write that the
  * policy counts as a change asks the host for a new pass.
  */
-open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?> {
+open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?>,
+	w0.MutableState, composition.MutableState, runtime.MutableValueState, runtime.ValueState, runtime.CollectedState,
+	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell {
 	@Volatile
 	private var current: Any? = value
 
@@ -31,36 +33,8 @@ open class ParcelableSnapshotMutableState(value: Any?, policy: SnapshotMutationP
 	constructor(value: Any?) : this(value, structuralEqualityPolicy())
 }
 
-/** Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl. */
-open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
-	@Volatile
-	private var current: Int = value
-
-	override var intValue: Int
-		get() = current
-		set(newValue) {
-			if (current != newValue) {
-				current = newValue
-				Recomposer.stateWritten()
-			}
-		}
-
-	override var value: Int
-		get() = intValue
-		set(newValue) {
-			intValue = newValue
-		}
-
-	override fun component1(): Int = intValue
-
-	override fun component2(): (Int) -> Unit = { intValue = it }
-}
-
-/** Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableIntState. */
-open class ParcelableSnapshotMutableIntState(value: Int) : SnapshotMutableIntStateImpl(value)
-
 /** Stand-in: androidx.compose.runtime.SnapshotMutableFloatStateImpl. */
-open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
+open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState, w0.r2_2 {
 	@Volatile
 	private var current: Float = value
 

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: a spelling of androidx.compose.runtime.State. */
+public interface CollectedState extends State {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in: a spelling of androidx.compose.runtime.CompositionLocalMap. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

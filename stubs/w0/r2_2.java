@@ -1,0 +1,13 @@
+package w0;
+
+/** Stand-in: a spelling of androidx.compose.runtime.MutableFloatState; f reads and g writes the value. */
+public interface r2_2 extends androidx.compose.runtime.MutableFloatState {
+
+    default float f() {
+        return getFloatValue();
+    }
+
+    default void g(float value) {
+        setFloatValue(value);
+    }
+}
