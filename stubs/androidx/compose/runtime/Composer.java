@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function2;
 public interface Composer {
 
     /** The sentinel that rememberedValue answers when a slot holds nothing yet. */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = EmptySentinel.INSTANCE;
 
     Companion Companion = new Companion();
 

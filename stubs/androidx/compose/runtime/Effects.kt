@@ -16,7 +16,7 @@ interface DisposableEffectResult {
 }
 
 /** Stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a disposable effect. */
-class DisposableEffectScope {
+open class DisposableEffectScope {
 	inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
 		object : DisposableEffectResult {
 			override fun dispose() {
@@ -25,16 +25,23 @@ class DisposableEffectScope {
 		}
 }
 
-/** Runs the effect when it enters composition and its result's dispose when it leaves. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
-	private var onDispose: DisposableEffectResult? = null
+/**
+ * Runs the effect when it enters composition and its result's dispose when it leaves. The result
+ * may be a DisposableEffectResult of any spelling, a coroutines DisposableHandle or a function.
+ */
+class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+	private var onDispose: Any? = null
 
 	override fun onRemembered() {
-		onDispose = InternalDisposableEffectScope.effect()
+		onDispose = effect(InternalDisposableEffectScope)
 	}
 
 	override fun onForgotten() {
-		onDispose?.dispose()
+		when (val result = onDispose) {
+			is DisposableEffectResult -> result.dispose()
+			is kotlinx.coroutines.DisposableHandle -> result.dispose()
+			is Function0<*> -> result()
+		}
 		onDispose = null
 	}
 
@@ -42,7 +49,8 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 	}
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+/** The one scope that disposable effects run in; it is every spelling of the scope. */
+private object InternalDisposableEffectScope : DisposableEffectScope(), runtime.EffectScope, w0.n0_2
 
 /** Launches the block when it enters composition, on the main looper, and cancels it when it leaves. */
 class LaunchedEffectImpl(
@@ -68,21 +76,14 @@ class LaunchedEffectImpl(
 	}
 }
 
-/** The scope that rememberCoroutineScope gives, cancelled when its call leaves composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+/** Stand-in: the scope that rememberCoroutineScope gives, on the main looper. */
+class CompositionCoroutineScope(context: CoroutineContext) : qr.w_2 {
 	override val coroutineContext: CoroutineContext = context + SupervisorJob() + Recomposer.effectDispatcher()
-
-	override fun onRemembered() {
-	}
-
-	override fun onForgotten() {
-		coroutineContext.cancel()
-	}
-
-	override fun onAbandoned() {
-		coroutineContext.cancel()
-	}
 }
+
+/** Makes the scope of a composition: its own job, on the main looper. */
+fun createCompositionCoroutineScope(context: CoroutineContext, composer: Composer): CompositionCoroutineScope =
+	CompositionCoroutineScope(context)
 
 private fun effectKeyed(composer: ComposerImpl, site: Int, keys: Array<out Any?>, factory: () -> RememberObserver) {
 	composer.startReplaceableGroup(site)
@@ -135,7 +136,7 @@ fun SideEffect(effect: () -> Unit) {
 
 /** A coroutine scope on the main looper that lives as long as this call stays in composition. */
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope =
-	rememberAt(CallSites.key(), null) { RememberedCoroutineScope(getContext()) }
+	rememberAt(CallSites.key(), null) { HostComposers.scopeCanceller(CompositionCoroutineScope(getContext())) }.coroutineScope
 
 // Compiled forms, called with the composer and the changed flags.
 
@@ -170,19 +171,19 @@ fun LaunchedEffect(keys: Array<Any?>, block: Function2<CoroutineScope, kotlin.co
 	host.cache(invalid) { LaunchedEffectImpl(Recomposer.effectDispatcher(), suspendBlock(block)) }
 }
 
-fun DisposableEffect(key1: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer, changed: Int) {
+fun DisposableEffect(key1: Any?, effect: Function1<DisposableEffectScope, Any?>, composer: Composer, changed: Int) {
 	val host = composer as ComposerImpl
 	val invalid = host.changed(key1)
 	host.cache(invalid) { DisposableEffectImpl(effect) }
 }
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer, changed: Int) {
+fun DisposableEffect(key1: Any?, key2: Any?, effect: Function1<DisposableEffectScope, Any?>, composer: Composer, changed: Int) {
 	val host = composer as ComposerImpl
 	val invalid = host.changed(key1) or host.changed(key2)
 	host.cache(invalid) { DisposableEffectImpl(effect) }
 }
 
-fun DisposableEffect(keys: Array<Any?>, effect: Function1<DisposableEffectScope, DisposableEffectResult>, composer: Composer, changed: Int) {
+fun DisposableEffect(keys: Array<Any?>, effect: Function1<DisposableEffectScope, Any?>, composer: Composer, changed: Int) {
 	val host = composer as ComposerImpl
 	var invalid = false
 	for (key in keys) {
@@ -197,4 +198,6 @@ fun SideEffect(effect: Function0<Unit>, composer: Composer, changed: Int) {
 
 /** Compiled form of rememberCoroutineScope. */
 fun rememberCoroutineScope(composer: Composer): CoroutineScope =
-	(composer as ComposerImpl).cache(false) { RememberedCoroutineScope(EmptyCoroutineContext) } as CoroutineScope
+	((composer as ComposerImpl).cache(false) {
+		HostComposers.scopeCanceller(CompositionCoroutineScope(EmptyCoroutineContext))
+	} as CompositionScopedCoroutineScopeCanceller).coroutineScope

@@ -1,0 +1,18 @@
+package ads.core2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in: a spelling of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
+public final class ChangedFlags {
+
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

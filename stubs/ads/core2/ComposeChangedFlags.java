@@ -1,0 +1,14 @@
+package ads.core2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Stand-in: a spelling of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
+public final class ComposeChangedFlags {
+
+    private ComposeChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

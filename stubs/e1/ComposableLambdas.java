@@ -1,0 +1,20 @@
+package e1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stand-in: a spelling of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). */
+public final class ComposableLambdas {
+    /** The remember sentinel, read by callers only to load this class. */
+    public static final Object marker = Composer.Empty;
+    public static final Object empty = Composer.Empty;
+    public static final Object sentinel = Composer.Empty;
+    public static final Object DEFAULT = Composer.Empty;
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableLambda(key, block, true));
+    }
+}

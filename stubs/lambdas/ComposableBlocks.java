@@ -1,0 +1,28 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stand-in: a spelling of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). */
+public final class ComposableBlocks {
+    /** The remember sentinel, read by callers only to load this class. */
+    public static final Object marker = Composer.Empty;
+    public static final Object empty = Composer.Empty;
+    public static final Object sentinel = Composer.Empty;
+    public static final Object DEFAULT = Composer.Empty;
+
+    private ComposableBlocks() {
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableBlock(key, block, true));
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableBlock(key, block, true));
+    }
+
+    public static ComposableBlock create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableBlock(key, block, true));
+    }
+}

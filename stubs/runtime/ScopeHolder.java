@@ -1,0 +1,13 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+/** Stand-in: a spelling of androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller [scope]. */
+public class ScopeHolder extends CompositionScopedCoroutineScopeCanceller {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.scope = scope;
+    }
+}
