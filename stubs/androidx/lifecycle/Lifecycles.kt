@@ -1,0 +1,29 @@
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle
+
+import java.io.Closeable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
+
+/** The view model's scope on the main looper, cancelled when the view model is cleared. */
+val ViewModel.viewModelScope: CoroutineScope
+	get() {
+		(getCloseable(JOB_KEY) as? CloseableCoroutineScope)?.let { return it }
+		val scope = CloseableCoroutineScope(SupervisorJob() + androidx.compose.runtime.Recomposer.effectDispatcher())
+		addCloseable(JOB_KEY, scope)
+		return scope
+	}
+
+/** A coroutine scope that closing cancels. */
+internal class CloseableCoroutineScope(context: CoroutineContext) : Closeable, CoroutineScope {
+	override val coroutineContext: CoroutineContext = context
+
+	override fun close() {
+		coroutineContext.cancel()
+	}
+}

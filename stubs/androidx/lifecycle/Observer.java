@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/** Stand-in: androidx.lifecycle.Observer. */
+public interface Observer<T> {
+
+    void onChanged(T value);
+}
