@@ -1,0 +1,86 @@
+package androidx.compose.ui.semantics;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import androidx.compose.runtime.ScreenRecord;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: the semantics the UI stand-in reports to the screen record. A clickable modifier has no
+ * text of its own, so it waits for the next text or image described and takes that as its label; a
+ * button gathers the texts of its content as its label.
+ */
+public final class SemanticsRecord {
+    private static final Deque<StringBuilder> labelCaptures = new ArrayDeque<>();
+    private static Function0<?> pendingClick;
+    private static boolean pendingEnabled;
+
+    private SemanticsRecord() {
+    }
+
+    /** A text on screen. */
+    public static synchronized void text(Object text) {
+        String label = String.valueOf(text);
+        ScreenRecord.add("text", label, true, null, null);
+        offerLabel(label);
+    }
+
+    /** An image with a content description (images without one are not recorded). */
+    public static synchronized void image(String contentDescription) {
+        if (contentDescription == null) {
+            return;
+        }
+        ScreenRecord.add("image", contentDescription, true, null, null);
+        offerLabel(contentDescription);
+    }
+
+    /** A clickable modifier; with a label it is recorded at once, else with the next text. */
+    public static synchronized void clickable(String label, boolean enabled, Function0<?> onClick) {
+        flushPending("");
+        if (label != null) {
+            ScreenRecord.add("clickable", label, enabled, onClick, null);
+            return;
+        }
+        pendingClick = onClick;
+        pendingEnabled = enabled;
+    }
+
+    /** Any other element: kind, label, enabled and handlers as given. */
+    public static synchronized void element(String kind, String label, boolean enabled, Function0<?> onClick,
+            Function1<Object, ?> onValueChange) {
+        ScreenRecord.add(kind, label, enabled, onClick, onValueChange);
+        if (label != null && !label.isEmpty()) {
+            offerLabel(label);
+        }
+    }
+
+    /** Starts gathering the texts composed next, for a button's label. */
+    public static synchronized void beginLabel() {
+        labelCaptures.push(new StringBuilder());
+    }
+
+    /** Ends gathering and gives the texts composed since beginLabel, joined by spaces. */
+    public static synchronized String endLabel() {
+        return labelCaptures.isEmpty() ? "" : labelCaptures.pop().toString();
+    }
+
+    private static void offerLabel(String label) {
+        flushPending(label);
+        for (StringBuilder capture : labelCaptures) {
+            if (capture.length() > 0) {
+                capture.append(' ');
+            }
+            capture.append(label);
+        }
+    }
+
+    private static void flushPending(String label) {
+        if (pendingClick != null) {
+            Function0<?> click = pendingClick;
+            pendingClick = null;
+            ScreenRecord.add("clickable", label, pendingEnabled, click, null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in: a spelling of androidx.compose.ui.Modifier. */
+public interface o_2 extends androidx.compose.ui.Modifier {
+}
