@@ -1,0 +1,17 @@
+package androidx.compose.ui.text.font;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in: Compose's FontFamily, a list of fonts (resource fonts here). */
+public class FontFamily {
+    public final List fonts;
+
+    public FontFamily(List fonts) {
+        this.fonts = fonts;
+    }
+
+    public static FontFamily of(Object font) {
+        return new FontFamily(Collections.singletonList(font));
+    }
+}

@@ -1,0 +1,17 @@
+package o2;
+
+/**
+ * Stand-in: a spelling of androidx.compose.ui.text.TextStyle; every style the stand-in makes is of
+ * this type, so it passes as each spelling.
+ */
+public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle {
+    public k0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+
+    public static k0_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
+            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+        return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
+    }
+}
