@@ -1,0 +1,5 @@
+package e2;
+
+/** Stand-in: Compose's Placeable.PlacementScope, as renamed; placement is not computed. */
+public abstract class z0_2 {
+}
