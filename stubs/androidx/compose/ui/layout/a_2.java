@@ -1,0 +1,26 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.AbstractModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/** Stand-in: Compose ui's LayoutCoordinatesKt, LayoutIdKt and OnGloballyPositionedModifierKt as renamed. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** boundsInWindow: layout is not computed, so the bounds are empty. */
+    public static geometry.Rect c(coords.Coordinates coordinates) {
+        return new geometry.Rect(0f, 0f, 0f, 0f);
+    }
+
+    /** layoutId(id). */
+    public static AbstractModifier i(Modifier modifier, Object layoutId) {
+        return AbstractModifier.chain(modifier, new ModifierNodeElement("layoutId", layoutId));
+    }
+
+    /** onGloballyPositioned(block): positions are not computed, so the block is not called. */
+    public static AbstractModifier l(Modifier modifier, Object onPositioned) {
+        return AbstractModifier.chain(modifier, new ModifierNodeElement("onGloballyPositioned", onPositioned));
+    }
+}

@@ -1,0 +1,7 @@
+package bidi;
+
+/** Stand-in: Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
