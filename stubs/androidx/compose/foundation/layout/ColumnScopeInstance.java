@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: Compose's ColumnScopeInstance, the one column scope, passing as each spelling. */
+public final class ColumnScopeInstance implements ColumnScope, c0.i1_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}

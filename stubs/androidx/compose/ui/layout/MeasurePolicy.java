@@ -1,0 +1,5 @@
+package androidx.compose.ui.layout;
+
+/** Stand-in: Compose's MeasurePolicy; measuring is not computed, so a policy only records its settings. */
+public interface MeasurePolicy {
+}
