@@ -1,0 +1,12 @@
+package storage;
+
+import java.io.File;
+
+/** Stand-in: Crashlytics' file store: the folder its reports and markers are kept in. */
+public class FileStore {
+    public final File rootDirectory;
+
+    public FileStore(File rootDirectory) {
+        this.rootDirectory = rootDirectory;
+    }
+}
