@@ -1,5 +1,9 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import android.app.Activity;
 
 public abstract class BillingService {

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.n_2;
 import androidx.fragment.app.x_2;
 import androidx.fragment.app.y_2;
 
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.billing.CompletionResult;
 import app.core.ValueProvider;
 import app.coroutines2.CoroutineState;

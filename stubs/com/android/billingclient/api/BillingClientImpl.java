@@ -1,0 +1,168 @@
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stand-in: the Play Billing client (com.android.billingclient.api.BillingClientImpl). It reaches no
+ * store: it connects at once, lists each product the app asks for, and answers every purchase flow
+ * as cancelled and every purchases query with the purchases a test has set (none unless a test calls
+ * setTestPurchases), so the user stays unpaid. A product's price is read from the system property
+ * billing.price.PRODUCT_ID as "formatted price|micros|currency", else "$0.00|0|USD".
+ * Callbacks run on the main thread, as the library's do.
+ */
+public final class BillingClientImpl extends BillingClient {
+    private static final List<Purchase> testPurchases = new ArrayList<>();
+    /** The flows launched, product ids in order, so a run can print them. */
+    public static final List<String> launchedFlows = Collections.synchronizedList(new ArrayList<>());
+
+    public final Context context;
+    private final PurchasesUpdatedListener purchasesUpdatedListener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean ready;
+
+    BillingClientImpl(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    /** Sets the purchases the user owns; for a test's own use only. */
+    public static void setTestPurchases(List<Purchase> purchases) {
+        synchronized (testPurchases) {
+            testPurchases.clear();
+            testPurchases.addAll(purchases);
+        }
+    }
+
+    private static BillingResult result(int responseCode, String message) {
+        return BillingResult.newBuilder().setResponseCode(responseCode).setDebugMessage(message).build();
+    }
+
+    @Override
+    public boolean isReady() {
+        return this.ready;
+    }
+
+    @Override
+    public void startConnection(BillingClientStateListener listener) {
+        this.ready = true;
+        this.mainHandler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
+    }
+
+    @Override
+    public void endConnection() {
+        this.ready = false;
+    }
+
+    @Override
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        List<ProductDetails> details = new ArrayList<>();
+        try {
+            for (QueryProductDetailsParams.Product product : params.getProductList()) {
+                details.add(new ProductDetails(describe(product).toString()));
+            }
+        } catch (JSONException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        BillingResult outcome = this.ready ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.SERVICE_DISCONNECTED, "Service is not connected.");
+        List<ProductDetails> answer = this.ready ? details : new ArrayList<>();
+        this.mainHandler.post(() -> listener.onProductDetailsResponse(outcome, answer));
+    }
+
+    private static JSONObject describe(QueryProductDetailsParams.Product product) throws JSONException {
+        String productId = product.getProductId();
+        String[] price = System.getProperty("billing.price." + productId, "$0.00|0|USD").split("\\|");
+        JSONObject pricing = new JSONObject()
+                .put("formattedPrice", price[0])
+                .put("priceAmountMicros", price.length > 1 ? Long.parseLong(price[1]) : 0L)
+                .put("priceCurrencyCode", price.length > 2 ? price[2] : "USD");
+        JSONObject json = new JSONObject()
+                .put("productId", productId)
+                .put("type", product.getProductType())
+                .put("title", productId)
+                .put("name", productId)
+                .put("description", "");
+        if (ProductType.SUBS.equals(product.getProductType())) {
+            pricing.put("billingPeriod", "P1M").put("billingCycleCount", 0).put("recurrenceMode", 1);
+            JSONObject offer = new JSONObject()
+                    .put("basePlanId", productId)
+                    .put("offerIdToken", "offer-token-" + productId)
+                    .put("pricingPhases", new JSONArray().put(pricing))
+                    .put("offerTags", new JSONArray());
+            json.put("subscriptionOfferDetails", new JSONArray().put(offer));
+        } else {
+            json.put("oneTimePurchaseOfferDetails", pricing);
+        }
+        return json;
+    }
+
+    /** The flow is recorded and answered as cancelled by the user: nothing is bought. */
+    @Override
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!this.ready) {
+            return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service is not connected.");
+        }
+        for (BillingFlowParams.ProductDetailsParams product : params.getProductDetailsParamsList()) {
+            launchedFlows.add(product.getProductDetails().getProductId());
+        }
+        BillingResult cancelled = result(BillingResponseCode.USER_CANCELED, "The user cancelled the purchase.");
+        this.mainHandler.post(() -> this.purchasesUpdatedListener.onPurchasesUpdated(cancelled, null));
+        return result(BillingResponseCode.OK, "");
+    }
+
+    @Override
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        queryPurchasesAsync(params.getProductType(), listener);
+    }
+
+    @Override
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener listener) {
+        List<Purchase> owned = new ArrayList<>();
+        synchronized (testPurchases) {
+            for (Purchase purchase : testPurchases) {
+                if (productType.equals(purchase.c.optString("productType", productType))) {
+                    owned.add(purchase);
+                }
+            }
+        }
+        BillingResult outcome = this.ready ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.SERVICE_DISCONNECTED, "Service is not connected.");
+        List<Purchase> answer = this.ready ? owned : new ArrayList<>();
+        this.mainHandler.post(() -> listener.onQueryPurchasesResponse(outcome, answer));
+    }
+
+    @Override
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        BillingResult outcome = ownsToken(params.getPurchaseToken()) ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "The item is not owned.");
+        this.mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(outcome));
+    }
+
+    @Override
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        String token = params.getPurchaseToken();
+        BillingResult outcome = ownsToken(token) ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "The item is not owned.");
+        this.mainHandler.post(() -> listener.onConsumeResponse(outcome, token));
+    }
+
+    private static boolean ownsToken(String token) {
+        synchronized (testPurchases) {
+            for (Purchase purchase : testPurchases) {
+                if (purchase.getPurchaseToken().equals(token)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in: the activity Play Billing shows its flows through (com.android.billingclient.api.ProxyBillingActivityV2); it closes at once. */
+public class ProxyBillingActivityV2 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
