@@ -1,5 +1,7 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingFlowParams;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;

@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.play_billing.e2_2;
 import com.google.android.gms.internal.play_billing.h0_2;
 import com.google.android.gms.internal.play_billing.h2_2;

@@ -25,6 +25,8 @@ public final class BillingClientImpl extends BillingClient {
     public static final List<String> launchedFlows = Collections.synchronizedList(new ArrayList<>());
 
     public final Context context;
+    /** The store's billing service; none is bound here. */
+    public com.google.android.gms.internal.play_billing.f3_2 service;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean ready;

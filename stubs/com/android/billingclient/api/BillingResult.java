@@ -2,8 +2,8 @@ package com.android.billingclient.api;
 
 /** Stand-in: the outcome of a Play Billing call, a response code and a debug message (com.android.billingclient.api.BillingResult). */
 public class BillingResult {
-    private final int responseCode;
-    private final String debugMessage;
+    public final int responseCode;
+    public final String debugMessage;
 
     public BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
