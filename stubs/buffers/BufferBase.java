@@ -1,0 +1,10 @@
+package buffers;
+
+/** Stand-in: the base of a decoder input buffer, made in a buffer-replacement mode. */
+public class BufferBase {
+    public final int bufferReplacementMode;
+
+    public BufferBase(int bufferReplacementMode) {
+        this.bufferReplacementMode = bufferReplacementMode;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in: a shared helper object of the renamed internals, one class serving several kinds chosen by number. */
+public class ys0 {
+    public final int kind;
+
+    public ys0(int kind) {
+        this.kind = kind;
+    }
+}
