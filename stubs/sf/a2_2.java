@@ -1,0 +1,19 @@
+package sf;
+
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/** Stand-in: a Mobile Ads request as built: b its keywords, c its network extras, e its test device ids. */
+public final class a2_2 {
+    public final Set<String> b;
+    public final Bundle c;
+    public final Set<String> e;
+
+    public a2_2(z1_2 builder) {
+        this.b = Collections.unmodifiableSet(new HashSet<>(builder.keywords));
+        this.c = new Bundle(builder.networkExtras);
+        this.e = Collections.unmodifiableSet(new HashSet<>(builder.testDeviceIds));
+    }
+}
