@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import binder.InterstitialAdBinder;
+
+/** Stand-in: the Mobile Ads interstitial ad implementation: c its remote binder (none here), d its ad unit id. */
+public class vl_2 extends interstitial.InterstitialAd {
+    public final Context context;
+    public InterstitialAdBinder c;
+    public final String d;
+
+    public vl_2(Context context, String adUnitId) {
+        this.context = context;
+        this.d = adUnitId;
+    }
+
+    /** Nothing is ever loaded, so there is nothing to show. */
+    @Override
+    public void show(Activity activity) {
+    }
+}
