@@ -38,7 +38,9 @@ public final class GoogleSignIn {
             return null;
         }
         String name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
-        return new GoogleSignInAccount(Integer.toHexString(email.hashCode()), email, name, null, options.getScopes());
+        String id = Integer.toHexString(email.hashCode());
+        return new GoogleSignInAccount(3, id, null, email, name, null, null, Long.MAX_VALUE / 1000, id,
+                new java.util.ArrayList<>(options.getScopes()), name, null);
     }
 
     /** The account a sign-in result carries; a result without one fails with status 12501 (cancelled). */
