@@ -12,7 +12,7 @@ import app.purchase.AnalyticRequest
 import app.purchase.AnalyticsPlugin
 import app.purchase.PurchaseDetails
 import app.purchase.PurchaseRequest
-import app.scanner.screens.HandlerParams
+import common.HandlerParams
 import logging.LogWriter
 import logging.Logger
 
@@ -20,8 +20,9 @@ import logging.Logger
  * Forwards analytics, purchases and revenue to Adjust; calls made before initialize fail on the
  * uninitialized config.
  */
-class AdjustHandler(override val params: HandlerParams) : AnalyticsPlugin() {
-    override var isReady = false
+class AdjustHandler(val params: HandlerParams) : AnalyticsPlugin() {
+    private var ready = false
+    override fun isReady() = ready
 
     private lateinit var config: AdjustCustomConfig
 
@@ -46,7 +47,7 @@ class AdjustHandler(override val params: HandlerParams) : AnalyticsPlugin() {
         LogWriter.debug()
         // Set only after initSdk returns, so isReady never reports true before the SDK is
         // configured.
-        isReady = true
+        ready = true
     }
 
 
@@ -101,8 +102,8 @@ class AdjustHandler(override val params: HandlerParams) : AnalyticsPlugin() {
     override  fun sendRequest(request: AnalyticRequest) {
         val eventName = request.eventName
         // Events with no configured token are dropped without any Adjust call.
-        if (config.eventTokens.contains(eventName)) {
-            val eventToken = config.eventTokens.getValue(eventName).toString()
+        if (config.extraParams.contains(eventName)) {
+            val eventToken = config.extraParams.getValue(eventName).toString()
             val event = AdjustEvent(eventToken)
             // Map custom data to event partner parameters
             request.data?.forEach { (key, value) ->

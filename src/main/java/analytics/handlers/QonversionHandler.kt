@@ -9,13 +9,14 @@ import app.purchase.AnalyticRequest
 import app.purchase.AnalyticsPlugin
 import app.purchase.PurchaseRequest
 import app.purchase.RequestFilter
-import app.scanner.screens.HandlerParams
+import common.HandlerParams
 
 /**
  * Runs Qonversion in analytics mode: it syncs purchases and user properties but takes no requests.
  */
-class QonversionHandler(override val params: HandlerParams) : AnalyticsPlugin(), RequestFilter {
-    override var isReady = false
+class QonversionHandler(val params: HandlerParams) : AnalyticsPlugin(), RequestFilter {
+    private var ready = false
+    override fun isReady() = ready
 
     // Set by the user info listener once Qonversion reports the user
     var appUserId: String? = null
@@ -28,7 +29,7 @@ class QonversionHandler(override val params: HandlerParams) : AnalyticsPlugin(),
 
     override fun initialize(context: Context) {
         val config = QonversionConfig.Builder(
-            context, (params as QonVersionHandlerParams).projectKey, QLaunchMode.Analytics
+            context, (params as QonversionHandlerParams).apiKey, QLaunchMode.Analytics
         )
             .build()
         Qonversion.initialize(config)
@@ -37,7 +38,7 @@ class QonversionHandler(override val params: HandlerParams) : AnalyticsPlugin(),
         LogWriter.debug()
         // Set after initialize and the user info request are issued; the user info listener may
         // still be pending.
-        isReady = true
+        ready = true
     }
 
 
