@@ -1,8 +1,8 @@
 package chat.model;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package chat.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiDefinitionModelCompanion {
 

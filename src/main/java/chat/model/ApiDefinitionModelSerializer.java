@@ -1,18 +1,18 @@
 package chat.model;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import descriptors.SerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,16 +49,16 @@ public final class ApiDefinitionModelSerializer implements GeneratedSerializer {
         // A null field is written only when the encoder's check on the descriptor asks for it;
         // otherwise the key is left out. This pairs with the optional elements, so omitted keys
         // decode back to null.
-        if (beginStructure.x(serialDescriptor) || apiDefinitionModel.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || apiDefinitionModel.url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, apiDefinitionModel.url);
         }
-        if (beginStructure.x(serialDescriptor) || apiDefinitionModel.header != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || apiDefinitionModel.header != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, apiDefinitionModel.header);
         }
-        if (beginStructure.x(serialDescriptor) || apiDefinitionModel.param != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || apiDefinitionModel.param != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, apiDefinitionModel.param);
         }
-        if (beginStructure.x(serialDescriptor) || apiDefinitionModel.body != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || apiDefinitionModel.body != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, apiDefinitionModel.body);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -116,7 +116,7 @@ public final class ApiDefinitionModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {}
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public KSerializer[] childSerializers() {

@@ -1,6 +1,6 @@
 package chat.model;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import com.google.android.gms.internal.ads.o21;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,17 +1,17 @@
 package chat.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,15 +44,15 @@ public final class AssistantAuthModelResponseSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are omitted unless the encoder's check on the descriptor requests them.
-        if (beginStructure.x(serialDescriptor) || assistantAuthModelResponse.token != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || assistantAuthModelResponse.token != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, assistantAuthModelResponse.token);
         }
-        if (beginStructure.x(serialDescriptor) || assistantAuthModelResponse.exp != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || assistantAuthModelResponse.exp != null) {
             // exp is a boxed Long, so it goes through the nullable serializer path rather than
             // encodeLongElement.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, assistantAuthModelResponse.exp);
         }
-        if (beginStructure.x(serialDescriptor) || assistantAuthModelResponse.clientID != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || assistantAuthModelResponse.clientID != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, assistantAuthModelResponse.clientID);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -99,7 +99,7 @@ public final class AssistantAuthModelResponseSerializer implements GeneratedSeri
     }
 
     @Override
-    public void typeParametersSerializers() {}
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public KSerializer[] childSerializers() {

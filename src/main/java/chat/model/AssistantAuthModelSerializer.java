@@ -1,16 +1,16 @@
 package chat.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,9 +41,9 @@ public final class AssistantAuthModelSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // token and clientID are written as non-null strings, and exp as a primitive long, so no
         // element is ever omitted.
-        beginStructure.D(0, assistantAuthModel.token, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, assistantAuthModel.token);
         beginStructure.encodeLongElement(serialDescriptor, 1, assistantAuthModel.exp);
-        beginStructure.D(2, assistantAuthModel.clientID, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 2, assistantAuthModel.clientID);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -90,7 +90,7 @@ public final class AssistantAuthModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {}
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public KSerializer[] childSerializers() {

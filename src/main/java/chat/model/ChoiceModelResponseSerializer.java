@@ -44,15 +44,15 @@ public final class ChoiceModelResponseSerializer implements GeneratedSerializer 
         boolean hasTransfromator = true;
         // A null field is skipped unless output.x asks for every element; a non-null field is
         // always written.
-        if (output.x(serialDesc) || self.message != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.message != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, PromptModelResponseSerializer.INSTANCE, self.message);
         }
-        if (output.x(serialDesc) || self.finishReason != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.finishReason != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.finishReason);
         }
         // Same rule as the fields above, spelled with a flag: index is skipped only when it is
         // null and output.x returns false.
-        if (!output.x(serialDesc) && self.index == null) {
+        if (!output.shouldEncodeElementDefault(serialDesc, 2) && self.index == null) {
             hasTransfromator = false;
         }
         if (hasTransfromator) {
@@ -66,7 +66,7 @@ public final class ChoiceModelResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        input.w();
+        input.decodeSequentially();
         boolean nextMessage = true;
         int seenMask = 0;
         PromptModelResponse promptModelResponse = null;
@@ -106,7 +106,7 @@ public final class ChoiceModelResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void b() {  }
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final KSerializer[] childSerializers() {

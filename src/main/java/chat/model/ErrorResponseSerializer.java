@@ -40,8 +40,8 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both fields are written every time, with no null check, since neither is optional.
-        output.D(0, self.error, serialDesc);
-        output.q(1, self.code, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.error);
+        output.encodeIntElement(serialDesc, 1, self.code);
         output.endStructure(serialDesc);
     }
 
@@ -50,7 +50,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        input.w();
+        input.decodeSequentially();
         String error = null;
         boolean nextMessage = true;
         int seenMask = 0;
@@ -83,7 +83,7 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {  }
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final KSerializer[] childSerializers() {

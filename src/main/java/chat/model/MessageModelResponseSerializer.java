@@ -48,22 +48,22 @@ public final class MessageModelResponseSerializer implements GeneratedSerializer
         // This companion value is read but not used further.
         MessageModelResponseCompanion companion = MessageModelResponse.Companion;
         // Each field is written only when it is non-null or output.x asks for every element.
-        if (output.x(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.x(serialDesc) || self.objectName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.objectName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.objectName);
         }
-        if (output.x(serialDesc) || self.created != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.created != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, self.created);
         }
-        if (output.x(serialDesc) || self.model != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.model != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.model);
         }
-        if (output.x(serialDesc) || self.usage != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.usage != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, UsageModelResponseSerializer.INSTANCE, self.usage);
         }
-        if (output.x(serialDesc) || self.choices != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.choices != null) {
             // choices uses the list serializer from slot 5 of the class's shared table, which
             // encodes each item with the choice serializer.
             output.encodeNullableSerializableElement(serialDesc, 5, MessageModelResponse.CHILD_SERIALIZERS[5], self.choices);
@@ -86,7 +86,7 @@ public final class MessageModelResponseSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializer[] childSerializers = MessageModelResponse.CHILD_SERIALIZERS;
-        input.w();
+        input.decodeSequentially();
         UsageModelResponse usage = null;
         String id = null;
         String objectName = null;
@@ -136,5 +136,5 @@ public final class MessageModelResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void b() {  }
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 }

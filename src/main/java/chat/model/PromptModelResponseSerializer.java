@@ -39,10 +39,10 @@ public final class PromptModelResponseSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null field is skipped unless output.x asks for every element; a non-null field is
         // always written.
-        if (output.x(serialDesc) || self.content != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.content != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.content);
         }
-        if (output.x(serialDesc) || self.role != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.role != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.role);
         }
         output.endStructure(serialDesc);
@@ -53,7 +53,7 @@ public final class PromptModelResponseSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        input.w();
+        input.decodeSequentially();
         boolean nextMessage = true;
         int seenMask = 0;
         String content = null;
@@ -87,7 +87,7 @@ public final class PromptModelResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void b() {  }
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final KSerializer[] childSerializers() {

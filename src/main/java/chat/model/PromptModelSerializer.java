@@ -37,8 +37,8 @@ public final class PromptModelSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both strings are written every time, with no null check, since neither is optional.
-        output.D(0, self.content, serialDesc);
-        output.D(1, self.role, serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.content);
+        output.encodeStringElement(serialDesc, 1, self.role);
         output.endStructure(serialDesc);
     }
 
@@ -47,7 +47,7 @@ public final class PromptModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = DESCRIPTOR;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
-        input.w();
+        input.decodeSequentially();
         String content = null;
         int seenMask = 0;
         boolean nextMessage = true;
@@ -80,7 +80,7 @@ public final class PromptModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {  }
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final KSerializer[] childSerializers() {

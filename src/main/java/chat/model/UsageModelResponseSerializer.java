@@ -1,16 +1,16 @@
 package chat.model;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,13 +44,13 @@ public final class UsageModelResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null count is skipped unless the encoder's check on the descriptor asks for it, which
         // keeps absent counts out of the output.
-        if (beginStructure.x(serialDescriptor) || usageModelResponse.promptTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || usageModelResponse.promptTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, usageModelResponse.promptTokens);
         }
-        if (beginStructure.x(serialDescriptor) || usageModelResponse.completionTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || usageModelResponse.completionTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, usageModelResponse.completionTokens);
         }
-        if (beginStructure.x(serialDescriptor) || usageModelResponse.totalTokens != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || usageModelResponse.totalTokens != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, usageModelResponse.totalTokens);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -99,7 +99,7 @@ public final class UsageModelResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void typeParametersSerializers() {}
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public KSerializer[] childSerializers() {

@@ -43,7 +43,7 @@ public final class HomeArgSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A false value is left out unless the format asks for defaults, and a missing field
         // decodes as false, so false round-trips either way.
-        if(compositeEncoder.shouldEncodeElementDefault(desc) || value.fromIntro) {
+        if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.fromIntro) {
             compositeEncoder.encodeBooleanElement(desc, 0, value.fromIntro);
         }
         compositeEncoder.endStructure(desc);
@@ -85,7 +85,7 @@ public final class HomeArgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void initialize() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer

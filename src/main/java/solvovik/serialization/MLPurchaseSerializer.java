@@ -52,7 +52,7 @@ public final class MLPurchaseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.w();
+        compositeDecoder.decodeSequentially();
         boolean reading = true;
         // Bit 0 is set when jsonData is read and bit 1 when signature is read. A complete input
         // gives 0b11 = 3.
@@ -92,7 +92,7 @@ public final class MLPurchaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

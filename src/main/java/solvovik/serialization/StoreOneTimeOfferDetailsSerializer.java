@@ -51,7 +51,7 @@ public final class StoreOneTimeOfferDetailsSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.w();
+        compositeDecoder.decodeSequentially();
         // Bits 1, 2 and 4 mark priceAmountMicros, formattedPrice and priceCurrencyCode. A full
         // input gives 7.
         int seenMask = 0;
@@ -96,7 +96,7 @@ public final class StoreOneTimeOfferDetailsSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

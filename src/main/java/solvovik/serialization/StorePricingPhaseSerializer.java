@@ -55,7 +55,7 @@ public final class StorePricingPhaseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.w();
+        compositeDecoder.decodeSequentially();
         // There is one bit per element, from 1 up to 0x20 in index order. A complete input gives
         // 0x3F = 63.
         int seenMask = 0;
@@ -115,7 +115,7 @@ public final class StorePricingPhaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

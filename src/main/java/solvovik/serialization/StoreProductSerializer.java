@@ -61,7 +61,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
         // Elements 1 and 5 use the model's own serializers from this array, while the other
         // indexes use fixed serializers.
         KSerializer[] kSerializerArr = StoreProduct.$childSerializers;
-        compositeDecoder.w();
+        compositeDecoder.decodeSequentially();
         // Bits 1 through 0x40 cover the seven elements in index order.
         int seenMask = 0;
         String name = null;
@@ -127,7 +127,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

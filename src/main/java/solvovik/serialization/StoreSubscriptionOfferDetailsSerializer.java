@@ -43,11 +43,11 @@ public final class StoreSubscriptionOfferDetailsSerializer implements GeneratedS
         StoreSubscriptionOfferDetails storeSubscriptionOfferDetails = (StoreSubscriptionOfferDetails) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.D(0, storeSubscriptionOfferDetails.basePlanId, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, storeSubscriptionOfferDetails.basePlanId);
         // offerId goes through the nullable path so that a null value can be written. The other
         // strings use D.
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, storeSubscriptionOfferDetails.offerId);
-        compositeEncoder.D(2, storeSubscriptionOfferDetails.offerToken, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, storeSubscriptionOfferDetails.offerToken);
         // Slots 3 and 4 hold the list serializers for pricingPhases and offerTags.
         KSerializer[] kSerializerArr = StoreSubscriptionOfferDetails.childSerializers;
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], storeSubscriptionOfferDetails.pricingPhases);
@@ -69,7 +69,7 @@ public final class StoreSubscriptionOfferDetailsSerializer implements GeneratedS
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = StoreSubscriptionOfferDetails.childSerializers;
-        compositeDecoder.w();
+        compositeDecoder.decodeSequentially();
         // Five bits from 1 to 0x10. All are required, so a complete input gives 31.
         int seenMask = 0;
         String basePlanId = null;
@@ -122,6 +122,6 @@ public final class StoreSubscriptionOfferDetailsSerializer implements GeneratedS
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 }
