@@ -28,7 +28,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
         // Without a completion, the lambda's rendered form is used instead of the base
         // continuation's text.
         String n;
-        if (completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         n = ClassReferences.FACTORY.renderLambdaToString(this);
