@@ -8,16 +8,16 @@ import com.canhub.cropper.CropImageView;
 
 import java.lang.ref.WeakReference;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Load task for a view's image. The target size comes from the screen size, scaled down on dense

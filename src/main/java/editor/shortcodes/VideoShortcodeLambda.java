@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,8 +29,8 @@ public final class VideoShortcodeLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(match, "it");
                     converter.getClass();
-                    String attributesString = (String) ((MatcherMatchResult) match).getGroupValues().get(1);
-                    List attributes = StringsKt.F0(attributesString, new String[]{" "}, 0, 6);
+                    String attributesString = (String) match.getGroupValues().get(1);
+                    List attributes = StringsKt.split(attributesString, new String[]{" "}, false, 0);
                     StringBuilder attributesBuilder = new StringBuilder("<video ");
                     // Blank pieces are dropped and each kept piece gets a trailing space. So
                     // pieces "abc" and "w=640" give <video videopress_hidden_id=abc w=640  />,
@@ -39,7 +38,7 @@ public final class VideoShortcodeLambda extends Lambda implements Function1 {
                     for (String attribute : (List<String>) attributes) {
                         if (!StringsKt.isBlank(attribute)) {
                             // A bare value without '=' is the hidden VideoPress id.
-                            String namedAttribute = !StringsKt.c0(attribute, '=') ? "videopress_hidden_id=".concat(attribute) : attribute;
+                            String namedAttribute = !StringsKt.contains(attribute, '=', false) ? "videopress_hidden_id=".concat(attribute) : attribute;
                             attributesBuilder.append(namedAttribute).append(' ');
                         }
                     }

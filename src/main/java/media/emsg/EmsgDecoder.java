@@ -5,7 +5,7 @@ import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 import app.scanner.screens.MetadataDecoder;
 
-import decoder.DecodeInput;
+import decoding.DecodeInput;
 
 import parsing.EmsgReader;
 
