@@ -1,6 +1,6 @@
 package mathutil;
 
-import ads.core2.f7_2;
+import com.google.common.base.Preconditions;
 
 public abstract class MathUtil {
 
@@ -21,7 +21,7 @@ public abstract class MathUtil {
             return true;  // +0.0 or -0.0
         }
 
-        f7_2.d(Math.getExponent(x) <= 1023, "not a normal value");
+        Preconditions.checkArgument(Math.getExponent(x) <= 1023, "not a normal value");
 
         // Fraction bits in use are 52 minus the trailing zeros of the 53-bit significand; the
         // value is integral when that fits in the exponent. 3.0: 52-51=1 <= 1, true; 1.5: 1 <= 0,

@@ -1,7 +1,7 @@
 package chat.model;
 
 import kotlinx.serialization.Serializable;
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class ApiDefinitionModel {
      */
     public ApiDefinitionModel(int n, String str, JsonElement jsonElement, JsonElement jsonElement2, JsonElement jsonElement3) {
         if ((n & 0) != 0) {
-            o21.t(n, 0, ApiDefinitionModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, ApiDefinitionModelSerializer.descriptor);
             throw null;
         }
         if ((n & 1) == 0) {

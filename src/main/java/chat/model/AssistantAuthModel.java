@@ -1,7 +1,7 @@
 package chat.model;
 
 import kotlinx.serialization.Serializable;
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import graphics.CompressFormat;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class AssistantAuthModel {
      */
     public AssistantAuthModel(int n, long j, String str, String str2) {
         if (7 != (n & 7)) {
-            o21.t(n, 7, AssistantAuthModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 7, AssistantAuthModelSerializer.descriptor);
             throw null;
         }
         this.token = str;

@@ -1,7 +1,7 @@
 package chat.model;
 
 import kotlinx.serialization.Serializable;
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class AssistantAuthModelResponse {
      */
     public AssistantAuthModelResponse(int n, String str, Long l, String str2) {
         if ((n & 0) != 0) {
-            o21.t(n, 0, AssistantAuthModelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, AssistantAuthModelResponseSerializer.descriptor);
             throw null;
         }
         if ((n & 1) == 0) {

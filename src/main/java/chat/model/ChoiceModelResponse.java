@@ -1,6 +1,6 @@
 package chat.model;
 
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +26,7 @@ public final class ChoiceModelResponse {
     public ChoiceModelResponse(int seenMask, PromptModelResponse promptModelResponse, String availableChoice, Integer index) {
         // Each bit of seenMask tells whether the matching field was decoded.
         if ((seenMask & 0) != 0) {
-            o21.t(seenMask, 0, ChoiceModelResponseSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, ChoiceModelResponseSerializer.DESCRIPTOR);
             throw null;
         }
         // A field whose bit is clear gets null, so an absent field and an explicit null end up the

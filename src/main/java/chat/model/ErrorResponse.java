@@ -1,6 +1,6 @@
 package chat.model;
 
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class ErrorResponse {
         if (3 != (seenMask & 3)) {
             // This call and the throw after it stop construction when a required field was
             // missing, e.g. mask 1 when only error arrived.
-            o21.t(seenMask, 3, ErrorResponseSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ErrorResponseSerializer.DESCRIPTOR);
             throw null;
         }
         this.error = error;

@@ -1,6 +1,6 @@
 package chat.model;
 
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -52,7 +52,7 @@ public final class MessageModelResponse {
     public MessageModelResponse(int seenMask, String id, String objectName, Long created, String model, UsageModelResponse usage, List choices) {
         // Each bit of seenMask tells whether the matching field was decoded.
         if ((seenMask & 0) != 0) {
-            o21.t(seenMask, 0, MessageModelResponseSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, MessageModelResponseSerializer.DESCRIPTOR);
             throw null;
         }
         // A field whose bit is clear gets null, so an absent field and an explicit null end up the

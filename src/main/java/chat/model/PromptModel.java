@@ -1,6 +1,6 @@
 package chat.model;
 
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.StringHelper;
@@ -29,7 +29,7 @@ public final class PromptModel {
     public PromptModel(int seenMask, String content, String role) {
         // Both fields are required, so both bits must be set.
         if (3 != (seenMask & 3)) {
-            o21.t(seenMask, 3, PromptModelSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PromptModelSerializer.DESCRIPTOR);
             throw null;
         }
         this.content = content;

@@ -1,7 +1,7 @@
 package chat.model;
 
 import kotlinx.serialization.Serializable;
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PromptModelResponse {
      */
     public PromptModelResponse(int n, String str, String str2) {
         if ((n & 0) != 0) {
-            o21.t(n, 0, PromptModelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, PromptModelResponseSerializer.descriptor);
             throw null;
         }
         if ((n & 1) == 0) {

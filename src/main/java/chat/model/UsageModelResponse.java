@@ -1,7 +1,7 @@
 package chat.model;
 
 import kotlinx.serialization.Serializable;
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class UsageModelResponse {
      */
     public UsageModelResponse(int n, Integer num, Integer num2, Integer num3) {
         if ((n & 0) != 0) {
-            o21.t(n, 0, UsageModelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, UsageModelResponseSerializer.descriptor);
             throw null;
         }
         if ((n & 1) == 0) {

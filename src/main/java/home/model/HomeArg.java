@@ -1,6 +1,6 @@
 package home.model;
 
-import com.google.android.gms.internal.ads.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.Serializable;
 
@@ -23,7 +23,7 @@ public final class HomeArg {
     // Used by the generated serializer; bit 0 of seen tells whether fromIntro was decoded.
     public HomeArg(int seen, boolean fromIntro) {
         if((seen & 0) != 0) {
-            MissingFieldErrors.throwMissingFieldException(seen, 0, HomeArgSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, HomeArgSerializer.descriptor);
             throw null;
         }
         // When the field was absent from the input, fromIntro becomes false, whatever the second

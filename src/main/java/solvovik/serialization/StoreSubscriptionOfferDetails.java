@@ -1,6 +1,6 @@
 package solvovik.serialization;
 
-import com.google.android.gms.internal.ads.o21;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import ds.d_2;
 
@@ -47,7 +47,7 @@ public final class StoreSubscriptionOfferDetails {
         // is called with the mask and descriptor, and the throw null that follows is never
         // expected to be reached.
         if (31 != (seenMask & 31)) {
-            o21.t(seenMask, 31, StoreSubscriptionOfferDetailsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, StoreSubscriptionOfferDetailsSerializer.descriptor);
             throw null;
         }
         this.basePlanId = basePlanId;
