@@ -24,7 +24,7 @@ class SubscriptionLoader(private val manager: CyneZaManager) {
 
         // Initialized is set only after refreshProducts, so observers see the refreshed uiState.
         manager.mutableItems.update {
-            PurchaseState.Initialized(manager.uiState)
+            Initialized(manager.uiState)
         }
     }
 }

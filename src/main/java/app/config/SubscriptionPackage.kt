@@ -1,0 +1,68 @@
+package app.config
+
+import co.garrebex.solvovik.StoreProductType
+import co.garrebex.solvovik.model.StorePricingPhase
+import co.garrebex.solvovik.model.StoreProduct
+import kotlinx.serialization.Serializable
+
+/**
+ * One plan on the paywall: the store's product and the remote paywall item that describes it
+ * (name, trial days, button text...).
+ */
+class SubscriptionPackage(
+	@JvmField val storePackage: StoreProduct,
+	@JvmField val details: PackageDetails
+) {
+
+	/** The pricing phases of the product's last offer, in order; empty for a one-time product. */
+	private fun pricingPhases(): List<StorePricingPhase> =
+		storePackage.subscriptionOfferDetails.lastOrNull()?.pricingPhases
+			?.filterIsInstance<StorePricingPhase>().orEmpty()
+
+	/** Days of the free trial: the free phase of the offer, else the remote item's dayTrial. */
+	fun trialDays(): Int {
+		val freePhase = pricingPhases().firstOrNull { it.priceAmountMicros == 0L }
+		return freePhase?.let { daysOf(it.billingPeriod) } ?: details.dayTrial
+	}
+
+	/** The formatted price that is paid: the last paid phase of a subscription, or the one-time price. */
+	fun price(): String {
+		if (storePackage.productType == StoreProductType.ONETIME) {
+			return storePackage.oneTimeOfferDetails?.formattedPrice.orEmpty()
+		}
+		return pricingPhases().lastOrNull { it.priceAmountMicros > 0 }?.formattedPrice.orEmpty()
+	}
+
+	/** The price as the plan list shows it. */
+	fun formatPrice(): String = price()
+
+	private fun daysOf(isoPeriod: String): Int? {
+		// ISO 8601 periods as the store writes them: P3D, P1W, P1M, P1Y.
+		val match = Regex("P(\\d+)([DWMY])").matchEntire(isoPeriod) ?: return null
+		val count = match.groupValues[1].toInt()
+		return when (match.groupValues[2]) {
+			"D" -> count
+			"W" -> count * 7
+			"M" -> count * 30
+			else -> count * 365
+		}
+	}
+}
+
+/** A paywall item of the remote subscription config; `template` is its button text. */
+@Serializable
+class PackageDetails(
+	val id: String = "",
+	val productId: String = "",
+	val name: String = "",
+	val subName: String = "",
+	val discount: Int = 0,
+	val dayTrial: Int = 0,
+	val trialText: String? = null,
+	val unit: Int = 0,
+	val order: Int = 0,
+	val isActive: Boolean = true,
+	val isHighlighted: Boolean = false,
+	@kotlinx.serialization.SerialName("buttonText") @JvmField val template: String? = null,
+	val promotionText: String? = null
+)

@@ -1,0 +1,19 @@
+package app.ixvetia
+
+import app.config.SubscriptionPackage
+import com.android.billingclient.api.Purchase
+
+/**
+ * The store's state as the paywall reads it: the plans of each paywall, the purchases the user
+ * holds, and whether one of them makes the user premium.
+ */
+data class CynezaState(
+	@JvmField val subscriptionPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val introSubscriptionPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val subscriptionWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val introSubscriptionWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val premiumWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val lifetimeWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
+	@JvmField val purchased: List<Purchase> = emptyList(),
+	@JvmField val isPremium: Boolean = false
+)
