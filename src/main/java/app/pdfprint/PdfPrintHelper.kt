@@ -179,7 +179,7 @@ object PdfPrintHelper {
         Analytics.logEvent(
             AnalyticRequest("printing", mapOf("screen" to "text"))
         )
-        PdfPrinter.printText(context, text) { state -> callback(state) }
+        PdfPrinter.renderHtml(context, text, PrintResultHandler { state -> callback(state) })
     }
 
     suspend fun printPdf(
@@ -200,7 +200,7 @@ object PdfPrintHelper {
             Analytics.logEvent(
                 AnalyticRequest("printing", mapOf("screen" to screenName))
             )
-            PdfPrinter.printPdf(context, PaperSize.A4, fileProvider) { state -> callback(state) }
+            PdfPrinter.printDocument(context, PaperSize.A4, { fileProvider().readBytes() }, ScreenPrintResultHandler(screenName) { state -> callback(state) })
             return
         } catch (ex: Throwable) {
             Logger.tag(TAG)
@@ -229,7 +229,7 @@ object PdfPrintHelper {
         Analytics.logEvent(
             AnalyticRequest("printing", mapOf("screen" to "web"))
         )
-        PdfPrinter.printWebPage(context, printAdapter) { state -> callback(state) }
+        PdfPrinter.printWithAdapter(context, printAdapter, WebPagePrintResultHandler { state -> callback(state) })
     }
 
     suspend fun printDocument(

@@ -21,7 +21,7 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
      * reset.
      */
     suspend operator fun invoke(result: PrintResult) {
-        when (result.status) {
+        when (result.state) {
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
@@ -35,7 +35,7 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
                     AnalyticRequest(
                         key = "printing_failed",
                         params = mutableMapOf(
-                            "error" to (result.message ?: ""),
+                            "error" to (result.error ?: ""),
                             "screen" to "text"
                         )
                     )
@@ -46,10 +46,10 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
             }
         }
         // Only a successful print updates the remaining print count.
-        if (result.status == PrintStatus.SUCCESS) {
-            App.appModule.dataStoreManager.updateRemainingPrints()
+        if (result.state == PrintStatus.SUCCESS) {
+            App.instance.localStorage.updateRemainingPrints()
         }
-        PdfPrintHelper.printState.value = when (result.status) {
+        PdfPrintHelper.printState.value = when (result.state) {
             PrintStatus.SUCCESS -> PrintState.SUCCESS
             PrintStatus.FAILED -> PrintState.FAILED
             else -> PrintState.NONE

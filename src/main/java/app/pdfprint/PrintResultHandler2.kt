@@ -19,7 +19,7 @@ private suspend fun handlePrintResult(printResult: PrintResult, resultCallback: 
 
     // Remaining prints are refreshed only after a successful print.
     if (printResult.state == PrintStatus.SUCCESS) {
-        App.instance.purchase().updateRemainingPrints()
+        App.instance.localStorage.updateRemainingPrints()
     }
 
     val result = when (printResult.state){

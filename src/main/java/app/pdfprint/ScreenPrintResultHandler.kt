@@ -17,7 +17,7 @@ import co.garrebex.base.App
  */
 class ScreenPrintResultHandler(private val screenName: String, private val onResult: suspend (PrintState) -> Unit) {
     suspend operator fun invoke(result: PrintResult) {
-        when (result.status) {
+        when (result.state) {
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
@@ -32,7 +32,7 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
                     AnalyticRequest(
                         key = "printing_failed",
                         params = mutableMapOf(
-                            "error" to (result.message ?: ""),
+                            "error" to (result.error ?: ""),
                             "screen" to screenName
                         )
                     )
@@ -42,10 +42,10 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
             }
         }
         // Only a successful print updates the remaining print count.
-        if (result.status == PrintStatus.SUCCESS) {
-            App.appModule.dataStoreManager.updateRemainingPrints()
+        if (result.state == PrintStatus.SUCCESS) {
+            App.instance.localStorage.updateRemainingPrints()
         }
-        PdfPrintHelper.printState.value = when (result.status) {
+        PdfPrintHelper.printState.value = when (result.state) {
             PrintStatus.SUCCESS -> PrintState.SUCCESS
             PrintStatus.FAILED -> PrintState.FAILED
             else -> PrintState.NONE

@@ -17,7 +17,7 @@ object PdfPrinter : PrintBackend {
     fun finishPrintJob(printJob: PrintJob, success: Boolean, error: String?) {
         // The job index is the slot added to pendingJobs when the job was created; entries are
         // never removed, so indices stay valid.
-        pendingJobs[printJob.index].complete(
+        pendingJobs[printJob.requestId].complete(
             when {
                 success -> PrintResult(PrintStatus.SUCCESS, null)
                 error != null -> PrintResult(PrintStatus.FAILED, error)
@@ -31,7 +31,7 @@ object PdfPrinter : PrintBackend {
         // indexOf finds the deferred just appended, so the index equals the list size before the
         // add.
         PrintJob(context, this@PdfPrinter, pendingJobs.indexOf(deferred.apply { pendingJobs.add(this) })).apply {
-            systemJob = PrintJob.printManager.print("webView", adapter, PrintAttributes.Builder().build())
+            printJob = PrintJob.printManager.print("webView", adapter, PrintAttributes.Builder().build())
             onFinish()
         }
         deferred.await()
@@ -66,7 +66,7 @@ object PdfPrinter : PrintBackend {
             pendingJobs.indexOf(deferred.also(pendingJobs::add)).also { pdfDataByIndex[it] = pdfData },
         ).apply {
             // A4 page size in points
-            printWithPageSize(595.275590551181, 841.8897637795275)
+            printDocument(595.275590551181, 841.8897637795275)
         }
         deferred.await()
         onResult(deferred.getCompleted())
@@ -75,7 +75,7 @@ object PdfPrinter : PrintBackend {
     fun storePdf(printJob: PrintJob, pdfBytes: ByteArray) {
         // Replaces the stored data for this job with the rendered bytes, then reprints at A4 size,
         // 595.28 by 841.89 points (210 by 297 mm at 72 points per inch).
-        pdfDataByIndex[printJob.index] = { pdfBytes }
-        printJob.printWithPageSize(595.275590551181, 841.8897637795275)
+        pdfDataByIndex[printJob.requestId] = { pdfBytes }
+        printJob.printDocument(595.275590551181, 841.8897637795275)
     }
 }
