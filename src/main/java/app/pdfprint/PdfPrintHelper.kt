@@ -51,7 +51,7 @@ object PdfPrintHelper {
     /**
      * Unless the user is premium, suspends until [PrintGate] reports that it has finished.
      */
-    private suspend fun awaitPurchase() {
+    suspend fun awaitPurchase() {
         if (App.localStorage().cynezaStateFlow.value.isPremium) {
             return
         }

@@ -42,7 +42,7 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
                 )
             }
             // A request is neither tracked nor counted; it maps to NONE below.
-            PrintStatus.REQUEST -> {
+            else -> {
             }
         }
         // Only a successful print updates the remaining print count.

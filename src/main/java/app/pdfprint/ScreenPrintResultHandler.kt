@@ -38,7 +38,7 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
                     )
                 )
             }
-            PrintStatus.REQUEST -> {
+            else -> {
             }
         }
         // Only a successful print updates the remaining print count.

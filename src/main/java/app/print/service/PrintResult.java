@@ -14,7 +14,7 @@ public final class PrintResult {
     }
 
     public String toString() {
-        return MiscUtils.appendAndBuild(new StringBuilder("PrintingResult(state=").append(this.state).append(", error="), this.error, ')');
+        return new StringBuilder("PrintingResult(state=").append(this.state).append(", error=").append(this.error).append(')').toString();
     }
 
     public int hashCode() {

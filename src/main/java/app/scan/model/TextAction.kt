@@ -1,0 +1,10 @@
+package app.scan.model
+
+/** What the AI is asked to do with the recognised text. */
+enum class TextAction {
+	TRANSLATE,
+	LONGER,
+	SUMMARIZE,
+	CHECK_GRAMMAR,
+	PARAPHRASE
+}
