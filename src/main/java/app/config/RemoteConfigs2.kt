@@ -1,7 +1,7 @@
 package app.config
 
 import app.serialization.appJson
-import app.subscription.WelmeLioSubscriptionConfig
+import subscription.config.WelmeLioSubscriptionConfig
 
 import co.garrebex.base.data.remote_config.LimitAdConfig
 import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts
@@ -16,7 +16,7 @@ import java.lang.reflect.Type
 import logging.LogEvents
 import logging.Logger
 
-object RemoteConfigs {
+object RemoteConfigs2 {
     val TAG: String = RemoteConfigs::class.java.simpleName
     val gson: Gson = Gson()
 

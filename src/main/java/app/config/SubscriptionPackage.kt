@@ -3,15 +3,14 @@ package app.config
 import co.garrebex.solvovik.StoreProductType
 import co.garrebex.solvovik.model.StorePricingPhase
 import co.garrebex.solvovik.model.StoreProduct
-import kotlinx.serialization.Serializable
 
 /**
- * One plan on the paywall: the store's product and the remote paywall item that describes it
- * (name, trial days, button text...).
+ * One plan on a paywall: the store's product and the remote paywall item that describes it (name,
+ * trial days, button text...).
  */
 class SubscriptionPackage(
 	@JvmField val storePackage: StoreProduct,
-	@JvmField val details: PackageDetails
+	@JvmField val details: RemoteConfigSubscription
 ) {
 
 	/** The pricing phases of the product's last offer, in order; empty for a one-time product. */
@@ -48,21 +47,3 @@ class SubscriptionPackage(
 		}
 	}
 }
-
-/** A paywall item of the remote subscription config; `template` is its button text. */
-@Serializable
-class PackageDetails(
-	val id: String = "",
-	val productId: String = "",
-	val name: String = "",
-	val subName: String = "",
-	val discount: Int = 0,
-	val dayTrial: Int = 0,
-	val trialText: String? = null,
-	val unit: Int = 0,
-	val order: Int = 0,
-	val isActive: Boolean = true,
-	val isHighlighted: Boolean = false,
-	@kotlinx.serialization.SerialName("buttonText") @JvmField val template: String? = null,
-	val promotionText: String? = null
-)

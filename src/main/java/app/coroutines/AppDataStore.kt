@@ -55,6 +55,11 @@ class AppDataStore(val context: Context) {
 
 	suspend fun isPremium(): Boolean = getSettings(context).data.first()[isPremiumKey] ?: false
 
+	/** Keeps whether the user is premium, as the store last reported it. */
+	suspend fun setPremium(premium: Boolean) {
+		getSettings(context).edit { it[isPremiumKey] = premium }
+	}
+
 	private suspend fun recordAd(kind: String) {
 		val day = intPreferencesKey("${kind}_${dayStamp()}")
 		val month = intPreferencesKey("${kind}_${monthStamp()}")

@@ -54,7 +54,7 @@ public final class BillingConnectionListener implements g_2 {
                 boolean connected = status.connected;
                 CyneZaController controller = callback.controller;
                 if (connected) {
-                    qg.f_2.w(controller.scope, null, null, new SubscriptionLoader(controller, null), 3);
+                    controller.loadSubscriptions();
                 } else {
                     d1_2 state = controller.purchaseState;
                     Object current;

@@ -74,7 +74,7 @@ public final class PurchaseCompletion extends h_2 implements n_2 {
             CyneZaController controller = cynezaManager2.controller;
             // Tracking is launched before the state change, but it runs on its own scope, so its
             // order against the state change is not fixed.
-            qg.f_2.w(controller.scope, null, null, new PurchaseTracker(controller, purchase, null), 3);
+            controller.trackPurchase(purchase);
             d1_2 state;
             Object current;
             // This compare-and-set loop retries until Purchased is stored, so a racing writer

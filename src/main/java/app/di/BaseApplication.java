@@ -8,7 +8,7 @@ import components.ComponentHolder;
 
 import managers.SingletonComponentManager;
 
-import state.Config;
+import app.config.Config;
 
 import app.coroutines.AppDataStore;
 

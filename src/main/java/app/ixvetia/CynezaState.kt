@@ -1,11 +1,10 @@
 package app.ixvetia
 
 import app.config.SubscriptionPackage
-import com.android.billingclient.api.Purchase
 
 /**
- * The store's state as the paywall reads it: the plans of each paywall, the purchases the user
- * holds, and whether one of them makes the user premium.
+ * The store's state as the paywalls read it: the plans of each paywall, the purchases the user
+ * holds (a PassPurchase for each product type) and whether one of them makes the user premium.
  */
 data class CynezaState(
 	@JvmField val subscriptionPackages: List<SubscriptionPackage> = emptyList(),
@@ -14,6 +13,6 @@ data class CynezaState(
 	@JvmField val introSubscriptionWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
 	@JvmField val premiumWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
 	@JvmField val lifetimeWelmeLioPackages: List<SubscriptionPackage> = emptyList(),
-	@JvmField val purchased: List<Purchase> = emptyList(),
+	@JvmField val purchased: List<Any> = emptyList(),
 	@JvmField val isPremium: Boolean = false
 )

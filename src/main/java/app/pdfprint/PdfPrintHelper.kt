@@ -160,7 +160,7 @@ object PdfPrintHelper {
             .analyticDatastore()
             .printDocumentCountFlow
             .first()
-        return printCount.toInt() >= RemoteConfigs2.getInstance().getLong("number_limit_print").toInt()
+        return printCount.toInt() >= RemoteConfigs2.getRemoteConfig().getLong("number_limit_print").toInt()
     }
 
     suspend fun printText(

@@ -1,7 +1,7 @@
 package app.scan
 
 import androidx.lifecycle.viewModelScope
-import app.config.RemoteConfigs
+import app.config.RemoteConfigs2
 import app.scan.model.ScanState
 import app.scan.model.TextAction
 import chat.model.PromptModel
@@ -26,7 +26,7 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
         TextAction.TRANSLATE -> {
             // Translate requires title to hold the target language; a null title throws here.
             val language = event.title!!
-            RemoteConfigs.loadPromptAi().let {
+            RemoteConfigs2.loadPromptAi().let {
                 // Each action reads its own key from the remote prompt config and fills
                 // placeholders with the event text.
                 val promptBot = it.jsonObject["translate"]
@@ -40,7 +40,7 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
         }
 
         TextAction.LONGER -> {
-            RemoteConfigs.loadPromptAi().let {
+            RemoteConfigs2.loadPromptAi().let {
                 val promptBot = it.jsonObject["longer"]
                 val promptStr =
                     promptBot?.let { it.jsonPrimitive.content }.orEmpty().replace("{{Text}}", text)
@@ -49,7 +49,7 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
         }
 
         TextAction.SUMMARIZE -> {
-            RemoteConfigs.loadPromptAi().let {
+            RemoteConfigs2.loadPromptAi().let {
                 val promptBot = it.jsonObject["summarize"]
                 val promptStr =
                     promptBot?.let { it.jsonPrimitive.content }.orEmpty().replace("{{Text}}", text)
@@ -58,7 +58,7 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
         }
 
         TextAction.CHECK_GRAMMAR -> {
-            RemoteConfigs.loadPromptAi().let {
+            RemoteConfigs2.loadPromptAi().let {
                 val promptBot = it.jsonObject["checkGrammar"]
                 val promptStr =
                     promptBot?.let { it.jsonPrimitive.content }.orEmpty().replace("{{Text}}", text)
@@ -67,7 +67,7 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
         }
 
         TextAction.PARAPHRASE -> {
-            RemoteConfigs.loadPromptAi().let {
+            RemoteConfigs2.loadPromptAi().let {
                 val promptBot = it.jsonObject["paraphrase"]
                 val promptStr =
                     promptBot?.let { it.jsonPrimitive.content }.orEmpty().replace("{{Text}}", text)

@@ -1,0 +1,32 @@
+package app.ixvetia
+
+import app.purchase.AnalyticRequest
+import app.status.StoreStatus
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the billing listeners reach of the store manager: its scope, the purchase state they move,
+ * the purchase under way for its analytics, and the work they start.
+ */
+abstract class CyneZaController {
+	@JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+	@JvmField val purchaseState: MutableStateFlow<PurchaseState> = MutableStateFlow(Uninitialized.INSTANCE)
+
+	/** The purchase the user started, reported again when it is cancelled. */
+	@JvmField var analyticRequest: AnalyticRequest? = null
+
+	/** Loads the products and purchases once billing is connected. */
+	abstract fun loadSubscriptions()
+
+	/** Reports a purchase that went through to the analytics providers. */
+	abstract fun trackPurchase(purchase: Purchase)
+
+	abstract fun reportPurchaseFail()
+
+	abstract fun updateStatus(status: StoreStatus)
+}
