@@ -21,7 +21,10 @@ import kotlinx.coroutines.flow.map
  * day and month, and the tokens of the AI service. One preferences file under the files folder
  * (datastore/settings.preferences_pb) holds them all.
  */
-class AppDataStore(val context: Context) {
+class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
+
+	/** The context, for callers that ask for it by its getter. */
+	fun getContext(): Context = context
 
 	/** The settings store; one per process whatever context is given. */
 	fun getSettings(context: Context): DataStore<Preferences> = settingsOf(context)

@@ -5,7 +5,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.CompressFormat;
 import screens.ViewStatus;
-import storage.DriveDirectory;
+import app.drive.DriveDirectory;
 import app.ui.NoOpState;
 import app.ui.ViewState;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import storage.DriveDirectory;
+import app.drive.DriveDirectory;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
