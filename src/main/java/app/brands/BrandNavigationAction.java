@@ -1,6 +1,6 @@
 package app.brands;
 
-import model.HomeEventType;
+import app.brands.model.HomeEventType;
 
 /**
  * Zero-argument callback that records a brand event on the view model and then navigates to the

@@ -1,6 +1,6 @@
 package app.brands;
 
-import model.HomeEventType;
+import app.brands.model.HomeEventType;
 
 /**
  * Mode 0 records the brand event and then requests a purchase. Any other mode only records the

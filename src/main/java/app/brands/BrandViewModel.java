@@ -4,7 +4,7 @@ import app.coroutines.AppDataStore;
 
 import app.discovery.DeviceDiscovery;
 
-import app.home.HomeEventType;
+import app.brands.model.HomeEventType;
 
 import app.ui.BaseViewModel;
 import app.ui.NoOpState;

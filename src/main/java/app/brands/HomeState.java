@@ -8,7 +8,7 @@ import app.ui.ViewState;
 
 import vkp.Checks;
 
-import home.HomeEventType;
+import app.brands.model.HomeEventType;
 
 /**
  * UI state for the home screen. connectState and viewStatus must be non-null; isFirstOpen and

@@ -2,7 +2,7 @@ package app.brands;
 
 import android.content.Context;
 
-import app.home.HomeEventType;
+import app.brands.model.HomeEventType;
 
 import app.navigation.SubscriptionScreen;
 

@@ -1,6 +1,6 @@
 package app.brands;
 
-import app.home.HomeEventType;
+import app.brands.model.HomeEventType;
 
 /**
  * Action that switches the visible section; the section is kept as given.

@@ -2,11 +2,11 @@ package app.di;
 
 import app.scan.h0_2;
 
-import app.editor.b0_2;
+import app.editor.PageViewModel;
 
 import app.ui.actions.t_2;
 
-import app.drive.r0;
+import app.drive.DriveViewModel;
 
 import providers.Provider2;
 
@@ -18,11 +18,11 @@ import app.ixvetia.StartupInitializer;
 
 import app.ixvetia.CyneZaManager;
 
-import app.intro.w_2;
+import app.intro.AuthService;
 
-import app.ui2.r_2;
+import app.ui2.SyncService;
 
-import app.adjustment.y_2;
+import app.adjustment.AdjustmentViewModel;
 
 import app.ui.panels.p0_2;
 
@@ -48,7 +48,7 @@ public final class FeatureProvider implements Provider2 {
         // Indices line up with the keys in FeatureFlagsProvider.buildFlags.
         switch (i) {
             case 0:
-                return new y_2();
+                return new AdjustmentViewModel();
             case 1:
                 return new da.a_2((CyneZaManager) p.cynezaProvider.get());
             case 2:
@@ -62,19 +62,19 @@ public final class FeatureProvider implements Provider2 {
                 scanViewModel.billingConfig = (Config) pc.parent.billingProvider.get();
                 return scanViewModel;
             case 5:
-                return new b0_2();
+                return new PageViewModel();
             case 6:
                 return new t_2();
             case 7:
-                return new r0((AppDataStore) p.localStorageProvider.get());
+                return new DriveViewModel((AppDataStore) p.localStorageProvider.get());
             case 8:
                 return new q9.b1_2((AppDataStore) p.localStorageProvider.get());
             case 9:
-                return new w_2((AppDataStore) p.localStorageProvider.get());
+                return new AuthService((AppDataStore) p.localStorageProvider.get());
             case 10:
-                return new r_2();
+                return new SyncService();
             case 11:
-                return new w9.m_2((CyneZaManager) p.cynezaProvider.get(), (AppDataStore) p.localStorageProvider.get());
+                return new w9.SettingsViewModel((CyneZaManager) p.cynezaProvider.get(), (AppDataStore) p.localStorageProvider.get());
             case 12:
                 return new p0_2();
             case 13:

@@ -1,0 +1,7 @@
+package app.intro;
+
+/**
+ * An event of the intro screens.
+ */
+public abstract class IntroBase {
+}
