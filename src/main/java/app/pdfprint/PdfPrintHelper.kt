@@ -51,7 +51,7 @@ object PdfPrintHelper {
     /**
      * Unless the user is premium, suspends until [PrintGate] reports that it has finished.
      */
-    private suspend fun awaitPurchase() {
+    suspend fun awaitPurchase() {
         if (App.localStorage().cynezaStateFlow.value.isPremium) {
             return
         }
@@ -160,7 +160,7 @@ object PdfPrintHelper {
             .analyticDatastore()
             .printDocumentCountFlow
             .first()
-        return printCount.toInt() >= RemoteConfigs2.getInstance().getLong("number_limit_print").toInt()
+        return printCount.toInt() >= RemoteConfigs2.getRemoteConfig().getLong("number_limit_print").toInt()
     }
 
     suspend fun printText(
@@ -179,7 +179,7 @@ object PdfPrintHelper {
         Analytics.logEvent(
             AnalyticRequest("printing", mapOf("screen" to "text"))
         )
-        PdfPrinter.printText(context, text) { state -> callback(state) }
+        PdfPrinter.renderHtml(context, text, PrintResultHandler { state -> callback(state) })
     }
 
     suspend fun printPdf(
@@ -200,7 +200,7 @@ object PdfPrintHelper {
             Analytics.logEvent(
                 AnalyticRequest("printing", mapOf("screen" to screenName))
             )
-            PdfPrinter.printPdf(context, PaperSize.A4, fileProvider) { state -> callback(state) }
+            PdfPrinter.printDocument(context, PaperSize.A4, { fileProvider().readBytes() }, ScreenPrintResultHandler(screenName) { state -> callback(state) })
             return
         } catch (ex: Throwable) {
             Logger.tag(TAG)
@@ -229,7 +229,7 @@ object PdfPrintHelper {
         Analytics.logEvent(
             AnalyticRequest("printing", mapOf("screen" to "web"))
         )
-        PdfPrinter.printWebPage(context, printAdapter) { state -> callback(state) }
+        PdfPrinter.printWithAdapter(context, printAdapter, WebPagePrintResultHandler { state -> callback(state) })
     }
 
     suspend fun printDocument(
