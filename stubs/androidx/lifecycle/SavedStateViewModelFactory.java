@@ -64,7 +64,7 @@ public class SavedStateViewModelFactory implements ViewModelProvider.Factory {
         }
     }
 
-    static Map<String, Object> argumentsOf(Bundle bundle) {
+    public static Map<String, Object> argumentsOf(Bundle bundle) {
         Map<String, Object> values = new LinkedHashMap<>();
         if (bundle != null) {
             for (String key : bundle.keySet()) {
