@@ -1,0 +1,9 @@
+package activity;
+
+/** Stand-in: a spelling of androidx.activity.result.ActivityResultLauncher. */
+public interface ResultLauncher<I> {
+
+    void launch(I input);
+
+    void unregister();
+}
