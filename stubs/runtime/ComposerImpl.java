@@ -49,11 +49,6 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
         return (ScopeUpdateScope) super.endRestartGroup();
     }
 
-    @Override
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -62,6 +57,10 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     @SuppressWarnings("unchecked")
     public void createNode(Object factory) {
         createNode((Function0<Object>) factory);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
     }
 
     public boolean changedFlag(boolean value) {

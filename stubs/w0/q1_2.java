@@ -10,7 +10,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * host's composer makes, so every spelling's variable can hold them.
  */
 public class q1_2 extends PersistentCompositionLocalMap implements CompositionLocalMap, runtime.CompositionLocalMap,
-        runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap, composition.CompositionLocalMap {
+        runtime.LocalMap, runtime.LocalsMap, runtime.LocalValueMap, runtime.LayoutState,
+        composition.CompositionLocalMap {
 
     public q1_2() {
         super();

@@ -260,6 +260,11 @@ public class ComposerImpl implements Composer {
         endGroupInternal();
     }
 
+    /** Ends the open group; isNode says it is a node group. */
+    public void endGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
     /** Ends the open group; isNode says it is a node group (the form compiled code calls). */
     public void end(boolean isNode) {
         endGroupInternal();
