@@ -38,7 +38,12 @@ public class Composition {
         this.content = content;
         this.disposed = false;
         Recomposer.register(this);
-        Recomposer.recomposeAll();
+        if (Recomposer.isComposing()) {
+            // Made while another composition runs: it is composed in the next pass.
+            Recomposer.markDirty();
+        } else {
+            Recomposer.recomposeAll();
+        }
     }
 
     public boolean hasContent() {
