@@ -1,7 +1,7 @@
 package w0;
 
 /** Stand-in: a spelling of androidx.compose.runtime.MutableFloatState; f reads and g writes the value. */
-public interface r2_2 extends androidx.compose.runtime.MutableFloatState {
+public interface r2_2 extends e1_2 {
 
     default float f() {
         return getFloatValue();
