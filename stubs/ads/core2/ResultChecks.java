@@ -1,0 +1,18 @@
+package ads.core2;
+
+import kotlin.ResultKt;
+
+/** Stand-in: a spelling of kotlin.ResultKt.throwOnFailure. */
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
