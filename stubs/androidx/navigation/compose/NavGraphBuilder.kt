@@ -12,6 +12,10 @@ fun NavGraphBuilder.composable(
 	route: String,
 	arguments: List<NamedNavArgument> = emptyList(),
 	deepLinks: List<Any> = emptyList(),
+	enterTransition: Any? = null,
+	exitTransition: Any? = null,
+	popEnterTransition: Any? = null,
+	popExitTransition: Any? = null,
 	content: (NavBackStackEntry) -> Unit
 ) {
 	val screen: (NavBackStackEntry, Composer, Int) -> Unit = { entry, _, _ -> content(entry) }

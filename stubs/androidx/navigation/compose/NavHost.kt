@@ -30,6 +30,10 @@ fun NavHost(
 	modifier: Any? = null,
 	contentAlignment: Any? = null,
 	route: String? = null,
+	enterTransition: Any? = null,
+	exitTransition: Any? = null,
+	popEnterTransition: Any? = null,
+	popExitTransition: Any? = null,
 	builder: NavGraphBuilder.() -> Unit
 ) {
 	val graph = remember(route, startDestination) { NavGraphBuilder(null, startDestination, route).apply(builder).build() }
@@ -62,7 +66,7 @@ fun NavHost(
 	changed: Int,
 	defaults: Int
 ) {
-	NavHost(navController, startDestination, modifier, null, route) { builder.invoke(this) }
+	NavHost(navController, startDestination, modifier, null, route, builder = { builder.invoke(this) })
 }
 
 private fun composeEntry(entry: NavBackStackEntry, composer: Composer) {
