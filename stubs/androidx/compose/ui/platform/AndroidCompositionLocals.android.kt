@@ -1,0 +1,48 @@
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The application the host runs, the context a composition sees unless one is provided. */
+private fun hostApplication(): Application =
+	Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
+
+/** Stand-in: LocalConfiguration. */
+@JvmField
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+	staticCompositionLocalOf { hostApplication().resources.configuration }
+
+/** Stand-in: LocalContext. */
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { hostApplication() }
+
+/** Stand-in: LocalImageVectorCache; the host provides it. */
+@JvmField
+val LocalImageVectorCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+/** Stand-in: LocalResourceIdCache; the host provides it. */
+@JvmField
+val LocalResourceIdCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+
+/** LocalConfiguration as renamed. */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+/** LocalContext as renamed. */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalImageVectorCache as renamed. */
+@JvmField
+val c: ProvidableCompositionLocal<Any?> = LocalImageVectorCache
+
+/** LocalResourceIdCache as renamed. */
+@JvmField
+val d: ProvidableCompositionLocal<Any?> = LocalResourceIdCache
+
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
