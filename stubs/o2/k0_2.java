@@ -11,7 +11,7 @@ public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.T
     }
 
     public static k0_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
 }

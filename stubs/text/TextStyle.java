@@ -8,17 +8,17 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     }
 
     public static o2.k0_2 copy(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
 
     public static o2.k0_2 copyWith(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
 
     public static o2.k0_2 create(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
 }

@@ -3,13 +3,13 @@ package textstyle;
 /** Stand-in: a spelling of androidx.compose.ui.text.TextStyle. */
 public interface TextStyle {
     static o2.k0_2 copy(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return androidx.compose.ui.text.TextStyle.copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base,
                 fontFamily, fontWeight, unused9);
     }
 
     static o2.k0_2 create(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copy(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
 }

@@ -29,7 +29,8 @@ public class TextStyle {
 
     /** TextStyle.copy with defaults: a set mask bit keeps the base style's attribute. */
     public static o2.k0_2 copyOf(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object unused5,
-            TextStyle base, Object fontFamily, Object fontWeight, Object unused9) {
+            Object baseStyle, Object fontFamily, Object fontWeight, Object unused9) {
+        TextStyle base = (TextStyle) baseStyle;
         return new o2.k0_2(
                 (mask & 1) != 0 ? base.color : color,
                 (mask & 2) != 0 ? base.fontSize : fontSize,
