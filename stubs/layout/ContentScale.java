@@ -1,0 +1,19 @@
+package layout;
+
+/** Stand-in: Compose's ContentScale; scaling is not computed, so a scale is known by its name. */
+public class ContentScale {
+    public static final ContentScale Fit = new ContentScale("Fit");
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale FillBounds = new ContentScale("FillBounds");
+
+    public final String name;
+
+    public ContentScale(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
