@@ -9,6 +9,6 @@ public final class u extends androidx.compose.ui.graphics.Color {
     public static final long g = RED;
 
     public u(long value) {
-        super(value);
+        super(value, null);
     }
 }

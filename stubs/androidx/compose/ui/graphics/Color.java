@@ -9,10 +9,24 @@ public class Color {
     public static final long TRANSPARENT = ColorKt.Color(0x00000000L);
     public static final long UNSPECIFIED = ColorKt.UNSPECIFIED;
 
+    public static final Color Black = new Color(BLACK, null);
+    public static final Color White = new Color(WHITE, null);
+    public static final Color Gray = new Color(GRAY, null);
+    public static final Color Red = new Color(RED, null);
+    public static final Color Transparent = new Color(TRANSPARENT, null);
+    public static final Color Unspecified = new Color(UNSPECIFIED, null);
+
+    /** The packed colour. */
     public final long value;
 
-    public Color(long value) {
+    /** The marker keeps this constructor apart from the Kotlin function Color(argb) of this package. */
+    protected Color(long value, Void marker) {
         this.value = value;
+    }
+
+    /** The colour of a packed value. */
+    public static Color of(long value) {
+        return new Color(value, null);
     }
 
     @Override

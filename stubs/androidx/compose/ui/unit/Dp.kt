@@ -1,0 +1,16 @@
+package androidx.compose.ui.unit
+
+/** Stand-in: Compose's Dp, a length in density-independent pixels. */
+@JvmInline
+value class Dp(val value: Float) {
+	override fun toString(): String = "$value.dp"
+}
+
+val Int.dp: Dp
+	get() = Dp(toFloat())
+
+val Float.dp: Dp
+	get() = Dp(this)
+
+val Double.dp: Dp
+	get() = Dp(toFloat())
