@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose's BoxScopeInstance, the one box scope, passing as each spelling. */
-public final class BoxScopeInstance implements c0.q_2 {
+public final class BoxScopeInstance implements BoxScope, b_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
