@@ -1,10 +1,18 @@
 package support;
 
-/** Stand-in: Compose's Updater.set as the code spells it; also Kotlin's Ref.ObjectRef (element), which the same spelling names. */
+/** Stand-in: Compose's Updater.set and Material 3's Button as the code spells them; also Kotlin's Ref.ObjectRef (element), which the same spelling names. */
 public class NodeUtils {
     public Object element;
 
     public static void set(Object composer, Object value, Object setter) {
         androidx.compose.ui.node.NodeUpdater.set(composer, value, setter);
+    }
+
+    /** Material 3's Button. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }
