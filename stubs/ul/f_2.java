@@ -2,7 +2,7 @@ package ul;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m). */
+/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m); the build also folded listOf (e0) and the icon-font Icon composable (c) into it. */
 public final class f_2 {
 
     private f_2() {
@@ -26,5 +26,16 @@ public final class f_2 {
 
     public static void m(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
+    }
+
+    /** listOf(elements). */
+    public static <T> java.util.List<T> e0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Icon(icon, modifier, size, contentDescription, tint): an icon of the icon font; undescribed, so nothing is recorded. */
+    public static void c(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription,
+            long tint, Object composer, int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
     }
 }
