@@ -1,0 +1,9 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in: Compose's LazyItemScopeImpl, the one item scope, passing as each spelling. */
+public final class LazyItemScopeImpl implements LazyItemScope, print.steps.StepScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}
