@@ -1,7 +1,7 @@
 package z2;
 
 /** Stand-in: Compose's TextAlign boxed (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end). */
-public final class j_2 {
+public class j_2 {
     public final int value;
 
     public j_2(int value) {
