@@ -1,0 +1,64 @@
+package o0;
+
+/**
+ * Stand-in: Compose's TextFieldSelectionManager, as renamed: the text of a field with its
+ * selection, and the copy, cut, paste and select-all actions on it (the clipboard is kept here).
+ */
+public class o0_2 {
+    private static String clipboard = "";
+
+    public String text = "";
+    public int selectionStart;
+    public int selectionEnd;
+    public boolean toolbarShown;
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    private String selected() {
+        return text.substring(Math.min(selectionStart, selectionEnd), Math.max(selectionStart, selectionEnd));
+    }
+
+    private void replaceSelection(String replacement) {
+        int start = Math.min(selectionStart, selectionEnd);
+        int end = Math.max(selectionStart, selectionEnd);
+        text = text.substring(0, start) + replacement + text.substring(end);
+        selectionStart = selectionEnd = start + replacement.length();
+        if (onValueChange != null) {
+            onValueChange.invoke(text);
+        }
+    }
+
+    /** copy(cancelSelection). */
+    public void d(boolean cancelSelection) {
+        clipboard = selected();
+        if (cancelSelection) {
+            selectionStart = selectionEnd = Math.max(selectionStart, selectionEnd);
+        }
+    }
+
+    /** cut(). */
+    public void f() {
+        clipboard = selected();
+        replaceSelection("");
+    }
+
+    /** copy, keeping or cancelling the selection (the toolbar's variant). */
+    public void h(boolean cancelSelection) {
+        d(cancelSelection);
+    }
+
+    /** hideSelectionToolbar(). */
+    public void n() {
+        toolbarShown = false;
+    }
+
+    /** paste(). */
+    public void o() {
+        replaceSelection(clipboard);
+    }
+
+    /** selectAll(). */
+    public void p() {
+        selectionStart = 0;
+        selectionEnd = text.length();
+    }
+}
