@@ -1,0 +1,5 @@
+package screen;
+
+/** Stand-in: the status a screen's view state is in. */
+public interface ScreenStatus {
+}
