@@ -1,0 +1,21 @@
+package widgets;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: Compose's text selection handle composables (SelectionHandle, HandleIcon); they only draw, so nothing is recorded. */
+public final class HandleWidgets {
+    private HandleWidgets() {
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier). */
+    public static void selectionHandle(selection.ConsentSettingsEntry state, boolean showHandle,
+            bidi.LayoutDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier,
+            Object composer, int changed, int defaults) {
+    }
+
+    /** HandleIcon(modifier, iconVisible, isStartHandle). */
+    public static void handleIcon(Modifier modifier, Function0 iconVisible, boolean isStartHandle, Object composer,
+            int changed) {
+    }
+}
