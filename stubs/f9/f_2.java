@@ -1,6 +1,6 @@
 package f9;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (Font). */
+/** Stand-in: renamed Compose helpers that the build folded into one class (Font, HorizontalPager). */
 public final class f_2 {
     private f_2() {
     }
@@ -8,5 +8,17 @@ public final class f_2 {
     /** Font(resId, weight) with defaults: bit 2 leaves the weight normal. */
     public static t2.q_2 a(int resId, t2.d0_2 weight, int mask) {
         return new t2.q_2(resId, (mask & 2) != 0 || weight == null ? t2.d0_2.q : weight);
+    }
+
+    /** HorizontalPager(state, modifier...) { pageContent }. */
+    public static void b(androidx.compose.foundation.pager.PagerState state, Object modifier, Object contentPadding,
+            Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize,
+                beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
+                reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1,
+                defaults);
     }
 }
