@@ -1,6 +1,6 @@
 package f9;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (Font, HorizontalPager). */
+/** Stand-in: renamed Compose helpers that the build folded into one class (Font, HorizontalPager, mutableStateOf, rememberUpdatedState). */
 public final class f_2 {
     private f_2() {
     }
@@ -20,5 +20,16 @@ public final class f_2 {
                 beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled,
                 reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1,
                 defaults);
+    }
+
+    /** mutableStateOf(value). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState y(Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static w0.MutableState B(Object value, Object composer) {
+        return (w0.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
+                value, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
