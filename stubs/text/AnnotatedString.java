@@ -1,0 +1,8 @@
+package text;
+
+/** Stand-in: a spelling of androidx.compose.ui.text.AnnotatedString. */
+public final class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
+    public AnnotatedString(String text) {
+        super(text);
+    }
+}
