@@ -3,7 +3,7 @@ package widgets;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in: Compose's text selection handle composables (SelectionHandle, HandleIcon); they only draw, so nothing is recorded. */
+/** Stand-in: Compose's text selection handle composables (SelectionHandle, HandleIcon) and the local provider they sit under; the handles only draw, so nothing is recorded. */
 public final class HandleWidgets {
     private HandleWidgets() {
     }
@@ -17,5 +17,12 @@ public final class HandleWidgets {
     /** HandleIcon(modifier, iconVisible, isStartHandle). */
     public static void handleIcon(Modifier modifier, Function0 iconVisible, boolean isStartHandle, Object composer,
             int changed) {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer,
+            int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
     }
 }
