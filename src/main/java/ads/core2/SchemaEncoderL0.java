@@ -1,6 +1,6 @@
 package ads.core2;
 
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 import com.google.android.gms.internal.ads.vo0;
 import encoders.ObjectEncoder;
 import encoders.ObjectEncoderContext;

@@ -4,7 +4,7 @@ import vkp.Checks;
 
 import common.HandlerParams;
 
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 
 public final class QonversionHandlerParams extends HandlerParams {
     public final String apiKey;

@@ -1,0 +1,5 @@
+package encoders;
+
+/** Stand-in: a spelling of com.google.firebase.encoders.ObjectEncoderContext. */
+public interface ObjectEncoderContext extends com.google.firebase.encoders.ObjectEncoderContext {
+}
