@@ -41,7 +41,7 @@ internal object AnalyticsInit {
             deviceInfo["osVersionRelease"] = Build.VERSION.RELEASE
             val packageManager = context.packageManager
             val packageInfo = packageManager.getPackageInfo(context.applicationContext.packageName, 0)
-            deviceInfo["appVersionName"] = packageInfo.versionName
+            deviceInfo["appVersionName"] = packageInfo.versionName ?: ""
             // longVersionCode exists only from API 28 (P); older releases fall back to the int
             // versionCode.
             deviceInfo["appVersionCode"] = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
