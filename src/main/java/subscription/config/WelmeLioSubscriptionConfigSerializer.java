@@ -39,7 +39,6 @@ public final class WelmeLioSubscriptionConfigSerializer implements GeneratedSeri
     descriptor = pluginDescriptor;
   }
 
-  @Override
   public final void b() {
   }
 
