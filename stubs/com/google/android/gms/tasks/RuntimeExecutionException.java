@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
 /** Stand-in: wraps the error of a failed task whose result is asked for (com.google.android.gms.tasks.RuntimeExecutionException). */
-public final class RuntimeExecutionException extends RuntimeException {
+public class RuntimeExecutionException extends RuntimeException {
     public RuntimeExecutionException(Throwable cause) {
         super(cause);
     }

@@ -48,7 +48,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
                 throw new CancellationException("Task is already canceled.");
             }
             if (this.exception != null) {
-                throw new RuntimeExecutionException(this.exception);
+                throw new tasks.TaskExecutionException(this.exception);
             }
             return this.result;
         }
