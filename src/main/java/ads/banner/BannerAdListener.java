@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ads2.AdError;
-import app.ads2.AdListener;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 import app.ads2.ContextBoundAd;
 
 import app.scanner.screens.AdEventLogger;

@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdViewBase;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ContextBoundAd extends AdViewBase {
