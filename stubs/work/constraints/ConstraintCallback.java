@@ -1,10 +1,8 @@
 package work.constraints;
 
-import java.util.List;
-
-/** Stand-in: WorkManager's ConstraintController.OnConstraintUpdatedCallback, told which work ids meet their constraints. */
+/**
+ * Stand-in: WorkManager's ConstraintController.OnConstraintUpdatedCallback. The controllers hand
+ * the work ids straight to the constraints monitor that implements it, so it declares no methods.
+ */
 public interface ConstraintCallback {
-    void onConstraintMet(List<String> workSpecIds);
-
-    void onConstraintNotMet(List<String> workSpecIds);
 }
