@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: a spelling of kotlin.jvm.functions.Function4. */
+public interface Fn4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
