@@ -2,19 +2,22 @@ package workcore;
 
 import android.util.Log;
 
-/** Stand-in: WorkManager's Logger, writing debug lines to the Android log under "WM-" tags. */
-public class Renderer {
-    private static final int MAX_TAG_LENGTH = 23;
-    private static final String TAG_PREFIX = "WM-";
+import androidx.work.Logger;
+
+/** Stand-in: a spelling of WorkManager's Logger (androidx.work.Logger), with log for debug and tagFor for tagWithPrefix. */
+public class Renderer extends Logger {
     private static volatile Renderer instance;
 
-    private final int minimumLevel;
-
     public Renderer(int minimumLevel) {
-        this.minimumLevel = minimumLevel;
+        super(minimumLevel);
     }
 
+    /** The logger; when androidx.work.Logger has one of this kind set, that one. */
     public static Renderer get() {
+        Logger current = Logger.get();
+        if (current instanceof Renderer) {
+            return (Renderer) current;
+        }
         if (instance == null) {
             synchronized (Renderer.class) {
                 if (instance == null) {
@@ -25,24 +28,12 @@ public class Renderer {
         return instance;
     }
 
-    public static void set(Renderer logger) {
-        instance = logger;
-    }
-
-    /** The log tag for name: "WM-" and name, cut to 23 characters. */
     public static String tagFor(String name) {
-        String tag = TAG_PREFIX + name;
-        return tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag;
+        return Logger.tagWithPrefix(name);
     }
 
     /** Writes a debug line. */
     public void log(String tag, String message, Throwable... throwables) {
-        if (minimumLevel <= Log.DEBUG) {
-            if (throwables != null && throwables.length > 0) {
-                Log.d(tag, message, throwables[0]);
-            } else {
-                Log.d(tag, message);
-            }
-        }
+        debug(tag, message, throwables);
     }
 }
