@@ -12,7 +12,7 @@ public class History {
     public boolean locked;
     public final LinkedList<String> entries = new LinkedList<>();
     public int cursor;
-    /** The HTML the editor had when it was last recorded. */
+    /** The newest HTML, saved when the first undo leaves it, and put back by the last redo. */
     public String lastText = "";
 
     public History(boolean enabled, int historySize) {
@@ -20,24 +20,23 @@ public class History {
         this.historySize = historySize;
     }
 
-    /** Records the editor's content before a change. */
+    /** Records the editor's content before a change; entries past the cursor (undone ones) are dropped. */
     public void a(AztecText editor) {
         if (!enabled || locked || historySize <= 0) {
             return;
         }
         String current = editor.toHtml(false);
-        if (current.equals(lastText) && !entries.isEmpty()) {
-            return;
-        }
         while (entries.size() > cursor) {
             entries.removeLast();
         }
-        entries.add(lastText);
-        if (entries.size() > historySize) {
+        if (!entries.isEmpty() && entries.getLast().equals(current)) {
+            return;
+        }
+        entries.add(current);
+        while (entries.size() > historySize) {
             entries.removeFirst();
         }
         cursor = entries.size();
-        lastText = current;
     }
 
     /** Puts the entry at the cursor back into the editor. */
@@ -46,7 +45,9 @@ public class History {
             return;
         }
         String current = editor.toHtml(false);
-        if (cursor == entries.size() - 1 && !current.equals(entries.getLast())) {
+        // Undoing from the newest state: keep that state for the last redo. A redo that lands here
+        // comes from the entry before, which the editor shows.
+        if (cursor == entries.size() - 1 && (cursor == 0 || !current.equals(entries.get(cursor - 1)))) {
             lastText = current;
         }
         editor.j(entries.get(cursor), false);
