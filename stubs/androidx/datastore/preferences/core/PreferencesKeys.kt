@@ -1,3 +1,4 @@
+/** Stand-in: Jetpack DataStore's key factories (PreferencesKeys.kt): a key of each stored type by name. */
 @file:JvmName("PreferencesKeys")
 
 package androidx.datastore.preferences.core
