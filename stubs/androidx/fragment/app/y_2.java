@@ -3,7 +3,7 @@ package androidx.fragment.app;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stand-in: the exception the build merged from kotlin.NoWhenBranchMatchedException (thrown as
+ * Stand-in: one exception standing for both kotlin.NoWhenBranchMatchedException (thrown as
  * y_2(x_2) when no branch of a when matches) and androidx.startup's StartupException (thrown as
  * y_2(Throwable) when an initializer fails).
  */

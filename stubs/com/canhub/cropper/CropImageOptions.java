@@ -2,7 +2,7 @@ package com.canhub.cropper;
 
 import android.graphics.Rect;
 
-/** Stand-in: CanHub's CropImageOptions, the settings of the crop screen that the recovered code reads. */
+/** Stand-in: CanHub's CropImageOptions, the settings of the crop screen that the cropper reads. */
 public class CropImageOptions {
     /** The crop rectangle to start with, or null for the whole image. */
     public Rect S0;

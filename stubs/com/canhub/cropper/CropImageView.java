@@ -23,7 +23,7 @@ import crop.ImageLoadListener;
  * Stand-in: CanHub's cropper view (com.canhub.cropper.CropImageView). It holds the loaded bitmap,
  * the crop rectangle (in the bitmap's pixels, the whole image until set), the rotation and the
  * flips, and makes the cropped image with android.graphics: the rectangle is cut out of the
- * bitmap, then rotated and flipped. Field and method names are those the recovered code uses.
+ * bitmap, then rotated and flipped. Field and method names are those its callers use.
  */
 public class CropImageView extends FrameLayout {
     /** The pending image load, cleared when its result is delivered. */
@@ -205,7 +205,7 @@ public class CropImageView extends FrameLayout {
         return Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height(), transform(), true);
     }
 
-    /** The cropped image of view (the form the recovered callers use). */
+    /** The cropped image of view (the form its callers use). */
     public static Bitmap c(CropImageView view) {
         return view.getCroppedImage();
     }

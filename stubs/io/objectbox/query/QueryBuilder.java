@@ -41,7 +41,7 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    /** The form of equal(property, value) that the recovered code calls. */
+    /** The form of equal(property, value) that callers use. */
     public QueryBuilder<T> c(Property<T> property, long value) {
         return equal(property, value);
     }
@@ -50,7 +50,7 @@ public class QueryBuilder<T> {
         return new Query<>(box, new ArrayList<>(conditions));
     }
 
-    /** The form of build() that the recovered code calls. */
+    /** The form of build() that callers use. */
     public Query<T> a() {
         return build();
     }

@@ -19,7 +19,7 @@ import org.wordpress.aztec.spans.AztecTaskListSpan;
  * Stand-in: the Aztec rich-text editor view (org.wordpress.aztec.AztecText), an EditText whose
  * content is HTML. fromHtml lays the HTML out as styled text and toHtml writes the styled text back
  * as HTML, both with android.text.Html. It keeps Aztec's undo history. Field and method names are
- * those the recovered code uses.
+ * those its callers use.
  */
 public class AztecText extends EditText {
     /** Whether the text-change listeners are switched off (while text is set from code). */
