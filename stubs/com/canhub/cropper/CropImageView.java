@@ -160,6 +160,11 @@ public class CropImageView extends FrameLayout {
         refreshDisplay();
     }
 
+    /** a for a size in whole pixels, as the view's width and height are. */
+    public void a(int width, int height, boolean center, boolean animate) {
+        a((float) width, (float) height, center, animate);
+    }
+
     /** The crop rectangle in the bitmap's pixels. */
     public Rect getCropRect() {
         if (bitmap == null) {
