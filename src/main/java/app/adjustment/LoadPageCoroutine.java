@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A one-shot coroutine that hands the page path to the view model as a SourcePathEvent. It never
  * suspends, so the suspended marker is never returned.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $path;
     public final AdjustmentViewModel $store;
     public final Context $context;

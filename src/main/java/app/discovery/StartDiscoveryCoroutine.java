@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends a StartDiscovery event to the view model and then finishes without
  * suspending.
  */
-public final class StartDiscoveryCoroutine extends SuspendLambda implements Function2 {
+public final class StartDiscoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationService viewModel;
     public final Context context;
 

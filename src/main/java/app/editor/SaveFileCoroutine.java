@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine launched on the main dispatcher once the imported image is written to disk; it only
  * forwards the file path to the event's callback.
  */
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final PageEvent $event;
 

@@ -25,16 +25,16 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_success",
-                        params = mutableMapOf("screen" to "text")
+                        "printing_success",
+                        mutableMapOf("screen" to "text")
                     )
                 )
             }
             PrintStatus.FAILED -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_failed",
-                        params = mutableMapOf(
+                        "printing_failed",
+                        mutableMapOf(
                             "error" to (result.error ?: ""),
                             "screen" to "text"
                         )

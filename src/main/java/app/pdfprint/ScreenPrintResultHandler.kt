@@ -21,8 +21,8 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_success",
-                        params = mutableMapOf("screen" to screenName)
+                        "printing_success",
+                        mutableMapOf("screen" to screenName)
                     )
                 )
             }
@@ -30,8 +30,8 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
             PrintStatus.FAILED -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_failed",
-                        params = mutableMapOf(
+                        "printing_failed",
+                        mutableMapOf(
                             "error" to (result.error ?: ""),
                             "screen" to screenName
                         )

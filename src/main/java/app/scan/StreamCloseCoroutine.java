@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Closes the given stream inside a coroutine; a null stream is allowed and produces a null result
  * instead of Unit.
  */
-public final class StreamCloseCoroutine extends SuspendLambda implements Function2 {
+public final class StreamCloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream stream;
 
     @Override

@@ -22,7 +22,7 @@ import app.ui.subscription.SubscriptionArg;
  * One callback class serves several navigation actions, selected by actionId. Each id keeps a
  * fixed meaning, so renumbering breaks every caller that built a handler with a literal id.
  */
-public final class NavActionHandler implements Function0 {
+public final class NavActionHandler implements zo.a_2 {
     public final int actionId;
     public final NavController navController;
 

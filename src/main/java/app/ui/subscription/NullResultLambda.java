@@ -7,7 +7,7 @@ import zo.Callback;
 /**
  * Callback of arity 1 that ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements Callback {
+public final class NullResultLambda extends Lambda<Object> implements Callback {
     public static final NullResultLambda instance = new NullResultLambda();
 
     public NullResultLambda() {

@@ -40,7 +40,7 @@ class StoreProduct internal constructor(
      * Returns a list of StoreSubscriptionOfferDetails objects,
      * each of which represents a subscription offer for this subscription.
      */
-    val subscriptionOfferDetails: List<StoreSubscriptionOfferDetails>,
+    val subscriptionOfferDetails: List<@kotlinx.serialization.Contextual StoreSubscriptionOfferDetails>,
     
     /**
      * In-app product objects with product details of one-time purchase type.
