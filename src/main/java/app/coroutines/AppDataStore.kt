@@ -2,13 +2,12 @@ package app.coroutines
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.io.File
+import androidx.datastore.preferences.preferencesDataStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -18,8 +17,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The app's local settings: first run, premium, Drive sign-in, the prints made, the ads shown per
- * day and month, and the tokens of the AI service. One preferences file under the files folder
- * (datastore/settings.preferences_pb) holds them all.
+ * day and month, and the tokens of the AI service. One preferences store named "settings" holds
+ * them all.
  */
 class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 
@@ -27,9 +26,9 @@ class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 	fun getContext(): Context = context
 
 	/** The settings store; one per process whatever context is given. */
-	fun getSettings(context: Context): DataStore<Preferences> = settingsOf(context)
+	fun getSettings(context: Context): DataStore<Preferences> = context.applicationContext.settingsStore
 
-	fun dataStore(context: Context): DataStore<Preferences> = settingsOf(context)
+	fun dataStore(context: Context): DataStore<Preferences> = context.applicationContext.settingsStore
 
 	/** The number of prints made so far, 0 before the first. */
 	fun buildPrintLimitFlow(): Flow<Int> =
@@ -103,14 +102,7 @@ class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 		@JvmField val secondaryOffFlag = googleDriveSignInKey
 		@JvmField val countSetting = sessionCountKey
 		@JvmField val secondarySetting = assistantTokenKey
-
-		@Volatile private var settings: DataStore<Preferences>? = null
-
-		private fun settingsOf(context: Context): DataStore<Preferences> =
-			settings ?: synchronized(this) {
-				settings ?: PreferenceDataStoreFactory.create {
-					File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-				}.also { settings = it }
-			}
 	}
 }
+
+private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
