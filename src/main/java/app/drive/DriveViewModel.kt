@@ -72,9 +72,8 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 			is SignInResultEvent -> GoogleSignIn.getSignedInAccountFromIntent(event.data)
 				.addOnSuccessListener { account -> signedIn(event, account) }
 				.addOnFailureListener { Log.e(tag, "Drive sign-in failed", it) }
-			is SilentSignInEvent -> GoogleSignIn.getClient(event.context, signInOptions).silentSignIn()
-				.addOnSuccessListener { account -> signedIn(SignInResultEvent(event.context, Intent()), account) }
-				.addOnFailureListener { Log.i(tag, "No Drive account to sign in again") }
+			is SilentSignInEvent -> GoogleSignIn.getLastSignedInAccount(event.context)
+				?.let { account -> signedIn(SignInResultEvent(event.context, Intent()), account) }
 			is SearchEvent -> viewModelScope.launch { search(event.query) }
 			is FileClickedEvent -> viewModelScope.launch { open(event) }
 			is BackPressedEvent -> {
