@@ -1,6 +1,5 @@
 package app.print.service;
 
-import app.json.MiscUtils;
 
 import vkp.Checks;
 
