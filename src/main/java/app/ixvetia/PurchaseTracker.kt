@@ -1,6 +1,7 @@
 package app.ixvetia
 
 import analytics.Analytics
+import app.log.AppLog
 import app.purchase.AnalyticRequest
 import app.purchase.PurchaseRequest
 import co.garrebex.solvovik.StoreProductType

@@ -2,6 +2,7 @@ package app.ixvetia
 
 import android.content.Context
 import app.coroutines.AppDataStore
+import app.log.AppLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
 import qr.g0_2
@@ -15,8 +16,8 @@ class StartupInitializer(
     private val settings: AppDataStore
 ) {
 
-    private val scope = CoroutineScope(g0_2.b)
-    private var initialized = false
+    @JvmField val scope = CoroutineScope(g0_2.b)
+    @JvmField var initialized = false
 
     suspend fun initialize(
         context: Context,

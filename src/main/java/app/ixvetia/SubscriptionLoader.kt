@@ -1,6 +1,7 @@
 package app.ixvetia
 
 import app.config.RemoteConfigs2
+import app.log.AppLog
 import java.util.Objects
 import kotlinx.coroutines.flow.update
 
