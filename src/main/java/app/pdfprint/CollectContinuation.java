@@ -23,6 +23,6 @@ public final class CollectContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume, so awaitResult continues with pending and result from this
         // object.
-        return PdfPrintHelper.awaitResult(this.owner, this);
+        return this.owner.awaitPurchase(this);
     }
 }

@@ -27,6 +27,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume; printScreen then restores name, block and context4
         // from this object.
-        return this.owner.printScreen(null, null, null, this);
+        return this.owner.printText(null, null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resume; printWithRetry then restores key, input, callback and block
         // from this object.
-        return this.owner.printWithRetry(null, null, null, null, this);
+        return this.owner.printPdf(null, null, null, null, this);
     }
 }
