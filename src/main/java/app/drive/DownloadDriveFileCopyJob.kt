@@ -14,8 +14,8 @@ internal suspend fun DriveRepository.downloadDriveFileCopyJob(event: DriveEvent)
     get.executeMediaAndDownloadTo(FileOutputStream(destinationFile))
     PdfPrintHelper.printFromPath(
         context = clickedEvent.context,
-        documentName = "google_drive",
-        fileToPrint = destinationFile.absolutePath,
+        screenName = "google_drive",
+        path = destinationFile.absolutePath,
         callback = {
             promptLimitJob(event, it)
         },

@@ -17,8 +17,8 @@ internal suspend fun DriveRepository.downloadDriveFileJob(event: DriveEvent) {
     events.clearData()
     PdfPrintHelper.printImageFile(
         context = clickedEvent.context,
-        documentName = "google_drive",
-        fileToPrint = destinationFile.absolutePath,
+        screenName = "google_drive",
+        imagePath = destinationFile.absolutePath,
         callback = {
             limitCheckJob(event, it)
         },

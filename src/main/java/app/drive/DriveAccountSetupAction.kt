@@ -11,7 +11,7 @@ class DriveAccountSetupAction(
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             // Runs on IO so loading the root folder stays off the caller's thread.
-            LoadRootFolder(repository = repository)
+            LoadRootFolder(repository, null).invokeSuspend(Unit)
         }
         // Assumes loading left a DriveDirectory at the front of directoryStack; an empty stack
         // throws.

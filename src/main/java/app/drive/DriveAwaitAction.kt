@@ -1,5 +1,6 @@
 package app.drive
 
+import androidx.datastore.preferences.core.edit
 import app.coroutines.SetFlagKLambda
 
 class DriveAwaitAction(
@@ -9,7 +10,7 @@ class DriveAwaitAction(
         // Waits on the stored settings with a flag value of false.
         with(repository.localStorage) {
             getSettings(context).
-            await(SetFlagKLambda(false, null))
+            edit(SetFlagKLambda(false, null))
         }
     }
 }

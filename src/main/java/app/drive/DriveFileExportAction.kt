@@ -61,8 +61,8 @@ class DriveFileExportAction(
             // print only a readable document without attachments
             if (canPrint) {
                 PdfPrintHelper.printFromPath(
-                    context = context, jobName = "google_drive",
-                    path = file.absolutePath, callback = object : WarnLimitJob(request) { })
+                    context = context, screenName = "google_drive",
+                    path = file.absolutePath, callback = { warnLimitJob(request, it) })
             } else {
                 eventChannel.showMessage(text = "Files not supported!!")
             }
@@ -78,8 +78,8 @@ class DriveFileExportAction(
                     it.executeAndDownloadTo(FileOutputStream(file1))
                     eventChannel.clearData()
                     PdfPrintHelper.printPdfFile(context, path = file1.absolutePath,
-                        jobName = "google_drive",
-                        callback = object : ShowLimitJob(request) { })
+                        screenName = "google_drive",
+                        callback = { showLimitJob(request, it) })
                     // Returns early so clearData runs once; it is reached only when driveService
                     // is null.
                     return
