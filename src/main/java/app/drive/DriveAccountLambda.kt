@@ -1,13 +1,11 @@
 package app.drive
 
-import androidx.datastore.preferences.core.edit
-import app.coroutines.AppDataStore
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched once signed in: keeps that Drive is signed in and shows the account's top folder. */
+/** Launched once signed in: loads the account's top folder and shows it. */
 class DriveAccountLambda(
 	private val viewModel: DriveViewModel,
 	private val account: GoogleSignInAccount,
@@ -15,9 +13,5 @@ class DriveAccountLambda(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
 	override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-		suspend {
-			val localStorage = viewModel.localStorage
-			localStorage.getSettings(localStorage.context).edit { it[AppDataStore.googleDriveSignInKey] = true }
-			DriveAccountSetupAction(viewModel, account)()
-		}.startCoroutineUninterceptedOrReturn(continuation)
+		suspend { DriveAccountSetupAction(viewModel, account)() }.startCoroutineUninterceptedOrReturn(continuation)
 }

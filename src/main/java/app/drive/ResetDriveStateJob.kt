@@ -1,8 +1,9 @@
 package app.drive
 
 import androidx.datastore.preferences.core.edit
+import app.coroutines.SetFlagKLambda
 
 internal suspend fun DriveRepository.resetDriveStateJob() {
     // Only stores the reset flag; other settings are left as they are.
-    localStorage.getSettings(localStorage.getContext()).edit(ViewState.ResetFlag(true))
+    localStorage.getSettings(localStorage.getContext()).edit(SetFlagKLambda(true, null))
 }
