@@ -90,7 +90,7 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 				}
 				directoryStack.firstOrNull()?.let { show(it) }
 			}
-			is FilesLoadedEvent -> event.callback(uiState.value.isSignIn)
+			is FilesLoadedEvent -> viewModelScope.launch { updateStateJob(event) }
 			is OpenDirectoryEvent -> show(event.directory)
 			is AccountDirectoryEvent -> {
 				val state = uiState.value

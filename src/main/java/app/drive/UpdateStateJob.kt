@@ -1,5 +1,6 @@
 package app.drive
 
+import app.ui.NoOpState
 import kotlinx.coroutines.flow.first
 
 internal suspend fun DriveRepository.updateStateJob(
@@ -7,10 +8,9 @@ internal suspend fun DriveRepository.updateStateJob(
 ) {
     // Throws ClassCastException unless the current state is a GoogleDriveState.
     setState(
-        (uiState.value as GoogleDriveState).copy(
-            isSignIn = localStorage.getSettings(localStorage.getContext()).data.signInFlag().first(),
-            viewStatus = NoOpState,
-        ),
+        GoogleDriveState.`copy$default`(uiState.value as GoogleDriveState, null, null,
+            localStorage.getSettings(localStorage.getContext()).data.signInFlag().first(),
+            NoOpState.INSTANCE, 3),
     )
     (setSignInOnLaunch as FilesLoadedEvent).callback(
         localStorage.getSettings(localStorage.getContext()).data.signInFlag().first(),
