@@ -16,11 +16,14 @@ class SilentSignInEvent(@JvmField val context: Context) : DriveEvent()
 /** Lists the files whose names contain the query; an empty query goes back to the folder. */
 class SearchEvent(@JvmField val query: String) : DriveEvent()
 
-/** A file or folder tapped: a folder opens, a file is printed; onSuccess runs when it is done. */
+/**
+ * A file or folder tapped: a folder opens, a file is printed; onPrintLimit opens the paywall when
+ * the print limit stops the print.
+ */
 class FileClickedEvent(
 	@JvmField val context: Context,
 	@JvmField val file: GoogleDriveFile,
-	@JvmField val onSuccess: Function0<*>?
+	@JvmField val onPrintLimit: Function0<*>?
 ) : DriveEvent()
 
 /** Back: closes the open folder, or leaves the screen (onExit) from the top folder. */

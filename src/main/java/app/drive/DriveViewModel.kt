@@ -146,7 +146,6 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 		} else {
 			withContext(Dispatchers.IO) { DriveFileExportAction(this@DriveRepository as DriveViewModel, event)() }
 		}
-		event.onSuccess?.invoke()
 	}
 
 	companion object {
