@@ -9,7 +9,7 @@ class LimitCheckContinuation (val event: PageEvent) {
         // States other than LIMIT are ignored, and the callback runs on the main dispatcher.
         if (it == PrintState.LIMIT)
             withContext(Dispatchers.Main) {
-                event.onLimitReached()
+                (event as SaveDocumentEvent).callback.invoke()
             }
     }
 }
