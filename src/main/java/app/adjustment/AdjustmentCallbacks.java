@@ -1,7 +1,7 @@
 package app.adjustment;
 
 import android.util.Log;
-import app.filters.AdjustmentType;
+import app.adjustment.model.AdjustmentType;
 import app.imageexport.ImageExporter;
 import cv.e_2;
 

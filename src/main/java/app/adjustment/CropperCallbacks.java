@@ -1,6 +1,6 @@
 package app.adjustment;
 
-import app.filters.AdjustmentType;
+import app.adjustment.model.AdjustmentType;
 import com.canhub.cropper.CropImageView;
 import imagecrop.ui.CropRotateTask;
 import qr.w_2;

@@ -1,5 +1,6 @@
 package app.drive
 
+import app.pdfprint.PrintState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
