@@ -1,5 +1,5 @@
 package e2;
 
-/** Stand-in: Compose's Placeable.PlacementScope, as renamed; placement is not computed. */
-public abstract class z0_2 {
+/** Stand-in: a spelling of androidx.compose.ui.layout.Placeable.PlacementScope; placement is not computed. */
+public abstract class z0_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
 }
