@@ -1,0 +1,13 @@
+package no;
+
+import java.util.Map;
+
+/** Stand-in: Kotlin's mapOf(pair) (MapsKt), as renamed. */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static <K, V> Map<K, V> Q(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+}

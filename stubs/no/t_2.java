@@ -1,0 +1,39 @@
+package no;
+
+import java.util.List;
+
+/** Stand-in: Kotlin's CollectionsKt (first, last, firstOrNull, lastOrNull, asReversed), as renamed; each hands on to it. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** first(list). */
+    public static <T> T S0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** first(iterable). */
+    public static <T> T R0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** firstOrNull(list). */
+    public static <T> T U0(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** last(list). */
+    public static <T> T b1(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** lastOrNull(list). */
+    public static <T> T c1(List<? extends T> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** asReversed(list). */
+    public static <T> List<T> n1(List<T> items) {
+        return kotlin.collections.CollectionsKt.asReversed(items);
+    }
+}

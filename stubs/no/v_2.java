@@ -1,0 +1,27 @@
+package no;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in: Kotlin's EmptyList, as renamed (a is the instance). */
+public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final v_2 a = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
