@@ -1,0 +1,5 @@
+package e2;
+
+/** Stand-in: a spelling of Compose's ContentScale. */
+public interface k_2 {
+}
