@@ -1,6 +1,7 @@
 package app.ixvetia
 
 import app.config.RemoteConfigs2
+import app.log.AppLog
 import java.util.Objects
 import kotlinx.coroutines.flow.update
 
@@ -24,7 +25,7 @@ class SubscriptionLoader(private val manager: CyneZaManager) {
 
         // Initialized is set only after refreshProducts, so observers see the refreshed uiState.
         manager.mutableItems.update {
-            PurchaseState.Initialized(manager.uiState)
+            Initialized(manager.uiState)
         }
     }
 }

@@ -21,35 +21,35 @@ class PrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
      * reset.
      */
     suspend operator fun invoke(result: PrintResult) {
-        when (result.status) {
+        when (result.state) {
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_success",
-                        params = mutableMapOf("screen" to "text")
+                        "printing_success",
+                        mutableMapOf("screen" to "text")
                     )
                 )
             }
             PrintStatus.FAILED -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_failed",
-                        params = mutableMapOf(
-                            "error" to (result.message ?: ""),
+                        "printing_failed",
+                        mutableMapOf(
+                            "error" to (result.error ?: ""),
                             "screen" to "text"
                         )
                     )
                 )
             }
             // A request is neither tracked nor counted; it maps to NONE below.
-            PrintStatus.REQUEST -> {
+            else -> {
             }
         }
         // Only a successful print updates the remaining print count.
-        if (result.status == PrintStatus.SUCCESS) {
-            App.appModule.dataStoreManager.updateRemainingPrints()
+        if (result.state == PrintStatus.SUCCESS) {
+            App.instance.localStorage.updateRemainingPrints()
         }
-        PdfPrintHelper.printState.value = when (result.status) {
+        PdfPrintHelper.printState.value = when (result.state) {
             PrintStatus.SUCCESS -> PrintState.SUCCESS
             PrintStatus.FAILED -> PrintState.FAILED
             else -> PrintState.NONE
