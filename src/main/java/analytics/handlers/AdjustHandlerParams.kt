@@ -1,10 +1,7 @@
 package analytics.handlers
 
 /**
- * Adjust settings that the app fills in while analytics starts: event tokens by event name, and
- * whether the sandbox environment is used.
+ * The Adjust settings that the app may fill in while analytics starts; the Adjust handler itself
+ * is made from the AdjustCustomConfig.
  */
-class AdjustHandlerParams {
-	val eventTokens: MutableMap<String, String> = mutableMapOf()
-	var sandbox: Boolean = false
-}
+class AdjustHandlerParams
