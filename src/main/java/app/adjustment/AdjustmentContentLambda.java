@@ -347,7 +347,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     // AdjustmentEventChanged.
                     ScreenScaffold.adjustmentControls(((AdjustmentState) stateHolder.getValue()).adjustConfigs,
                             (AdjustmentType) selectedType.getValue(), new TypeSelectLambda(coroutineScope, selectedType, 0),
-                            new SliderChangeLambda(viewModel, 0), composer, 8);
+                            new AdjustmentCallbacks(viewModel, 0), composer, 8);
                     CommonScreens.trackScreen("AdjustmentScreen", null, composer, 6, 2);
                     impl.end(true);
                     return;

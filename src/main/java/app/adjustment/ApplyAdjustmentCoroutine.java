@@ -50,7 +50,7 @@ public final class ApplyAdjustmentCoroutine extends SuspendLambda implements Fun
         SliderConfig config = (SliderConfig) configs.get(sliderEvent.type);
         if (config != null) {
             float value = sliderEvent.value;
-            SliderChangeLambda onChange = new SliderChangeLambda(viewModel, 1);
+            AdjustmentCallbacks onChange = new AdjustmentCallbacks(viewModel, 1);
             // Mutates the shared config in place; the new state keeps the same map instance.
             config.value = value;
             // Maps the slider position 0..1 onto min..default..max
