@@ -1,7 +1,7 @@
 package app.adjustment;
 
 import android.content.Context;
-import app.imageexport.ImageEditorView;
+import app.editor.ImageEditorView;
 import app.ui.actions.EraserState;
 import app.ui.panels.PanelState;
 import w0.k3_2;

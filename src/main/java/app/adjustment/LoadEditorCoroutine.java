@@ -2,7 +2,7 @@ package app.adjustment;
 
 import android.content.Context;
 
-import app.callbacks.EditorCallbacks;
+import app.di.ActionRunnable;
 import app.components.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class LoadEditorCoroutine extends SuspendLambda implements Function
         SourcePathEvent sourceEvent = (SourcePathEvent) event;
         Context context = sourceEvent.context;
         AdjustmentViewModel viewModel = this.viewModel;
-        EditorCallbacks callbacks = new EditorCallbacks(viewModel, 4, event);
+        ActionRunnable callbacks = new ActionRunnable(viewModel, 4, event);
         // The view is created on the main dispatcher because dispatchAction launches this block
         // there.
         ImageEditorView editorView = new ImageEditorView(context, callbacks, 2);
