@@ -10,7 +10,7 @@ import app.drive.DriveViewModel;
 
 import providers.Provider2;
 
-import state.Config;
+import app.config.Config;
 
 import app.coroutines.AppDataStore;
 

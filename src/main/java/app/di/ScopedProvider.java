@@ -8,7 +8,7 @@ import mlkit.MlStoreKitClient;
 
 import providers.Provider2;
 
-import state.StoreKitProduct;
+import app.ixvetia.CynezaStateFlow;
 
 import app.coroutines.AppDataStore;
 
@@ -45,7 +45,7 @@ public final class ScopedProvider implements Provider2 {
                 {
                     CyneZaManager cynezaManager = (CyneZaManager) p.cynezaProvider.get();
                     Checks.requireParam(cynezaManager, "cynezaManager");
-                    StoreKitProduct product = cynezaManager.product;
+                    CynezaStateFlow product = cynezaManager.product;
                     if (product == null) {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }

@@ -28,7 +28,10 @@ class CyneZaManager(
 	@JvmField val billingClient: PurchaseRepository
 ) : CyneZaController() {
 
-	@JvmField val stateFlow: MutableStateFlow<CynezaState> = MutableStateFlow(CynezaState())
+	@JvmField val stateFlow = CynezaStateFlow()
+
+	/** The same state, as the app component hands it out for the application's Config. */
+	@JvmField val product: CynezaStateFlow = stateFlow
 
 	/** The purchase state as the paywall loader updates it. */
 	val mutableItems: MutableStateFlow<PurchaseState>

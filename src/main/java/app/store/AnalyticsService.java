@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.ixvetia.CyneZaManager;
 
-import flow.StoreKitProduct;
+import app.ixvetia.CynezaStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsService extends ViewModel {
-    public final StoreKitProduct products;
+    public final CynezaStateFlow products;
 
     public AnalyticsService(CyneZaManager cynezaManager) {
         Intrinsics.checkNotNullParameter(cynezaManager, "cynezaManager");
