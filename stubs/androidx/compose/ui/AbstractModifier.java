@@ -41,6 +41,38 @@ public abstract class AbstractModifier implements Modifier, i1.o_2, app.sticker.
         return chain(this, other);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        R result = initial;
+        for (Modifier element : elements()) {
+            if (element instanceof Modifier.Element) {
+                result = operation.invoke(result, (Modifier.Element) element);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        for (Modifier element : elements()) {
+            if (element instanceof Modifier.Element && !predicate.invoke((Modifier.Element) element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+        for (Modifier element : elements()) {
+            if (element instanceof Modifier.Element && predicate.invoke((Modifier.Element) element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The elements of the chain, outermost first. */
     public List<Modifier> elements() {
         List<Modifier> out = new ArrayList<>();
