@@ -17,12 +17,12 @@ import co.garrebex.base.App
  */
 class ScreenPrintResultHandler(private val screenName: String, private val onResult: suspend (PrintState) -> Unit) {
     suspend operator fun invoke(result: PrintResult) {
-        when (result.status) {
+        when (result.state) {
             PrintStatus.SUCCESS -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_success",
-                        params = mutableMapOf("screen" to screenName)
+                        "printing_success",
+                        mutableMapOf("screen" to screenName)
                     )
                 )
             }
@@ -30,22 +30,22 @@ class ScreenPrintResultHandler(private val screenName: String, private val onRes
             PrintStatus.FAILED -> {
                 Analytics.track(
                     AnalyticRequest(
-                        key = "printing_failed",
-                        params = mutableMapOf(
-                            "error" to (result.message ?: ""),
+                        "printing_failed",
+                        mutableMapOf(
+                            "error" to (result.error ?: ""),
                             "screen" to screenName
                         )
                     )
                 )
             }
-            PrintStatus.REQUEST -> {
+            else -> {
             }
         }
         // Only a successful print updates the remaining print count.
-        if (result.status == PrintStatus.SUCCESS) {
-            App.appModule.dataStoreManager.updateRemainingPrints()
+        if (result.state == PrintStatus.SUCCESS) {
+            App.instance.localStorage.updateRemainingPrints()
         }
-        PdfPrintHelper.printState.value = when (result.status) {
+        PdfPrintHelper.printState.value = when (result.state) {
             PrintStatus.SUCCESS -> PrintState.SUCCESS
             PrintStatus.FAILED -> PrintState.FAILED
             else -> PrintState.NONE

@@ -1,6 +1,5 @@
 package app.print.service;
 
-import app.json.MiscUtils;
 
 import vkp.Checks;
 
@@ -14,7 +13,7 @@ public final class PrintResult {
     }
 
     public String toString() {
-        return MiscUtils.appendAndBuild(new StringBuilder("PrintingResult(state=").append(this.state).append(", error="), this.error, ')');
+        return new StringBuilder("PrintingResult(state=").append(this.state).append(", error=").append(this.error).append(')').toString();
     }
 
     public int hashCode() {
