@@ -12,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -94,10 +95,8 @@ public class CropImageView extends FrameLayout {
     }
 
     private Bitmap decode(Uri uri, BitmapFactory.Options options) throws IOException {
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) || uri.getScheme() == null) {
-            return BitmapFactory.decodeFile(uri.getPath(), options);
-        }
-        try (InputStream stream = getContext().getContentResolver().openInputStream(uri)) {
+        boolean isFile = ContentResolver.SCHEME_FILE.equals(uri.getScheme()) || uri.getScheme() == null;
+        try (InputStream stream = isFile ? new FileInputStream(uri.getPath()) : getContext().getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(stream, null, options);
         }
     }
