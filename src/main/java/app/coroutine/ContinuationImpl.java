@@ -1,23 +1,12 @@
 package app.coroutine;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
-import ads.core2.Sentinels;
-
-import cancellation.CancellableCall;
-
-import coroutines.ContextElement;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.InterceptorElement;
-
-import dispatch.InterceptedContinuation;
-
-import keys.ContextKeys;
+import kotlin.coroutines.CoroutineContext;
 
 import vkp.Checks;
 
-public abstract class ContinuationImpl extends BaseContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CoroutineContext context;
     public transient Continuation intercepted;
 
@@ -40,33 +29,8 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
     @Override
     public void releaseIntercepted() {
-        Continuation intercepted = this.intercepted;
-        // Nothing to release if no interceptor was ever used or it was this continuation itself.
-        if (intercepted != null && intercepted != this) {
-            CoroutineContext context = this.getContext();
-            int keyId = InterceptorElement.KEY_ID;
-            // The context must hold an interceptor element; without one, the null check throws.
-            ContextElement element = context.get(ContextKeys.INTERCEPTOR);
-            Checks.checkNotNull(element);
-            InterceptorElement interceptor = (InterceptorElement) element;
-            InterceptedContinuation dispatched = (InterceptedContinuation) intercepted;
-            AtomicReferenceFieldUpdater updater;
-            // spin while the state is still claimed
-            do {
-                updater = InterceptedContinuation.STATE;
-            } while (updater.get(dispatched) == Sentinels.CLAIMED);
-            Object state = updater.get(dispatched);
-            CancellableCall cancellable;
-            if (state instanceof CancellableCall) {
-                cancellable = (CancellableCall) state;
-            } else {
-                cancellable = null;
-            }
-            // Only a CancellableCall state has anything to release.
-            if (cancellable != null) {
-                cancellable.release();
-            }
-        }
+        // Kotlin's continuation hands what its interceptor intercepted back to that interceptor.
+        super.releaseIntercepted();
         // Marks the intercepted continuation as finished.
         this.intercepted = CompletedContinuation.INSTANCE;
     }

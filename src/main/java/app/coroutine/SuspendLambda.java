@@ -23,7 +23,7 @@ public abstract class SuspendLambda extends ContinuationImpl implements ArityFun
     @Override
     public final String toString() {
         String n;
-        if (completion != null) {
+        if (getCompletion() != null) {
             return super.toString();
         }
         n = ClassReferences.FACTORY.renderLambdaToString(this);
