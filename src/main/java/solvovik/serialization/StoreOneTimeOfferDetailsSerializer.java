@@ -41,10 +41,8 @@ public final class StoreOneTimeOfferDetailsSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object value) {
         StoreOneTimeOfferDetails storeOneTimeOfferDetails = (StoreOneTimeOfferDetails) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written by the model class, inside the begin/end pair.
-        StoreOneTimeOfferDetails.write$Self$solvovik_release(storeOneTimeOfferDetails, compositeEncoder, pluginGeneratedSerialDescriptor);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        StoreOneTimeOfferDetails.Companion.serializer().serialize(encoder, storeOneTimeOfferDetails);
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class StoreOneTimeOfferDetailsSerializer implements GeneratedSerial
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor receives the mask so it can check that all three elements were present.
-        return new StoreOneTimeOfferDetails(seenMask, priceAmountMicros, formattedPrice, priceCurrencyCode, null);
+        return new StoreOneTimeOfferDetails(priceAmountMicros, formattedPrice, priceCurrencyCode);
     }
 
     @Override

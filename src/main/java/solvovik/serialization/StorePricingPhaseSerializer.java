@@ -45,10 +45,8 @@ public final class StorePricingPhaseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         StorePricingPhase storePricingPhase = (StorePricingPhase) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Element writing is delegated to the model class.
-        StorePricingPhase.write$Self$solvovik_release(storePricingPhase, compositeEncoder, pluginGeneratedSerialDescriptor);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        StorePricingPhase.Companion.serializer().serialize(encoder, storePricingPhase);
     }
 
     @Override
@@ -106,7 +104,7 @@ public final class StorePricingPhaseSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The argument order follows the constructor, not the switch order.
-        return new StorePricingPhase(seenMask, formattedPrice, priceAmountMicros, priceCurrencyCode, billingPeriod, billingCycleCount, recurrenceMode, null);
+        return new StorePricingPhase(formattedPrice, priceAmountMicros, priceCurrencyCode, billingPeriod, billingCycleCount, recurrenceMode);
     }
 
     @Override

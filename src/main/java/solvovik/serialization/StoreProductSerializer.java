@@ -49,9 +49,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         StoreProduct storeProduct = (StoreProduct) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        StoreProduct.write$Self$solvovik_release(storeProduct, compositeEncoder, pluginGeneratedSerialDescriptor);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        StoreProduct.Companion.serializer().serialize(encoder, storeProduct);
     }
 
     @Override
@@ -60,7 +58,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements 1 and 5 use the model's own serializers from this array, while the other
         // indexes use fixed serializers.
-        KSerializer[] kSerializerArr = StoreProduct.$childSerializers;
+        KSerializer[] kSerializerArr = ((GeneratedSerializer) StoreProduct.Companion.serializer()).childSerializers();
         compositeDecoder.decodeSequentially();
         // Bits 1 through 0x40 cover the seven elements in index order.
         int seenMask = 0;
@@ -118,7 +116,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask lets the constructor tell missing optional elements apart from missing required
         // ones.
-        return new StoreProduct(seenMask, name, productType, productId, title, description, subscriptionOfferDetails, oneTimeOfferDetails, null);
+        return new StoreProduct((seenMask & 1) != 0 ? name : "", productType, (seenMask & 4) != 0 ? productId : "", (seenMask & 8) != 0 ? title : "", (seenMask & 0x10) != 0 ? description : "", subscriptionOfferDetails, oneTimeOfferDetails);
     }
 
     @Override
@@ -132,7 +130,7 @@ public final class StoreProductSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArr = StoreProduct.$childSerializers;
+        KSerializer[] kSerializerArr = ((GeneratedSerializer) StoreProduct.Companion.serializer()).childSerializers();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 6 wraps the offer serializer in vj.g_2.n, which is paired with the nullable decode
         // for that element.
