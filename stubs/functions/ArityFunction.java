@@ -3,5 +3,6 @@ package functions;
 import kotlin.jvm.internal.FunctionBase;
 
 /** Stand-in: a spelling of kotlin.jvm.internal.FunctionBase, a function that knows its arity. */
-public interface ArityFunction extends FunctionBase<Object> {
+// Raw, so that a lambda class also implementing a raw FunctionN inherits kotlin.Function one way.
+public interface ArityFunction extends FunctionBase {
 }

@@ -6,23 +6,23 @@ import android.net.Uri;
 
 import java.lang.ref.WeakReference;
 
-import builders.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-import dispatch.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds all inputs for one crop and acts as a coroutine scope on the main dispatcher, tied to this
@@ -114,7 +114,7 @@ public final class BitmapCropTask implements CoroutineScope
     {
         final DefaultScheduler scheduler = Dispatchers.Default;
         // Delivery runs on the main dispatcher because it touches the view.
-        final Object outcome = Builders.withContext(cont, MainDispatcherLoader.dispatcher, new CropResultDelivery(task, result, null));
+        final Object outcome = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new CropResultDelivery(task, result, null), cont);
 
         // Returns Unit when delivery finishes at once. It returns the suspension marker when
         // delivery suspends, so the caller suspends too.

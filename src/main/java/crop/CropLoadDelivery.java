@@ -64,7 +64,7 @@ public final class CropLoadDelivery extends SuspendLambda implements Function2
     {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(it);
-        final boolean active = Checks.isActive((CoroutineScope) this.scope);
+        final boolean active = kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) this.scope);
         final CropLoadResult result = this.result;
         boolean delivered = false;
 

@@ -61,7 +61,7 @@ public final class CropResultDelivery extends SuspendLambda implements Function2
     {
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(it);
-        final boolean active = Checks.isActive((CoroutineScope) this.scope);
+        final boolean active = kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) this.scope);
         final CropResult result = this.result;
         boolean delivered = false;
 
