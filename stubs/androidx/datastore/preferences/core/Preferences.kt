@@ -3,7 +3,7 @@ package androidx.datastore.preferences.core
 /** Stand-in: Jetpack DataStore's Preferences, a map of typed keys to values. */
 abstract class Preferences internal constructor() {
 	/** A key of a value of type T; keys are equal when their names are. */
-	class Key<T> internal constructor(val name: String, internal val kind: Kind = Kind.OTHER) {
+	class Key<T> internal constructor(val name: String, internal val kind: Kind = Kind.OTHER) : n4.e_2 {
 		infix fun to(value: T): Pair<T> = Pair(this, value)
 
 		override fun equals(other: Any?): Boolean = other is Key<*> && name == other.name
@@ -24,13 +24,16 @@ abstract class Preferences internal constructor() {
 
 	abstract operator fun <T> get(key: Key<T>): T?
 
-	fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap(), startFrozen = false)
+	fun toMutablePreferences(): MutablePreferences = n4.a_2(asMap().toMutableMap(), false)
 
-	fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap(), startFrozen = true)
+	fun toPreferences(): Preferences = n4.a_2(asMap().toMutableMap(), true)
 }
 
-/** Stand-in: Jetpack DataStore's MutablePreferences, changed inside edit. */
-class MutablePreferences internal constructor(
+/**
+ * Stand-in: Jetpack DataStore's MutablePreferences, changed inside edit. The preferences made here
+ * are of its subclass n4.a_2, the spelling that Java callers cast them to.
+ */
+open class MutablePreferences internal constructor(
 	internal val preferencesMap: MutableMap<Preferences.Key<*>, Any> = mutableMapOf(),
 	startFrozen: Boolean = true
 ) : Preferences() {
@@ -108,12 +111,12 @@ class MutablePreferences internal constructor(
 	override fun toString(): String = preferencesMap.entries.joinToString(",\n", "{\n", "\n}") { "  ${it.key.name} = ${it.value}" }
 }
 
-fun emptyPreferences(): Preferences = MutablePreferences(startFrozen = true)
+fun emptyPreferences(): Preferences = n4.a_2(true)
 
 fun preferencesOf(vararg pairs: Preferences.Pair<*>): Preferences = mutablePreferencesOf(*pairs).toPreferences()
 
 fun mutablePreferencesOf(vararg pairs: Preferences.Pair<*>): MutablePreferences =
-	MutablePreferences(startFrozen = false).apply { putAll(*pairs) }
+	n4.a_2(false).apply { putAll(*pairs) }
 
 /** Changes the stored preferences in one transaction and returns them as stored. */
 suspend fun androidx.datastore.core.DataStore<Preferences>.edit(

@@ -1,0 +1,10 @@
+package j0;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+/** Stand-in: a spelling of Compose's RoundedCornerShape, the class of the shapes the factories make. */
+public class g_2 extends RoundedCornerShape {
+    public g_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
+}
