@@ -41,7 +41,7 @@ import app.scan.ScanResultLambda;
 import app.scan.ScanStateLambda;
 import app.scan.ScanViewModel;
 import app.storage.ObjectBoxHolder;
-import app.telemetry.TelemetryService;
+import app.store.TelemetryService;
 import app.text.RouteBuilder;
 import app.ui.BaseViewModel;
 

@@ -20,7 +20,7 @@ import core.VoidResult;
 import functions.Callback4;
 import results.PairResult;
 import vkp.Checks;
-import telemetry.TelemetryService;
+import app.store.TelemetryService;
 
 /**
  * Destination builder for screens that also need the TelemetryService; index 0 is the pair result

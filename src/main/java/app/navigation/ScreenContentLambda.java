@@ -5,7 +5,7 @@ import ads.core2.MainScreensKt;
 import compose.Composer;
 import core.VoidResult;
 import functions.Callback2;
-import telemetry.TelemetryService;
+import app.store.TelemetryService;
 
 /**
  * Callback that re-invokes TelemetryContent with the captured view model and flag values.

@@ -1,0 +1,59 @@
+package co.garrebex.base
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import app.ixvetia.ComposeLambdaDispatcher
+import app.store.TelemetryService
+
+/** The first screen: the splash decides between the intro and home. */
+const val START_DESTINATION = "splash_screen"
+
+/**
+ * The app's navigation host. The graph is the app's own (every route with its screen content, built
+ * by the dispatcher's graph kind); the host tells the caller once it is ready, and a back press on
+ * the first screen of the stack goes to the caller instead of closing the app.
+ */
+fun AppNavHost(
+	navHostController: NavHostController,
+	paywallModuleState: PaywallModuleState,
+	onNavHostReady: (NavHostController) -> Unit,
+	onBackPress: () -> Unit
+) {
+	val telemetryService: TelemetryService = viewModel()
+	val graphBuilder = remember(navHostController, telemetryService) {
+		ComposeLambdaDispatcher(navHostController, 1, telemetryService)
+	}
+	NavHost(navHostController, START_DESTINATION) { graphBuilder.invoke(this) }
+
+	LaunchedEffect(navHostController) { onNavHostReady(navHostController) }
+
+	// Inside the graph the host pops its own stack; at the root the caller decides. The callback
+	// steps aside while the caller runs, so a caller that hands the press on to the activity's
+	// dispatcher reaches the activity's own handling (finish) instead of this callback again.
+	val currentOnBackPress = rememberUpdatedState(onBackPress)
+	val rootCallback = remember {
+		object : OnBackPressedCallback(false) {
+			override fun handleOnBackPressed() {
+				isEnabled = false
+				try {
+					currentOnBackPress.value()
+				} finally {
+					isEnabled = navHostController.previousBackStackEntry == null
+				}
+			}
+		}
+	}
+	rootCallback.isEnabled = navHostController.previousBackStackEntry == null
+	val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+	DisposableEffect(dispatcher) {
+		dispatcher?.addCallback(rootCallback)
+		onDispose { rootCallback.remove() }
+	}
+}

@@ -1,0 +1,6 @@
+package components;
+
+/** Stand-in: Hilt's GeneratedComponentManager, an object that holds (and lazily makes) its component. */
+public interface ComponentHolder {
+    Object getComponent();
+}

@@ -1,0 +1,5 @@
+package managers;
+
+/** Stand-in: the marker of Hilt's activity-retained scope. */
+public interface RetainedScope {
+}

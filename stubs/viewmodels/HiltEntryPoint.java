@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Stand-in: Hilt's DefaultViewModelFactories.ActivityEntryPoint, what the activity component gives for view-model factories. */
+public interface HiltEntryPoint {
+}

@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** Stand-in: the marker of Hilt's ViewModelComponent. */
+public interface ViewModelScopeMarker {
+}
