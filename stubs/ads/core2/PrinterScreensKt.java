@@ -1,0 +1,81 @@
+package ads.core2;
+
+import android.net.Uri;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: a name under which the build joined several of the app's composables. Those written
+ * here are the text composables (a plain string and an annotated string, handed on to Material 3's
+ * Text, which puts the text on the screen record) and the bundled video's container.
+ */
+public final class PrinterScreensKt {
+    private static final int TEXT_KEY = 0x7e470001;
+    private static final int ANNOTATED_TEXT_KEY = 0x7e470002;
+    private static final int VIDEO_KEY = 0x7e470003;
+
+    private PrinterScreensKt() {
+    }
+
+    /** Text of a plain string with its style arguments; layout is not computed. */
+    public static void RenderTextOverload(String text, Modifier modifier, Object color, long fontSize,
+            long letterSpacing, long lineHeight, Object alignment, long lineCount, Object fontWeight,
+            Object fontFamily, Object textDecoration, long textIndent, Object selection, Object layout,
+            long shadowColor, boolean softWrap, int maxLines, int minLines, Object onTextChanged, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(TEXT_KEY);
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, 0L, fontSize, null, fontWeight,
+                fontFamily, letterSpacing, textDecoration, alignment, lineHeight, 0, softWrap, maxLines, minLines,
+                onTextChanged, style, restart, 0, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> {
+                RenderTextOverload(text, modifier, color, fontSize, letterSpacing, lineHeight, alignment, lineCount,
+                        fontWeight, fontFamily, textDecoration, textIndent, selection, layout, shadowColor, softWrap,
+                        maxLines, minLines, onTextChanged, style, nextComposer, changed | 1, changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Text of an annotated string with its inline content; layout is not computed. */
+    public static void RenderPaneScaffold(Object text, Modifier modifier, Object color, long fontSize,
+            long backgroundColor, long letterSpacing, Object alignment, long lineHeight, Object fontWeight,
+            Object fontFamily, Object textDecoration, long textIndent, Object selection, Object layout,
+            long shadowColor, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextChanged, Object style, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        Composer restart = composer.startRestartGroup(ANNOTATED_TEXT_KEY);
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, 0L, fontSize, null, fontWeight,
+                fontFamily, letterSpacing, textDecoration, alignment, lineHeight, 0, softWrap, maxLines, minLines,
+                inlineContent, onTextChanged, style, restart, 0, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> {
+                RenderPaneScaffold(text, modifier, color, fontSize, backgroundColor, letterSpacing, alignment,
+                        lineHeight, fontWeight, fontFamily, textDecoration, textIndent, selection, layout, shadowColor,
+                        softWrap, maxLines, minLines, inlineContent, onTextChanged, style, nextComposer, changed | 1,
+                        changed1, changed2, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The container that plays a video from a URI (the paywall's bundled clip). The host has no
+     * video player, so nothing is shown and the load callback is not called.
+     */
+    public static void WebViewContainer(Modifier modifier, Uri uri, Object onLoad, boolean autoPlay,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(VIDEO_KEY);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> {
+                WebViewContainer(modifier, uri, onLoad, autoPlay, nextComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}
