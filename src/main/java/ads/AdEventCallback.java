@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.nc_2;
 import com.google.android.gms.internal.ads.zt0;
 
 import app.scanner.screens.AdEventAdapter;
-import app.scanner.screens.Analytics;
+import analytics.Analytics;
 
 import app.ads.AbstractAdLoader;
 
@@ -195,7 +195,7 @@ public final class AdEventCallback extends AdEventAdapter {
                     AdFormat format = AdFormat.InterstitialAd;
                     AdNetwork network = AdNetwork.Admob;
                     String adUnitId = (String) ref;
-                    Analytics.logAdShown(format, adUnitId);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_shown", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", format.name()), new kotlin.Pair("ad_unit_id", adUnitId))));
                 }
                 return;
             }
@@ -213,7 +213,7 @@ public final class AdEventCallback extends AdEventAdapter {
                     nc_2 appOpenAd = (nc_2) ref;
                     String adUnitId = appOpenAd.b;
                     Checks.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");
-                    Analytics.logAdShown(format, adUnitId);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_shown", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", format.name()), new kotlin.Pair("ad_unit_id", adUnitId))));
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public final class AdEventCallback extends AdEventAdapter {
                     AdFormat format = AdFormat.RewardAd;
                     AdNetwork network = AdNetwork.Admob;
                     String adUnitId = (String) ref;
-                    Analytics.logAdShown(format, adUnitId);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_shown", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", format.name()), new kotlin.Pair("ad_unit_id", adUnitId))));
                 }
                 return;
             }
@@ -292,13 +292,13 @@ public final class AdEventCallback extends AdEventAdapter {
             case 0:
                 if (((AdLoader) this.loader).tracker != null) {
                     AdNetwork network = AdNetwork.Admob;
-                    Analytics.logAdClicked(AdFormat.InterstitialAd, (String) this.ref1);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_clicked", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", AdFormat.InterstitialAd.name()), new kotlin.Pair("ad_unit_id", (String) this.ref1))));
                 }
                 return;
             case 2:
                 if (((RewardedAdHolder) this.loader).tracker != null) {
                     AdNetwork network = AdNetwork.Admob;
-                    Analytics.logAdClicked(AdFormat.RewardAd, (String) this.ref1);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_clicked", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", AdFormat.RewardAd.name()), new kotlin.Pair("ad_unit_id", (String) this.ref1))));
                 }
                 return;
             default:

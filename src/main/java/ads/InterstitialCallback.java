@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.td0;
 
 import adrequest.ConsentSettingsEntry;
 
-import app.scanner.screens.Analytics;
+import analytics.Analytics;
 
 import app.ads.AdLoadCallback;
 import app.ads.WaterfallAdCallback;
@@ -76,7 +76,7 @@ public final class InterstitialCallback extends LoadCallbackBase {
                 if (((AdLoader) loader).tracker != null) {
                     AdFormat format = AdFormat.InterstitialAd;
                     AdNetwork network = AdNetwork.Admob;
-                    Analytics.logAdLoaded(format, adUnitId);
+                    Analytics.INSTANCE.track(new app.purchase.AnalyticRequest("ad_loaded", kotlin.collections.MapsKt.mutableMapOf(new kotlin.Pair("format", format.name()), new kotlin.Pair("ad_unit_id", adUnitId))));
                 }
                 return;
 

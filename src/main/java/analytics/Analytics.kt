@@ -114,7 +114,7 @@ internal object Analytics {
         // Request fields are merged after superProperties, so they win on equal keys.
         data.putAll(superProperties)
         request.data?.let { extra ->
-            data.putAll(extra)
+            data.putAll(extra as Map<String, String>)
         }
 
         providers.forEach {

@@ -58,7 +58,7 @@ class AdjustHandler(val params: HandlerParams) : AnalyticsPlugin() {
         if (request.isSubs) {
             // Subscription tracking
 
-            val pv: PurchaseVerificationData = Analytics.lazyHub.decodeFromString(PurchaseVerificationData.serializer(), request.purchaseData)
+            val pv: PurchaseVerificationData = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(PurchaseVerificationData.serializer(), request.purchaseData)
 
             // toLong drops any fraction of the price, so 4.99 becomes 4.
             val event = AdjustPlayStoreSubscription(
@@ -107,7 +107,7 @@ class AdjustHandler(val params: HandlerParams) : AnalyticsPlugin() {
             val event = AdjustEvent(eventToken)
             // Map custom data to event partner parameters
             request.data?.forEach { (key, value) ->
-                event.addPartnerParameter(key, value.toString())
+                event.addPartnerParameter(key as String, value.toString())
             }
 
             Adjust.trackEvent(event)
