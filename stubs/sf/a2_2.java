@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Stand-in: a Mobile Ads request as built: b its keywords, c its network extras, e its test device ids. */
-public final class a2_2 {
+public final class a2_2 implements adclient.AdRequestInfo {
     public final Set<String> b;
     public final Bundle c;
     public final Set<String> e;

@@ -95,7 +95,7 @@ public final class AppOpenAdHolder extends AdLoader {
                 return;
             }
         }
-        AdRequestInfo requestInfo = request.requestInfo;
+        AdRequestInfo requestInfo = request.request;
         dn_2 adapterCreator = new dn_2();
         try {
             zzq size = zzq.s0();
