@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in: the holder of an app-open ad's full-screen content callback (field a). */
+/** Stand-in: the holder of a full-screen ad's content callback (field a), for app-open and rewarded ads. */
 public class oc_2 {
     public Object a;
 }
