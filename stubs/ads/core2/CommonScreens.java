@@ -1,16 +1,17 @@
 package ads.core2;
 
-import androidx.compose.runtime.Composer;
+import android.content.Context;
+import java.io.File;
 
 /**
- * Stand-in: a name under which the build joined several of the app's composables. The one written
- * here is the screen-view tracker (ScreenTracking).
+ * Stand-in: a name under which the build joined several of the app's screens and helpers. The one
+ * written here makes the file a camera capture is written to (ImageFiles).
  */
 public final class CommonScreens {
     private CommonScreens() {
     }
 
-    public static void trackScreen(String screenName, String screenClass, Composer composer, int changed, int defaults) {
-        ScreenTracking.TrackScreen(screenName, screenClass, composer, changed, defaults);
+    public static File getImagePathFile(Context context) {
+        return ImageFiles.createImageFile(context);
     }
 }
