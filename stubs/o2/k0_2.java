@@ -4,7 +4,7 @@ package o2;
  * Stand-in: a spelling of androidx.compose.ui.text.TextStyle; every style the stand-in makes is of
  * this type, so it passes as each spelling.
  */
-public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle {
+public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec {
     public k0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

@@ -1,0 +1,5 @@
+package hb;
+
+/** Stand-in: Coil's ImageLoader, as renamed; loading is not computed here, so it is a type only. */
+public interface g_2 {
+}
