@@ -40,16 +40,16 @@ public final class FirebaseAnalyticsHandler extends AnalyticsPlugin {
     public final void initialize(Context context) {
         // Double-checked locking: the outer check skips the lock once the shared instance exists,
         // and the inner one stops two threads from both creating it.
-        if (AnalyticsHolder.instance == null) {
+        if (AnalyticsHolder.firebaseAnalytics == null) {
             synchronized (AnalyticsHolder.lock) {
-                if (AnalyticsHolder.instance == null) {
+                if (AnalyticsHolder.firebaseAnalytics == null) {
                     AppInstance app = AppInstance.getDefault();
                     app.checkNotDeleted();
-                    AnalyticsHolder.instance = FirebaseAnalytics.getInstance(app.context);
+                    AnalyticsHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(app.context);
                 }
             }
         }
-        FirebaseAnalytics analytics = AnalyticsHolder.instance;
+        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
         Checks.checkNotNull(analytics);
         this.firebaseAnalytics = analytics;
         LogTrees.root.tag("FirebaseAnalytics");

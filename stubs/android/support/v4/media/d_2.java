@@ -7,4 +7,8 @@ public class d_2 {
     public AdLoaderProxy createAppOpenAdLoader(String adUnitId) {
         return new AdLoaderProxy(adUnitId);
     }
+
+    public sf.e0_2 createAdLoaderBuilder(String adUnitId) {
+        return new sf.e0_2(adUnitId);
+    }
 }
