@@ -21,7 +21,7 @@ public final class PromptModelResponse {
      */
     public PromptModelResponse(int n, String str, String str2) {
         if ((n & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(n, 0, PromptModelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(n, 0, PromptModelResponseSerializer.DESCRIPTOR);
             throw null;
         }
         if ((n & 1) == 0) {
