@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 
 import kotlin.ResultKt;
 import app.ui.NoOpState;
-import app.util.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.util.NavController;
 
 import co.garrebex.mldatabase.models.Document;

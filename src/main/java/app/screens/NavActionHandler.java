@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 import vkp.Checks;
 
-import app.util.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.util.NavController;
 
-import app.util.NavDestination;
+import androidx.navigation.NavDestination;
 
 import app.ui.subscription.SubscriptionArg;
 
@@ -76,12 +76,12 @@ public final class NavActionHandler implements zo.a_2 {
                 Checks.checkNotNullParameter(nav, "$navController");
                 NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                 String route = null;
-                NavDestination destination = entry == null ? null : entry.destination;
+                NavDestination destination = entry == null ? null : entry.getDestination();
                 if (destination != null) {
-                    route = destination.route;
+                    route = destination.getRoute();
                 }
                 if (!Checks.areEqual(route, "helper_screen")) {
-                    nav.navigate("helper_screen", null);
+                    nav.navigate("helper_screen");
                 }
                 return unit;
             }
@@ -89,12 +89,12 @@ public final class NavActionHandler implements zo.a_2 {
                 Checks.checkNotNullParameter(nav, "$navController");
                 NavBackStackEntry entry = nav.getCurrentBackStackEntry();
                 String route = null;
-                NavDestination destination = entry == null ? null : entry.destination;
+                NavDestination destination = entry == null ? null : entry.getDestination();
                 if (destination != null) {
-                    route = destination.route;
+                    route = destination.getRoute();
                 }
                 if (!Checks.areEqual(route, "setting_screen")) {
-                    nav.navigate("setting_screen", null);
+                    nav.navigate("setting_screen");
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class EventChannel {
         // The last argument, 7, is passed together with the explicit 0, 0 and null values.
         this.events = SharedStreams.create(0, 0, null, 7);
         BackgroundDispatcher dispatcher = DispatcherPool.background;
-        this.scope = Preconditions.createScope(MainDispatcherHolder.dispatcher);
+        this.scope = ScopeHandle.of(MainDispatcherHolder.dispatcher);
     }
 
     public final void sendIdle() {

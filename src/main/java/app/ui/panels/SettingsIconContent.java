@@ -19,8 +19,8 @@ public final class SettingsIconContent implements zo.n_2 {
             composerImpl.R();
         } else {
             qm.c_2 icon = new qm.c_2(61560);
-            AppColors.Companion.getClass();
-            ul.f_2.c(icon, null, 24.0F, null, AppThemeHolder.background, composer, 384, 10);
+            AppColors.instance.getClass();
+            ul.f_2.c(icon, null, 24.0F, null, AppColors.background, composer, 384, 10);
         }
         return mo.b0_2.a;
     }
