@@ -1,0 +1,14 @@
+package android.support.v4.media;
+
+import adclient.AdLoaderProxy;
+
+/** Stand-in: the Mobile Ads client factory that makes the ad loaders. */
+public class d_2 {
+    public AdLoaderProxy createAppOpenAdLoader(String adUnitId) {
+        return new AdLoaderProxy(adUnitId);
+    }
+
+    public sf.e0_2 createAdLoaderBuilder(String adUnitId) {
+        return new sf.e0_2(adUnitId);
+    }
+}
