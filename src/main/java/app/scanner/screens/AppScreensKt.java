@@ -49,7 +49,7 @@ import app.screens.RouteContentLambda;
 import app.startup2.PaywallService;
 import app.startup2.SplashInitCoroutine;
 import app.startup2.SplashLambdas;
-import app.startup2.SplashNavigationCoroutine;
+import app.startup2.SplashNavigationCoroutineKt;
 import app.startup2.SplashState;
 import app.state.LoadState;
 import app.ui.theme.AppColors;
@@ -694,7 +694,7 @@ public abstract class AppScreensKt {
         yg.e6_2.e(Boolean.TRUE, new SplashInitCoroutine(viewModel, context, null), composerImpl);
         // The navigation effect is keyed on the destination, so it runs again whenever the view
         // model publishes a new destination.
-        yg.e6_2.e(((SplashState) splashState.getValue()).destination, new SplashNavigationCoroutine(splashState, navController, null), composerImpl);
+        yg.e6_2.e(((SplashState) splashState.getValue()).destination, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashNavigationCoroutineKt.SplashNavigationCoroutine(splashState, (app.util.d0_2) navController, (kotlin.coroutines.Continuation) continuation), composerImpl);
         mc.a_2.a(null, null, null, null, null, 0, false, 0L, SplashLambdas.content, composerImpl, 100663296, 255);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
