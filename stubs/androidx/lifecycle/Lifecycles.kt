@@ -1,3 +1,4 @@
+/** Stand-in: lifecycle-viewmodel-ktx viewModelScope. */
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle

@@ -1,3 +1,4 @@
+/** Stand-in: activity-compose BackHandler: a back callback for as long as the call stays composed. */
 @file:JvmName("BackHandlerKt")
 
 package androidx.activity.compose

@@ -1,3 +1,4 @@
+/** Stand-in: activity-compose setContent: composes the root content of a ComponentActivity on the host. */
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose

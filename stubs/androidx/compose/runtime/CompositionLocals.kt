@@ -1,3 +1,4 @@
+/** Stand-in: Compose runtime CompositionLocalProvider and composition local factories. */
 @file:JvmName("CompositionLocalKt")
 
 package androidx.compose.runtime

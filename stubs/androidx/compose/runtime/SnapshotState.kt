@@ -1,3 +1,4 @@
+/** Stand-in: Compose runtime state factories (mutableStateOf, derivedStateOf, collectAsState...). */
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime

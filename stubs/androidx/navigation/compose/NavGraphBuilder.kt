@@ -1,3 +1,4 @@
+/** Stand-in: navigation-compose NavGraphBuilder.composable: registers a destination by route. */
 @file:JvmName("NavGraphBuilderKt")
 
 package androidx.navigation.compose

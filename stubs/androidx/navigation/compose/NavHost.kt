@@ -1,3 +1,4 @@
+/** Stand-in: navigation-compose NavHost and rememberNavController on the host back stack. */
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
