@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import vkp.Checks;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import app.analytics.AnalyticsHolder;
 
@@ -124,6 +124,6 @@ public final class FirebaseAnalyticsHandler extends AnalyticsPlugin {
     @Override // app.purchase.AnalyticsPlugin
     public final boolean shouldProcess(AnalyticRequest analyticRequest) {
         // An event is skipped only when its name is exactly one of excludedEvents.
-        return !ArrayUtils.contains(this.excludedEvents, analyticRequest.eventName);
+        return !ArraysKt.contains(this.excludedEvents, analyticRequest.eventName);
     }
 }
