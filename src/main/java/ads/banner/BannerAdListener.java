@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import app.ads2.ContextBoundAd;
 
-import app.scanner.screens.AdEventLogger;
+import adevents.AdEventLogger;
 
 import ads.core.AdFormat;
 import ads.core.AdNetwork;

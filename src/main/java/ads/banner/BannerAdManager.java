@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ads2.ContextBoundAd;
 
-import app.scanner.screens.AdEventLogger;
+import adevents.AdEventLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import measurement.MeasurementLogger;
 
 import debug.DebugFlags;
 
-import app.scanner.screens.AdEventLogger;
+import adevents.AdEventLogger;
 import app.scanner.screens.FileStore;
 
 import logging.LogRecord;
