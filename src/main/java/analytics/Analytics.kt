@@ -100,6 +100,7 @@ internal object Analytics {
         sendAdjustAdId()
     }
 
+    @JvmStatic
     fun track(request: AnalyticRequest) {
         val advertisingId = advertisingId
         // gaid is added only when request.data exists; a null data map gets neither gaid nor
@@ -155,6 +156,7 @@ internal object Analytics {
         }
     }
 
+    @JvmStatic
     fun trackScreen(screenName: String, screenClass: String) {
         if (advertisingId == null) {
             gaidFallback()
