@@ -10,6 +10,8 @@ import app.purchase.AnalyticsPlugin
 import app.purchase.PurchaseRequest
 import app.purchase.RequestFilter
 import common.HandlerParams
+import logging.LogWriter
+import logging.Logger
 
 /**
  * Runs Qonversion in analytics mode: it syncs purchases and user properties but takes no requests.

@@ -9,7 +9,7 @@ import co.garrebex.base.data.remote_config.RemoteSubscriptionProducts
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 
-import es.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 
 import java.lang.reflect.Type
 
@@ -33,12 +33,12 @@ object RemoteConfigs2 {
         return try {
             val json: String = getRemoteConfig().getString("adjust_tokens")
             // The tag result is discarded; only the success event is recorded.
-            Logger.instance.tag(TAG)
+            Logger.tag(TAG)
             LogEvents.logSuccess()
             val mapType: Type = StringMapTypeToken().type
             gson.fromJson<Map<String, String>>(json, mapType)
         } catch (e: Exception) {
-            Logger.instance.tag(TAG)
+            Logger.tag(TAG)
             LogEvents.logFailure()
             emptyMap()
         }

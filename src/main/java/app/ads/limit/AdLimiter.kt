@@ -53,7 +53,7 @@ object AdLimiter {
         }
         eventCount = 0
 
-        val deferred = CompletableDeferred<Boolean>()
+        val deferred = AdShowResult()
         AdEventBus.send(CloseStateCallback(deferred, 1))
         // Suspends until the receiver completes the deferred; if nobody completes it, this call
         // never returns.
@@ -88,7 +88,7 @@ object AdLimiter {
             callback?.invoke();return
         }
         normalEventCount = 0
-        val deferred = CompletableDeferred<Boolean>()
+        val deferred = AdShowResult()
         AdEventBus.send(CloseStateCallback(deferred, 0))
         deferred.await()
         if (deferred.getCompleted()) {
@@ -96,6 +96,11 @@ object AdLimiter {
         }
         callback?.invoke()
     }
+
+    /**
+     * Whether the user still has to pay for what the app offers, that is, is not premium.
+     */
+    fun isPaymentReq(): Boolean = !normalAdFlow.value.value.isPremium
 
     private fun getAdService(): AppDataStore {
         return limitedAdFlow.value
