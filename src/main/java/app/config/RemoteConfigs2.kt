@@ -55,7 +55,7 @@ object RemoteConfigs2 {
     fun loadWelmeLioSubscriptionConfig(): WelmeLioSubscriptionConfig {
         return try {
             val json: String = getRemoteConfig().getString("doc_gpt_subscription_config")
-            appJson.decodeFromString(WelmeLioSubscriptionConfig.Companion.serializer(), json)
+            appJson.decodeFromString(WelmeLioSubscriptionConfig.Companion.serializer(), json) as WelmeLioSubscriptionConfig
         } catch (e: Throwable) {
             // The default must exist and be a String, or the cast throws outside the catch.
             val configJson: String =
@@ -64,7 +64,7 @@ object RemoteConfigs2 {
             appJson.decodeFromString(
                 WelmeLioSubscriptionConfig.Companion.serializer(),
                 configJson
-            )
+            ) as WelmeLioSubscriptionConfig
         }
     }
 
