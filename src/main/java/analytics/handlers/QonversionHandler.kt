@@ -21,7 +21,7 @@ class QonversionHandler(val params: HandlerParams) : AnalyticsPlugin(), RequestF
     override fun isReady() = ready
 
     // Set by the user info listener once Qonversion reports the user
-    var appUserId: String? = null
+    @JvmField var appUserId: String? = null
 
     override fun shouldProcess(request: AnalyticRequest): Boolean {
         // Returning false for every request makes the filter reject all analytic requests for this
