@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.o21;
 
 import internal.MapSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseRequestCompanion {
 

@@ -1,19 +1,19 @@
 package app.purchase;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,36 +65,36 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    signature = compositeDecoder.decodeString(serialDescriptor, 0);
+                    signature = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    purchaseData = compositeDecoder.decodeString(serialDescriptor, 1);
+                    purchaseData = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    price = compositeDecoder.decodeDouble(serialDescriptor, 2);
+                    price = compositeDecoder.decodeDoubleElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    currency = compositeDecoder.decodeString(serialDescriptor, 3);
+                    currency = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    formattedPrice = compositeDecoder.decodeString(serialDescriptor, 4);
+                    formattedPrice = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    productID = compositeDecoder.decodeString(serialDescriptor, 5);
+                    productID = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
                     // The earlier map is passed in so a repeated element can be merged with it.
-                    map = (Map) compositeDecoder.decodeSerializable(serialDescriptor, 6, childSerializers[6], map);
+                    map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], map);
                     i |= 64;
                     break;
                 case 7:
-                    isSubs = compositeDecoder.decodeBoolean(serialDescriptor, 7);
+                    isSubs = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 default:
@@ -113,7 +113,6 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void patch() {
     }
 
@@ -124,22 +123,22 @@ public final class PurchaseRequestSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(purchaseRequest, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeString(0, purchaseRequest.signature, serialDescriptor);
-        compositeEncoder.encodeString(1, purchaseRequest.purchaseData, serialDescriptor);
-        compositeEncoder.encodeDouble(serialDescriptor, 2, purchaseRequest.price);
-        compositeEncoder.encodeString(3, purchaseRequest.currency, serialDescriptor);
-        compositeEncoder.encodeString(4, purchaseRequest.formattedPrice, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, purchaseRequest.signature);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, purchaseRequest.purchaseData);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 2, purchaseRequest.price);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, purchaseRequest.currency);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, purchaseRequest.formattedPrice);
         // optional elements are written only when not at their defaults, unless the encoder asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(purchaseRequest.productID, "")) {
-            compositeEncoder.encodeString(5, purchaseRequest.productID, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Checks.areEqual(purchaseRequest.productID, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, purchaseRequest.productID);
         }
         // An empty data map is left out for the same reason; reading restores an empty
         // LinkedHashMap.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(purchaseRequest.data, new LinkedHashMap())) {
-            compositeEncoder.encodeSerializable(serialDescriptor, 6, PurchaseRequest.childSerializers[6], purchaseRequest.data);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Checks.areEqual(purchaseRequest.data, new LinkedHashMap())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, PurchaseRequest.childSerializers[6], purchaseRequest.data);
         }
         // isSubs is required, so it is always written even when false.
-        compositeEncoder.encodeBoolean(serialDescriptor, 7, purchaseRequest.isSubs);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 7, purchaseRequest.isSubs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
