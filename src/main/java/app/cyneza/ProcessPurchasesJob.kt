@@ -1,7 +1,7 @@
 package app.cyneza
 
 import com.android.billingclient.api.Purchase
-import vr.s_2
+import kotlinx.coroutines.Dispatchers
 import java.util.Objects
 
 class ProcessPurchasesJob(
@@ -28,8 +28,8 @@ class ProcessPurchasesJob(
                     true
                 }
                 // Completion runs only for purchases in the PURCHASED state.
-                qg.f_2.L(s_2.a) {
-                    PurchaseCompletion(acknowledgedSuccessfully, repository, purchase).invokeSuspend()
+                kotlinx.coroutines.withContext(Dispatchers.Main) {
+                    (PurchaseCompletion(acknowledgedSuccessfully, repository, purchase, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
                 }
             }
         }

@@ -6,7 +6,8 @@ import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
+import tr.d1_2
+import tr.mutableStateFlowOf
 
 /**
  * What the billing listeners reach of the store manager: its scope, the purchase state they move,
@@ -15,7 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class CyneZaController {
 	@JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-	@JvmField val purchaseState: MutableStateFlow<PurchaseState> = MutableStateFlow(Uninitialized.INSTANCE)
+	/** The purchase state; the Java listeners move it under the d1_2 spelling, so it holds PurchaseState values untyped. */
+	@JvmField val purchaseState: d1_2 = mutableStateFlowOf(Uninitialized.INSTANCE)
 
 	/** The purchase the user started, reported again when it is cancelled. */
 	@JvmField var analyticRequest: AnalyticRequest? = null

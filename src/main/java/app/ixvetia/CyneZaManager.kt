@@ -34,8 +34,9 @@ class CyneZaManager(
 	@JvmField val product: CynezaStateFlow = stateFlow
 
 	/** The purchase state as the paywall loader updates it. */
+	@Suppress("UNCHECKED_CAST")
 	val mutableItems: MutableStateFlow<PurchaseState>
-		get() = purchaseState
+		get() = purchaseState as MutableStateFlow<PurchaseState>
 
 	val uiState: CynezaState
 		get() = stateFlow.value

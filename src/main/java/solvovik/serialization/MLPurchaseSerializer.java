@@ -4,6 +4,7 @@ import co.garrebex.solvovik.model.MLPurchase;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,9 +43,10 @@ public final class MLPurchaseSerializer implements GeneratedSerializer {
         MLPurchase mLPurchase = (MLPurchase) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // Element writing is delegated to the model class. It must run between beginStructure and
-        // endStructure on the same descriptor.
-        MLPurchase.write$Self$solvovik_release(mLPurchase, compositeEncoder, pluginGeneratedSerialDescriptor);
+        // Both elements are written between beginStructure and endStructure on the same
+        // descriptor; jsonData is the purchase's original JSON.
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, mLPurchase.getOriginalJson());
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, mLPurchase.getSignature());
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -81,9 +83,9 @@ public final class MLPurchaseSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
-        // The seen mask goes to the model constructor so it can reject input that lacks a required
-        // element.
-        return new MLPurchase(seenMask, jsonData, signature, null);
+        // Input that lacks a required element is rejected before the model is built.
+        if (seenMask != 3) PluginExceptionsKt.throwMissingFieldException(seenMask, 3, pluginGeneratedSerialDescriptor);
+        return new MLPurchase(jsonData, signature);
     }
 
     @Override
