@@ -23,7 +23,7 @@ public final class StoreSubscriptionOfferDetails {
     public final String offerId;
     public final List offerTags;
     public final String offerToken;
-    public final List pricingPhases;
+    public final List<co.garrebex.solvovik.model.StorePricingPhase> pricingPhases;
 
     public StoreSubscriptionOfferDetails(String basePlanId, String offerId, String offerToken, ArrayList pricingPhases, ArrayList offerTags) {
         this.basePlanId = basePlanId;
