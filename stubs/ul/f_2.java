@@ -2,7 +2,7 @@ package ul;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m); the build also folded listOf (e0) and the icon-font Icon composable (c) into it. */
+/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m); the build also folded listOf (e0, d0) and the icon-font Icon composable (c) into it. */
 public final class f_2 {
 
     private f_2() {
@@ -31,6 +31,11 @@ public final class f_2 {
     /** listOf(elements). */
     public static <T> java.util.List<T> e0(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> d0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** Icon(icon, modifier, size, contentDescription, tint): an icon of the icon font; undescribed, so nothing is recorded. */

@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResult;
 
-import app.back.BackCallback;
-import app.back.BackHandlerKt;
+import androidx.activity.OnBackPressedCallback;
+import app.pdfprint.BackHandlerKt;
 import app.brandprinter.BrandPrinter;
 import app.common.NavArgs;
 import app.common.NavGraphBuilderKt;
@@ -66,16 +66,15 @@ import me.pqpo.smartcropperlib.R;
 import mo.b0_2;
 
 import qr.g0_2;
-import qr.l1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import w0.i1_2;
 import w0.k3_2;
 import w0.l3_2;
 import w0.n0_2;
 
-import ads.core2.i7_2;
+import com.google.common.base.Preconditions;
 
-import app.scanner.screens.u8_2;
 
 /**
  * Single-function lambda whose behaviour is picked by kind; arg1 and arg2 hold the captured values
@@ -107,8 +106,8 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         ul.f_2.p(onCompleted, "$onCompleted");
                         AppLog.INSTANCE.e("AppInitializer");
                         AppLogInit.init();
-                        wr.e_2 defaultDispatcher = g0_2.a;
-                        l1_2 mainDispatcher = vr.s_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
+                        MainCoroutineDispatcher mainDispatcher = vr.s_2.a;
                         StartupLaunchLambda launchLambda = new StartupLaunchLambda(initializer, onCompleted, null);
                         qg.f_2.w(initializer.scope, mainDispatcher, null, launchLambda, 2);
                         return unit;
@@ -119,7 +118,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                     {
                         z6.d0_2 navController = (z6.d0_2) first;
                         TelemetryService telemetryService = (TelemetryService) second;
-                        z6.b0_2 builder = (z6.b0_2) value;
+                        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) value;
                         ul.f_2.p(navController, "$navController");
                         ul.f_2.p(builder, "$this$AnimatedNavHost");
                         // Routes ending in "?parametersArg={parametersArg}" take one optional
@@ -200,9 +199,9 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         ScreenContent splashContent = new ScreenContent(navController, 7);
                         e1.c_2 splashLambda = new e1.c_2(-71155069, splashContent, true);
                         no.v_2 emptyList = no.v_2.a;
-                        // The splash screen is registered through a different builder with two
-                        // empty lists instead of the default path.
-                        u8_2.n(builder, "splash_screen", emptyList, emptyList, null, null, null, null, splashLambda);
+                        // The splash screen is registered with empty argument and deep-link lists
+                        // instead of the default path.
+                        NavGraphBuilderKt.addComposable$default(builder, "splash_screen", emptyList, splashLambda, 4);
                         String inputDocRoute = RouteBuilder.concat("input_doc_gpt_screen", "?parametersArg={parametersArg}");
                         List inputDocArgs = ul.f_2.d0(NavArgs.stringArgs());
                         ScreenContent inputDocContent = new ScreenContent(navController, 8);
@@ -254,8 +253,8 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         RecognitionResult result = (RecognitionResult) value;
                         viewModel.getClass();
                         y4.a_2 scope = ee.i_2.d(viewModel);
-                        wr.e_2 defaultDispatcher = g0_2.a;
-                        l1_2 mainDispatcher = vr.s_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = g0_2.a;
+                        MainCoroutineDispatcher mainDispatcher = vr.s_2.a;
                         qg.f_2.w(scope, mainDispatcher, null, new ScanStateLambda(viewModel, null), 2);
                         // An empty block list posts a retry message instead of a result.
                         if (result.blocks.isEmpty()) {
@@ -345,7 +344,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         SignInResultEvent event = (SignInResultEvent) action;
                         Collection scopes = (Collection) ul.f_2.d0("https://www.googleapis.com/auth/drive.readonly");
                         // Requires at least one scope; an empty collection fails this check.
-                        i7_2.a(scopes.iterator().hasNext());
+                        Preconditions.checkArgument(scopes.iterator().hasNext());
                         lc.b_2 joiner = (lc.b_2) new wk.c_2(new lc.b_2(String.valueOf(' '), 4)).a;
                         joiner.getClass();
                         Iterator iterator = scopes.iterator();
@@ -385,7 +384,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         // Reset is launched before the new Drive client and cleared file list are
                         // set up, then the account load starts.
                         qg.f_2.w(ee.i_2.d(viewModel), null, null, new DriveResetLambda(viewModel, null), 3);
-                        viewModel.drive = new Drive.Builder(new ti.e_2(), wi.a_2.a, credential)
+                        viewModel.drive = new Drive.Builder(new com.google.api.client.http.javanet.NetHttpTransport(), com.google.api.client.json.gson.GsonFactory.getDefaultInstance(), credential)
                                 .setApplicationName(context.getString(R.string.app_name)).build();
                         viewModel.files.clear();
                         qg.f_2.w(ee.i_2.d(viewModel), null, null, new DriveAccountLambda(viewModel, account, null), 3);
@@ -416,7 +415,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                 // document.
                 case 12:
                     {
-                        g1.r_2 selectedDocuments = (g1.r_2) first;
+                        List selectedDocuments = (List) first;
                         i1_2 isShowDialogRename = (i1_2) second;
                         String newName = (String) value;
                         ul.f_2.p(selectedDocuments, "$selectedDocuments");
@@ -429,17 +428,17 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         // Writes only when the name actually changed, so an identical name skips
                         // the database.
                         if (!ul.f_2.e(document.getName(), newName)) {
-                            fo.a_2 box = (fo.a_2) ObjectBoxHolder.documentBox.getValue();
+                            io.objectbox.Box box = (io.objectbox.Box) ObjectBoxHolder.documentBox.getValue();
                             // Copies the document with only the name replaced.
                             Document renamed = Document.copy$default(document, newName, null, 61);
-                            Cursor cursor = box.c();
+                            Cursor cursor = box.getWriter();
                             try {
                                 // The cursor is always released in finally, even when the put or
                                 // commit fails.
                                 cursor.put(renamed);
-                                box.a(cursor);
+                                box.commitWriter(cursor);
                             } finally {
-                                box.d(cursor);
+                                box.releaseWriter(cursor);
                             }
                         }
                         return unit;
@@ -512,9 +511,9 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                 default:
                     {
                         OnBackPressedDispatcher backDispatcher = (OnBackPressedDispatcher) first;
-                        BackCallback backCallback = (BackCallback) second;
+                        OnBackPressedCallback backCallback = (OnBackPressedCallback) second;
                         n0_2 effectScope = (n0_2) value;
-                        l3_2 localDispatcher = BackHandlerKt.localDispatcher;
+                        l3_2 localDispatcher = BackHandlerKt.LocalBackDispatcher;
                         ul.f_2.p(backDispatcher, "$backDispatcher");
                         ul.f_2.p(backCallback, "$backCallback");
                         ul.f_2.p(effectScope, "$this$DisposableEffect");

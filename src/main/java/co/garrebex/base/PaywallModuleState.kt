@@ -5,15 +5,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
-import app.ui.subscription.SubscriptionArg
-import com.google.gson.Gson
+import com.google.gson.JsonObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Opens the paywall from outside a screen (the back press at the root): it keeps the host's
  * navigation controller once the host is ready and navigates to the subscription screen with its
- * argument as URI-encoded JSON in parametersArg, as every other way to the paywall does.
+ * argument as URI-encoded JSON in parametersArg, as every other way to the paywall does: the fields of
+ * the subscription screen's SubscriptionArg (screenName, sourceName, fromIntro).
  */
 class PaywallNavigator {
 
@@ -26,8 +26,12 @@ class PaywallNavigator {
 	fun navigateToPaywall(scope: CoroutineScope, screenName: String = "home", sourceName: String = "USER_ACTION") {
 		val controller = navController ?: return
 		scope.launch {
-			val argument = Uri.encode(Gson().toJson(SubscriptionArg(screenName, sourceName, false)))
-			controller.navigate("subscription_screen?parametersArg=$argument")
+			val argument = JsonObject().apply {
+				addProperty("screenName", screenName)
+				addProperty("sourceName", sourceName)
+				addProperty("fromIntro", false)
+			}
+			controller.navigate("subscription_screen?parametersArg=${Uri.encode(argument.toString())}")
 		}
 	}
 }

@@ -1,0 +1,26 @@
+package f5;
+
+/**
+ * Stand-in: the shrinker's outlined helpers for Kotlin's string templates and data-class hash codes
+ * (d adds a string's hash and multiplies, j and m build a string).
+ */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** One step of a data-class hash code: (accumulated + value.hashCode()) * multiplier. */
+    public static int d(String value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    /** prefix followed by the number. */
+    public static String j(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** first, second and the closing character, for the caller to finish with toString. */
+    public static StringBuilder m(String first, String second, char last) {
+        return new StringBuilder().append(first).append(second).append(last);
+    }
+}
