@@ -4,7 +4,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import kotlin.jvm.internal.Intrinsics;
 import helpers.CompressFormat;
-import screens.ViewStatus;
+import screen.ScreenStatus;
 import app.drive.DriveDirectory;
 import app.ui.NoOpState;
 import app.ui.ViewState;
@@ -17,9 +17,9 @@ public final class GoogleDriveState extends ViewState {
     public final GoogleSignInAccount account;
     public final DriveDirectory directory;
     public final boolean isSignIn;
-    public final ViewStatus viewStatus;
+    public final ScreenStatus viewStatus;
 
-    public GoogleDriveState(DriveDirectory driveDirectory, GoogleSignInAccount googleSignInAccount, boolean z, ViewStatus viewStatus2) {
+    public GoogleDriveState(DriveDirectory driveDirectory, GoogleSignInAccount googleSignInAccount, boolean z, ScreenStatus viewStatus2) {
         Intrinsics.checkParameterIsNotNull(driveDirectory, "directory");
         Intrinsics.checkParameterIsNotNull(viewStatus2, "viewStatus");
         this.directory = driveDirectory;
@@ -34,7 +34,7 @@ public final class GoogleDriveState extends ViewState {
      * that was passed in.
      */
     public static GoogleDriveState copy$default(GoogleDriveState googleDriveState, DriveDirectory driveDirectory, GoogleSignInAccount googleSignInAccount, boolean z, NoOpState noOpState, int i) {
-        ViewStatus viewStatus2 = noOpState;
+        ScreenStatus viewStatus2 = noOpState;
         if ((i & 1) != 0) {
             driveDirectory = googleDriveState.directory;
         }

@@ -1,0 +1,13 @@
+package helpers;
+
+/** Stand-in: the shrinker's outlined helper for a data-class hash code step over a boolean field. */
+public final class CompressFormat {
+
+    private CompressFormat() {
+    }
+
+    /** One step of a data-class hash code: (accumulated + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBoolean(boolean value, int accumulated, int multiplier) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+}
