@@ -239,7 +239,7 @@ object PdfPrintHelper {
         callback: suspend (PrintState) -> Unit
     ) {
         try {
-            val file = AppUtils.createPdfFile(context, document)
+            val file = AppUtils.exportDocumentToPdf(context, document)
             printFromPath(context, screenName, file.absolutePath, callback)
         } catch (ex: Throwable) {
             Logger.tag(TAG)

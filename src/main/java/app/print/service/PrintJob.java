@@ -45,7 +45,7 @@ public final class PrintJob extends PrintDocumentAdapter {
     @Override
     public void onFinish() {
         // The finishing work runs on a new thread, not on the thread that calls onFinish.
-        new Thread(new androidx.activity.ScopedRunnable(20, this)).start();
+        new Thread(new PrintJobWatcher(this)).start();
     }
 
     @Override
