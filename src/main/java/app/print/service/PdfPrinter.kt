@@ -11,8 +11,8 @@ import app.print.webview.PdfWebViewClient
 import kotlinx.coroutines.CompletableDeferred
 
 object PdfPrinter : PrintBackend {
-    val pendingJobs = ArrayList<CompletableDeferred<PrintResult>>()
-    val pdfDataByIndex = LinkedHashMap<Int, Function0<*>>()
+    @JvmField val pendingJobs = ArrayList<CompletableDeferred<PrintResult>>()
+    @JvmField val pdfDataByIndex = LinkedHashMap<Int, Function0<*>>()
 
     fun finishPrintJob(printJob: PrintJob, success: Boolean, error: String?) {
         // The job index is the slot added to pendingJobs when the job was created; entries are
