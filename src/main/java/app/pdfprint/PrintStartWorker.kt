@@ -2,5 +2,5 @@ package app.pdfprint
 
 suspend fun startPrintWorker() {
     // Suspends the caller until awaitPurchase on the shared helper instance returns.
-    PdfPrintHelper.instance.awaitPurchase()
+    PdfPrintHelper.awaitPurchase()
 }
