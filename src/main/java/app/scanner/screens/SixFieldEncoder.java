@@ -2,7 +2,7 @@ package app.scanner.screens;
 
 import com.google.android.gms.internal.ads.vo0;
 
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 import encoders.Encoder;
 import encoders.EncoderContext;
 
