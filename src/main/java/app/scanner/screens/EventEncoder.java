@@ -3,7 +3,7 @@ package app.scanner.screens;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 import com.google.android.gms.internal.ads.vo0;
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 
 /**
  * Stateless encoder reached through INSTANCE; the static setup runs once, when the class is first

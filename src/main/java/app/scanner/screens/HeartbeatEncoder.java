@@ -3,7 +3,7 @@ package app.scanner.screens;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 import com.google.android.gms.internal.ads.vo0;
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 
 /**
  * Stateless encoder shared through INSTANCE; its static setup runs once at class load.

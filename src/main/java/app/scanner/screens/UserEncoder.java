@@ -3,7 +3,7 @@ package app.scanner.screens;
 import app.encoding.EncoderContext;
 import app.encoding.ValueEncoder;
 import com.google.android.gms.internal.ads.vo0;
-import app.json.MiscUtils;
+import outlined.MiscUtils;
 
 /**
  * Shared through INSTANCE. The static block builds one tag numbered 1 and an unmodifiable map from
