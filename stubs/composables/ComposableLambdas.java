@@ -19,18 +19,18 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableLambda(key, block, true));
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambda create(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableLambda(key, block, true));
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambda of(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableLambda(key, block, true));
+        return composableLambda(key, block, composer);
     }
 
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.remember(composer, key, block, () -> new ComposableLambda(key, block, true));
+        return composableLambda(key, block, composer);
     }
 }
