@@ -26,7 +26,7 @@ internal object Analytics {
             }
         )
     }
-    private val providers = mutableListOf<AnalyticsPlugin>()
+    val providers = mutableListOf<AnalyticsPlugin>()
     val providerStates = mutableMapOf<AnalyticsPlugin, Boolean>()
     var advertisingId: String? = null
     var adjustAdId: String? = null

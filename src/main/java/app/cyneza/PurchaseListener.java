@@ -6,7 +6,7 @@ import app.purchase.AnalyticRequest;
 import app.ixvetia.CyneZaController;
 import app.ixvetia.CynezaManager;
 import app.ixvetia.Uninitialized;
-import events.AnalyticsEvent;
+import billing.PurchaseDto;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,14 +52,14 @@ public final class PurchaseListener implements v_2 {
                     logger.e("CynezaManager");
                     hv.a_2.a();
                     CyneZaController controller = callback.controller;
-                    AnalyticRequest request = controller.analyticRequest;
+                    PurchaseDto request = controller.purchaseDto;
                     Analytics analytics = Analytics.INSTANCE;
                     r_2 json = JsonMapper.json;
                     c_2 format = c_2.d;
                     // The request is serialized to JSON and converted to a map, so the analytics
                     // event carries the same fields as the request.
-                    LinkedHashMap params = c0_2.W(c0_2.W(JsonMapper.toMap(format.b(AnalyticRequest.Companion.serializer(), request))));
-                    Analytics.logEvent(new AnalyticsEvent("purchase_cancel", params));
+                    LinkedHashMap params = c0_2.W(c0_2.W(JsonMapper.toMap(format.b(PurchaseDto.Companion.serializer(), request))));
+                    Analytics.track(new AnalyticRequest("purchase_cancel", params));
                     d1_2 state;
                     Object current;
                     // This compare-and-set loop retries until the swap to Uninitialized succeeds,

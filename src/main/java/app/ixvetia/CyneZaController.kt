@@ -1,7 +1,7 @@
 package app.ixvetia
 
-import app.purchase.AnalyticRequest
 import app.status.StoreStatus
+import billing.PurchaseDto
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,8 +19,8 @@ abstract class CyneZaController {
 	/** The purchase state; the Java listeners move it under the d1_2 spelling, so it holds PurchaseState values untyped. */
 	@JvmField val purchaseState: d1_2 = mutableStateFlowOf(Uninitialized.INSTANCE)
 
-	/** The purchase the user started, reported again when it is cancelled. */
-	@JvmField var analyticRequest: AnalyticRequest? = null
+	/** What the paywall was opened for, reported with a purchase and again when it is cancelled. */
+	@JvmField var purchaseDto = PurchaseDto()
 
 	/** Loads the products and purchases once billing is connected. */
 	abstract fun loadSubscriptions()

@@ -8,7 +8,6 @@ import app.coroutines.AppDataStore
 import app.cyneza.PurchaseRepository
 import app.serialization.appJson
 import app.status.StoreStatus
-import billing.PurchaseDto
 import co.garrebex.solvovik.model.StoreProduct
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.Continuation
@@ -40,9 +39,6 @@ class CyneZaManager(
 
 	val uiState: CynezaState
 		get() = stateFlow.value
-
-	/** What the paywall was opened for, reported with a purchase. */
-	lateinit var purchaseDto: PurchaseDto
 
 	private val productsById = LinkedHashMap<String, StoreProduct>()
 

@@ -4,6 +4,7 @@ import analytics.Analytics
 import app.log.AppLog
 import app.purchase.AnalyticRequest
 import app.purchase.PurchaseRequest
+import app.serialization.appJson
 import co.garrebex.solvovik.StoreProductType
 import com.android.billingclient.api.Purchase
 import com.garrebex.mlanalysis.models.PurchaseVerificationData
@@ -55,13 +56,13 @@ class PurchaseTracker(
         }
         
         val pInfo = PurchaseRequest(
-            purchaseData = originalJson,
-            receipt = signature,
-            price = toCurrency(productPrice ?: 0L),
-            currency = priceAmountMicros?.priceCurrencyCode ?: "",
-            currencyID = priceAmountMicros?.formattedPrice ?: "",
-            productID = productId ?: "",
-            isSubs = oldPackage?.storePackage?.productType != StoreProductType.ONETIME,
+            signature,
+            originalJson,
+            toCurrency(productPrice ?: 0L),
+            priceAmountMicros?.priceCurrencyCode ?: "",
+            priceAmountMicros?.formattedPrice ?: "",
+            productId ?: "",
+            oldPackage?.storePackage?.productType != StoreProductType.ONETIME,
         )
 
         val dParamsExtra = mapOf(
@@ -73,8 +74,8 @@ class PurchaseTracker(
         val purchaseDto = manager.purchaseDto
 
 
-        if (Analytics.getAdvertisingId() == null) {
-            Analytics.handleAdvertisingIdLate()
+        if (Analytics.advertisingId == null) {
+            Analytics.gaidFallback()
         }
 
 
@@ -92,10 +93,10 @@ class PurchaseTracker(
             countryNameSuffix = placement.split("_").first()
         }
 
-        Analytics.getAnalyticProviders().forEach {
+        Analytics.providers.forEach {
             // A failing provider is logged so the remaining providers still receive the purchase.
             try {
-                if (it.isSdkReady()) {
+                if (it.isReady()) {
                     it.handlePurchase(pInfo)
                 }
             } catch (e: Exception) {
@@ -104,7 +105,7 @@ class PurchaseTracker(
         }
 
         if (pInfo.isSubs) {
-            val param = Analytics.getHub()
+            val param = appJson
                 .decodeFromString(PurchaseVerificationData.serializer(), pInfo.purchaseData)
 
             val paramsMap = mutableMapOf(
@@ -122,18 +123,18 @@ class PurchaseTracker(
                 paramsMap["transaction_id_p${index+1}"] = item
             }
 
-            Analytics.logEvent(AnalyticRequest("cc_iap", paramsMap))
+            Analytics.track(AnalyticRequest("cc_iap", paramsMap))
         }
 
         val map = Json.encodeToJsonElement(purchaseDto).toParamsMap().toMutableMap()
 
         // Each event gets its own copy of the map.
-        Analytics.logEvent(AnalyticRequest("purchase_success", map.toMutableMap()))
-        Analytics.logEvent(AnalyticRequest("purchase_success_total", map.toMutableMap()))
+        Analytics.track(AnalyticRequest("purchase_success", map.toMutableMap()))
+        Analytics.track(AnalyticRequest("purchase_success_total", map.toMutableMap()))
 
-        Analytics.logEvent(AnalyticRequest("purchase_success_$placement", map.toMutableMap()))
+        Analytics.track(AnalyticRequest("purchase_success_$placement", map.toMutableMap()))
 
-        if (countryNameSuffix.isNotEmpty()) Analytics.logEvent(AnalyticRequest("purchase_success_$countryNameSuffix", map.toMutableMap()))
+        if (countryNameSuffix.isNotEmpty()) Analytics.track(AnalyticRequest("purchase_success_$countryNameSuffix", map.toMutableMap()))
 
     }
 }
