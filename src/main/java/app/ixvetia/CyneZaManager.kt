@@ -6,6 +6,7 @@ import app.config.RemoteConfigs2
 import app.config.SubscriptionPackage
 import app.coroutines.AppDataStore
 import app.cyneza.PurchaseRepository
+import app.di.AppDependencies
 import app.serialization.appJson
 import app.status.StoreStatus
 import co.garrebex.solvovik.model.StoreProduct
@@ -43,6 +44,8 @@ class CyneZaManager(
 	private val productsById = LinkedHashMap<String, StoreProduct>()
 
 	init {
+		AppDependencies.adDataStore = localStorage
+		AppDependencies.cynezaState = stateFlow
 		billingClient.callback = CynezaManager(this)
 		billingClient.startConnection()
 	}
