@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import as.Serializable;
+import kotlinx.serialization.Serializable;
 
 import com.google.android.gms.internal.ads.o21;
 

@@ -1,6 +1,6 @@
 package app.ui.subscription;
 
-import as.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionArgCompanion {
     /**

@@ -14,13 +14,13 @@ import builders.BuildersKt;
 
 import vkp.Checks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.Dispatchers;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import logging.Diagnostics;
 import logging.Logger;
@@ -31,6 +31,7 @@ import logging.Logger;
  */
 public final class SubscriptionService extends BaseViewModel {
     public CallbackHolder callbacks;
+    public SubscriptionArg subscriptionArg;
     public final CyneZaManager cyneza;
 
     public SubscriptionService(CyneZaManager cynezaManager) {
@@ -46,7 +47,7 @@ public final class SubscriptionService extends BaseViewModel {
         List introSubscriptionWelmeLioPackages = ((CynezaState) stateFlow.getValue()).introSubscriptionWelmeLioPackages;
         List premiumWelmeLioPackages = ((CynezaState) stateFlow.getValue()).premiumWelmeLioPackages;
         List lifetimeWelmeLioPackages = ((CynezaState) stateFlow.getValue()).lifetimeWelmeLioPackages;
-        super.setState(SubscriptionState.copy(subscriptionPackages, introSubscriptionPackages, subscriptionWelmeLioPackages, introSubscriptionWelmeLioPackages, premiumWelmeLioPackages, lifetimeWelmeLioPackages, purchased));
+        super.updateState(SubscriptionState.create(subscriptionPackages, introSubscriptionPackages, subscriptionWelmeLioPackages, introSubscriptionWelmeLioPackages, premiumWelmeLioPackages, lifetimeWelmeLioPackages, purchased));
         // Store updates are collected on the Default dispatcher inside the view model scope, so
         // collection ends when that scope is cancelled.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.Default, null, new CynezaCollectLambda(this, null), 2);

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,13 +72,13 @@ public final class SubscriptionStateLambda extends SuspendLambda implements Func
                 List introSubscriptionWelmeLioPackages = ((CynezaState) stateFlow.getValue()).introSubscriptionWelmeLioPackages;
                 List premiumWelmeLioPackages = ((CynezaState) stateFlow.getValue()).premiumWelmeLioPackages;
                 List lifetimeWelmeLioPackages = ((CynezaState) stateFlow.getValue()).lifetimeWelmeLioPackages;
-                subscriptionViewModel.setState(SubscriptionState.copy(subscriptionPackages, introSubscriptionPackages, subscriptionWelmeLioPackages, introSubscriptionWelmeLioPackages, premiumWelmeLioPackages, lifetimeWelmeLioPackages, purchased));
+                subscriptionViewModel.updateState(SubscriptionState.create(subscriptionPackages, introSubscriptionPackages, subscriptionWelmeLioPackages, introSubscriptionWelmeLioPackages, premiumWelmeLioPackages, lifetimeWelmeLioPackages, purchased));
             } else if (purchaseState instanceof Purchased) {
                 // Purchased keeps the package lists already on screen and refreshes only the
                 // purchased list from the store.
                 SubscriptionState currentState = (SubscriptionState) subscriptionViewModel.uiState.getValue();
                 List purchased = ((CynezaState) subscriptionViewModel.cyneza.stateFlow.getValue()).purchased;
-                subscriptionViewModel.setState(SubscriptionState.copy(currentState.subPackages, currentState.introSubPackages, currentState.subWelmeLioPackages, currentState.introSubWelmeLioPackages, currentState.premiumPackages, currentState.lifetimePackages, purchased));
+                subscriptionViewModel.updateState(SubscriptionState.create(currentState.subPackages, currentState.introSubPackages, currentState.subWelmeLioPackages, currentState.introSubWelmeLioPackages, currentState.premiumPackages, currentState.lifetimePackages, purchased));
             } else if (!(purchaseState instanceof Uninitialized)) {
                 if (!(purchaseState instanceof Loading)) {
                     throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);

@@ -12,7 +12,7 @@ import qr.g0_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutine.SuspendLambda;
 
 import ads.core2.q5_2;
 
@@ -59,7 +59,7 @@ public final class SubscriptionViewModelCoroutine extends SuspendLambda implemen
         hv.a_2.a();
         SubscriptionService viewModel = this.this$0;
         // Handles the new purchase state in a coroutine on the view model's scope.
-        qg.f_2.w(ee.i_2.d(viewModel), g0_2.b, null, new PurchaseStateHandlerCoroutine(purchaseState, viewModel, null), 2);
+        qg.f_2.w(ee.i_2.d(viewModel), g0_2.b, null, new SubscriptionStateLambda(purchaseState, viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

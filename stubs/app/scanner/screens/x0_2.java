@@ -1,0 +1,16 @@
+package app.scanner.screens;
+
+import coil.compose.AsyncImageKt;
+
+/** Stand-in: a spelling of Coil's AsyncImageKt (a is AsyncImage with a transform and a state callback). */
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
+    }
+}
