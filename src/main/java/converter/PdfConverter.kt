@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -25,6 +26,13 @@ object PdfConverter {
 		.connectTimeout(30, TimeUnit.SECONDS)
 		.readTimeout(120, TimeUnit.SECONDS)
 		.writeTimeout(120, TimeUnit.SECONDS)
+		// The setting "converter.url" sends every request to another converter (a local one).
+		.addInterceptor { chain ->
+			val base = System.getProperty("converter.url")?.toHttpUrlOrNull()
+			val request = chain.request()
+			chain.proceed(if (base == null) request else request.newBuilder()
+				.url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()).build())
+		}
 		.build()
 
 	/** Uploads the file to the task; the result holds the file's name on the server. */
