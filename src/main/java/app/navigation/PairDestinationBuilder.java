@@ -13,12 +13,12 @@ import ads.core2.MainScreensKt;
 import app.config.NavigationLambda;
 import app.flow2.ContentScope;
 import app.scanner.screens.ExtraScreensKt;
-import app.util.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.util.NavGraphController;
-import compose.Composer;
+import w0.Composer;
 import core.VoidResult;
 import functions.Callback4;
-import results.PairResult;
+import home.model.HomeArg;
 import vkp.Checks;
 import app.store.TelemetryService;
 
@@ -30,17 +30,17 @@ public final class PairDestinationBuilder implements Callback4 {
     public final void composeScreen(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(5), $composer);
             BaseBundle arguments = it.getArguments();
             String encodedResult = arguments != null ? arguments.getString("parametersArg") : null;
             PairResultArgType typeRef = new PairResultArgType();
             String decoded = Uri.decode(encodedResult);
-            PairResult pairResult = (PairResult) new Gson().fromJson(decoded, typeRef.type);
+            HomeArg pairResult = (HomeArg) new Gson().fromJson(decoded, typeRef.type);
             // Treated as false when the argument is missing or fails to decode, so the screen
             // always renders.
-            boolean hasResult = pairResult != null && pairResult.value;
+            boolean hasResult = pairResult != null && pairResult.fromIntro;
             MainScreensKt.PairResultScreen(navGraph, hasResult, viewModel, null, null, $composer, 520, 24);
         }
     }
@@ -48,7 +48,7 @@ public final class PairDestinationBuilder implements Callback4 {
     public final void composeScreen_00(ContentScope $this$composable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$composable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(16), $composer);
             ExtraScreensKt.TelemetryRouteScreen(navGraph, viewModel, null, $composer, 72, 4);

@@ -16,22 +16,22 @@ import ads.core2.EffectUtils;
 import ads.core2.MainScreensKt;
 import ads.core2.ParamScreensKt;
 import ads.core2.PrinterScreensKt;
-import app.config.AppConfigManager;
+import app.config.RemoteConfigs2;
 import app.config.NavigationLambda;
 import app.flow2.ContentScope;
 import app.scanner.screens.AppScreensKt;
 import app.scanner.screens.ExtraScreensKt;
 import app.scanner.screens.SubscriptionScreens;
 import app.ui.subscription.SubscriptionArg;
-import app.util.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.util.NavGraphController;
-import compose.Composer;
-import compose.ComposerImpl;
+import w0.Composer;
+import w0.ComposerImpl;
 import core.VoidResult;
 import functions.Callback;
 import functions.Callback4;
 import vkp.Checks;
-import source.SourceType;
+import app.sheets.ContentKind;
 
 /**
  * Builds one navigation destination; routeIndex picks which composeScreen variant invoke runs, so
@@ -43,7 +43,7 @@ public final class RouteDestinationBuilder implements Callback4 {
         Checks.checkNotNullParameter(it, "it");
         // Skips all content once the back stack entry is destroyed, so no effects start for a
         // screen being torn down.
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             // The NavigationLambda number differs per screen and chooses the side effect run on
             // entry; keep it paired with its screen.
@@ -67,7 +67,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_00(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(7), $composer);
             BaseBundle arguments = it.getArguments();
@@ -96,7 +96,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_02(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(8), $composer);
             AppScreensKt.PickImageScreen(navGraph, null, $composer, 8, 2);
@@ -106,7 +106,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_03(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(9), $composer);
             BaseBundle arguments = it.getArguments();
@@ -122,7 +122,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_04(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(10), $composer);
             BaseBundle arguments = it.getArguments();
@@ -139,7 +139,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_05(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(11), $composer);
             PrinterScreensKt.TabLayoutScreen(navGraph, $composer, 8);
@@ -149,7 +149,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_06(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(12), $composer);
             AppUtils.ShowFilterScreen(navGraph, $composer, 8);
@@ -159,7 +159,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_07(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(13), $composer);
             BaseBundle arguments = it.getArguments();
@@ -170,7 +170,7 @@ public final class RouteDestinationBuilder implements Callback4 {
             if (sourceValue != null) {
                 // valueOf throws IllegalArgumentException when the text names no SourceType
                 // constant.
-                SourceType source = SourceType.valueOf(sourceValue);
+                ContentKind source = ContentKind.valueOf(sourceValue);
                 ParamScreensKt.SourceRouteScreen(navGraph, source, null, null, $composer, 8, 12);
             }
         }
@@ -179,7 +179,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_08(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(14), $composer);
             MainScreensKt.MainRouteScreen(navGraph, $composer, 8);
@@ -189,13 +189,13 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_09(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(15), $composer);
             // Falls back to 0 when remote config cannot be read, which selects the default intro.
             int introVersion = 0;
             try {
-                introVersion = (int) AppConfigManager.getRemoteConfig().getLong("intro_version");
+                introVersion = (int) RemoteConfigs2.INSTANCE.getRemoteConfig().getLong("intro_version");
             } catch (Throwable ignored) {
             }
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -224,7 +224,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_10(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             // This variant creates its analytics effect itself instead of using a
             // NavigationLambda.
@@ -256,7 +256,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_11(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(17), $composer);
             PrinterScreensKt.SupportMenuRoute(navGraph, null, null, null, $composer, 8, 14);
@@ -266,7 +266,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_12(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(18), $composer);
             ExtraScreensKt.ExtraRouteScreen(navGraph, null, $composer, 8, 2);
@@ -276,7 +276,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_13(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(19), $composer);
             BaseBundle arguments = it.getArguments();
@@ -294,7 +294,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_14(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(20), $composer);
             BaseBundle arguments = it.getArguments();
@@ -311,7 +311,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_15(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(21), $composer);
             BaseBundle arguments = it.getArguments();
@@ -328,7 +328,7 @@ public final class RouteDestinationBuilder implements Callback4 {
     public final void composeScreen_16(ContentScope $this$setComposable, NavBackStackEntry it, Composer $composer) {
         Checks.checkNotNullParameter($this$setComposable, "$this$setComposable");
         Checks.checkNotNullParameter(it, "it");
-        Lifecycle.State resumed = it.lifecycle.state;
+        Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(22), $composer);
             BaseBundle arguments = it.getArguments();

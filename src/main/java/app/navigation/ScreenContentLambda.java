@@ -2,7 +2,7 @@ package app.navigation;
 
 import ads.core2.ChangedFlags;
 import ads.core2.MainScreensKt;
-import compose.Composer;
+import w0.Composer;
 import core.VoidResult;
 import functions.Callback2;
 import app.store.TelemetryService;

@@ -1,0 +1,66 @@
+@file:JvmName("ExtraScreensKt")
+
+package app.scanner.screens
+
+import android.content.Intent
+import android.net.Uri
+import android.net.nsd.NsdServiceInfo
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.analytics.AnalyticsService
+import app.discovery.NotificationService
+import app.discovery.StartDiscovery
+import app.discovery.StopDiscovery
+import app.intro.AuthService
+import app.navigation.screenButton
+import app.navigation.screenText
+import app.store.TelemetryService
+import app.ui.subscription.SubscriptionService
+import co.garrebex.base.IabService
+
+/** The Play Store page where a user manages the subscriptions of their account. */
+private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
+
+/** The intro of the second version: the pages screen with its Next and Skip steps. */
+fun AlternateIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
+	AppScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
+}
+
+/** The manage-subscription route: the current plan, and the store's subscription page. */
+fun ExtraRouteScreen(navController: z6.p_2, subscriptionService: SubscriptionService?, composer: Composer, changed: Int, defaults: Int) {
+	val context = LocalContext.current
+	val premium = IabService.instance.premiumState.collectAsState().value
+	screenText("Manage subscription", composer)
+	screenText(if (premium) "Your plan: Premium" else "Your plan: Free", composer)
+	screenButton("Manage on Google Play", composer) {
+		context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(SUBSCRIPTIONS_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+	}
+	screenButton("Back", composer) { navController.o() }
+}
+
+/**
+ * The discover route: network service discovery runs while the screen is shown and lists the
+ * printers found; choosing one makes it the connected device and goes back.
+ */
+fun TelemetryRouteScreen(navController: z6.p_2, telemetryService: TelemetryService, notificationService: NotificationService?, composer: Composer, changed: Int, defaults: Int) {
+	val discovery = notificationService ?: viewModel<NotificationService>()
+	val context = LocalContext.current
+	DisposableEffect(discovery) {
+		discovery.handleDiscoveryEvent(StartDiscovery(context))
+		onDispose { discovery.handleDiscoveryEvent(StopDiscovery.instance) }
+	}
+	val devices = discovery.nsdHelper.devices.collectAsState().value.devices
+	screenText("Connect a printer", composer)
+	if (devices.isEmpty()) screenText("Searching for printers...", composer)
+	devices.forEach { device ->
+		val name = (device as? NsdServiceInfo)?.serviceName ?: device.toString()
+		screenButton(name, composer) {
+			telemetryService.data.value = name
+			navController.o()
+		}
+	}
+	screenButton("Back", composer) { navController.o() }
+}

@@ -1,0 +1,14 @@
+package app.util;
+
+import android.content.Context;
+
+/**
+ * Stand-in: a spelling of androidx.navigation.NavHostController, under which the destination builders
+ * hand the controller to the screens; app.util.NavController, the class rememberNavController makes,
+ * extends it, so that the one controller passes as this spelling too.
+ */
+public class NavGraphController extends z6.d0_2 {
+    public NavGraphController(Context context) {
+        super(context);
+    }
+}
