@@ -29,9 +29,11 @@ public final class ViewModelComponentBuilder implements ViewModelMarker {
         "z9.n", "aa.w"
     };
     private static final Class<?>[] CLASSES = {
-        AdjustmentViewModel.class, da.a_2.class, da.b_2.class, d9.i_2.class, app.scan.h0_2.class, PageViewModel.class,
-        app.ui.actions.t_2.class, DriveViewModel.class, q9.b1_2.class, AuthService.class, SyncService.class,
-        w9.SettingsViewModel.class, app.ui.panels.p0_2.class, z9.n_2.class, aa.w_2.class
+        AdjustmentViewModel.class, app.store.AnalyticsService.class, app.store.TelemetryService.class,
+        app.discovery.NotificationService.class, app.scan.ScanViewModel.class, PageViewModel.class,
+        app.ui.actions.CacheService.class, DriveViewModel.class, app.brands.BrandViewModel.class, AuthService.class,
+        SyncService.class, w9.SettingsViewModel.class, app.ui.panels.PanelViewModel.class,
+        app.startup2.PaywallService.class, app.ui.subscription.SubscriptionService.class
     };
     private static final Map<Class<?>, String> KEY_OF_CLASS = new HashMap<>();
 

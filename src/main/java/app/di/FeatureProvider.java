@@ -1,10 +1,10 @@
 package app.di;
 
-import app.scan.h0_2;
+import app.scan.ScanViewModel;
 
 import app.editor.PageViewModel;
 
-import app.ui.actions.t_2;
+import app.ui.actions.CacheService;
 
 import app.drive.DriveViewModel;
 
@@ -24,7 +24,7 @@ import app.ui2.SyncService;
 
 import app.adjustment.AdjustmentViewModel;
 
-import app.ui.panels.p0_2;
+import app.ui.panels.PanelViewModel;
 
 /**
  * Builds one view-model-level object per index 0 to 14; no memoizing wrapper is added, so each get
@@ -50,25 +50,25 @@ public final class FeatureProvider implements Provider2 {
             case 0:
                 return new AdjustmentViewModel();
             case 1:
-                return new da.a_2((CyneZaManager) p.cynezaProvider.get());
+                return new app.store.AnalyticsService((CyneZaManager) p.cynezaProvider.get());
             case 2:
-                return new da.b_2();
+                return new app.store.TelemetryService();
             case 3:
-                return new d9.i_2();
+                return new app.discovery.NotificationService();
             case 4:
                 // The scan model also needs the billing config, which is set after construction
                 // from the app component's billingProvider.
-                h0_2 scanViewModel = new h0_2((AppDataStore) p.localStorageProvider.get());
+                ScanViewModel scanViewModel = new ScanViewModel((AppDataStore) p.localStorageProvider.get());
                 scanViewModel.billingConfig = (Config) pc.parent.billingProvider.get();
                 return scanViewModel;
             case 5:
                 return new PageViewModel();
             case 6:
-                return new t_2();
+                return new CacheService();
             case 7:
                 return new DriveViewModel((AppDataStore) p.localStorageProvider.get());
             case 8:
-                return new q9.b1_2((AppDataStore) p.localStorageProvider.get());
+                return new app.brands.BrandViewModel((AppDataStore) p.localStorageProvider.get());
             case 9:
                 return new AuthService((AppDataStore) p.localStorageProvider.get());
             case 10:
@@ -76,13 +76,12 @@ public final class FeatureProvider implements Provider2 {
             case 11:
                 return new w9.SettingsViewModel((CyneZaManager) p.cynezaProvider.get(), (AppDataStore) p.localStorageProvider.get());
             case 12:
-                return new p0_2();
+                return new PanelViewModel();
             case 13:
-                // Takes the StartupInitializer, which comes from featureProvider and not from this
-                // class.
-                return new z9.n_2((StartupInitializer) p.featureProvider.get(), (AppDataStore) p.localStorageProvider.get());
+                // The splash screen's view model; it reads the first-run flag itself.
+                return new app.startup2.PaywallService();
             case 14:
-                return new aa.w_2((CyneZaManager) p.cynezaProvider.get());
+                return new app.ui.subscription.SubscriptionService((CyneZaManager) p.cynezaProvider.get());
             // Only indices 0 to 14 are valid.
             default:
                 throw new AssertionError(i);
