@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.printsetup.PrinterSetupGuide;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.flow2.AnimatedScope;
 
 import compose.ui.dispatch.DisposeHandler;
 
-import effect.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import ads.core2.AnimationSpecs;
 
@@ -222,9 +222,9 @@ public final class NavigationLambda implements Callback {
                 return Boolean.FALSE;
             default:
                 Event filter2 = (Event) obj;
-                // Reads PrinterSetupGuide.INSTANCE, which loads that class, but the value is never
+                // Reads PrinterSetupGuide.json, which loads that class, but the value is never
                 // used; the filter still returns false.
-                Json json = PrinterSetupGuide.INSTANCE;
+                Json json = PrinterSetupGuide.json;
                 Checks.checkNotNullParameter(filter2, "it");
                 return Boolean.FALSE;
         }

@@ -23,7 +23,6 @@ import app.drive.SearchEvent;
 import app.drive.SignInResultEvent;
 import app.editor.PageViewModel;
 import app.effects.DisposeLambda;
-import app.input.InputViewModel;
 import app.lambdas.ListLambda;
 import app.log.AppLog;
 import app.log.AppLogInit;
@@ -283,7 +282,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         BaseViewModel viewModel = (PageViewModel) first;
                         z6.p_2 navController = (z6.p_2) second;
                         String parameters = (String) value;
-                        viewModel.state.reset();
+                        viewModel.updateState(viewModel.initialState());
                         ScreenNavigation.navigate(navController, cropperScreen, parameters, false, 28);
                         return unit;
                     }
@@ -472,10 +471,10 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                 // Same as the page branch: clears input state before opening the cropper.
                 case 15:
                     {
-                        BaseViewModel viewModel = (InputViewModel) first;
+                        BaseViewModel viewModel = (ScanViewModel) first;
                         z6.p_2 navController = (z6.p_2) second;
                         String parameters = (String) value;
-                        viewModel.state.reset();
+                        viewModel.updateState(viewModel.initialState());
                         ScreenNavigation.navigate(navController, cropperScreen, parameters, false, 28);
                         return unit;
                     }
