@@ -9,12 +9,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.DrawingSignatureScreen
 import app.navigation.screenButton
+import app.navigation.screenField
 import app.navigation.screenText
 import app.routing.ScreenNavigation
+import app.scan.ScanState
 import app.scan.ScanViewModel
+import app.scan.TextEvent
 import app.scanner.screens.AppScreensKt
 import app.sheets.ContentKind
+import app.ui.actions.BrushSize
 import app.ui.actions.CacheService
+import app.ui.actions.EraserState
+import app.ui.actions.FilePicked
+import app.ui.actions.ToolClickCallback
 import app.ui.panels.SignatureState
 import app.ui.panels.SignatureViewModel
 import java.io.File
@@ -23,28 +30,41 @@ import java.io.File
 const val RESULT_KEY = "parametersPop"
 
 /**
- * The eraser route: the page image being erased, with its brush; Done hands the image's path back
- * under parametersPop, where the editor reloads the page from it.
+ * The eraser route: the page image being erased with its brush, undo and redo; Done saves the
+ * erased image over the page's file and hands the path back under parametersPop, where the editor
+ * reloads the page from it.
  */
 fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: CacheService?, composer: Composer, changed: Int, defaults: Int) {
 	val eraser = cacheService ?: viewModel<CacheService>()
+	val state = eraser.uiState.collectAsState().value as? EraserState ?: eraser.currentState
 	screenText("Eraser", composer)
 	screenText(File(imagePath).name, composer)
-	screenText("Brush size: ${eraser.currentState.brushSize.toInt()}", composer)
+	screenButton("Undo", composer) { ToolClickCallback(eraser, 0).invoke() }
+	screenButton("Redo", composer) { ToolClickCallback(eraser, 1).invoke() }
+	screenText("Brush size: ${state.brushSize.toInt()}", composer)
+	screenButton("Smaller brush", composer, state.brushSize > BRUSH_STEP) { eraser.dispatch(BrushSize(state.brushSize - BRUSH_STEP)) }
+	screenButton("Larger brush", composer) { eraser.dispatch(BrushSize(state.brushSize + BRUSH_STEP)) }
 	screenButton("Cancel", composer) { navController.o() }
-	screenButton("Done", composer) { AppScreensKt.saveResultToPreviousEntry(navController, imagePath, RESULT_KEY) }
+	screenButton("Done", composer) {
+		eraser.dispatch(FilePicked(imagePath) { saved: Any? -> AppScreensKt.saveResultToPreviousEntry(navController, saved ?: imagePath, RESULT_KEY) })
+	}
 }
 
+/** How much one tap on a brush button changes the brush size. */
+private const val BRUSH_STEP = 5.0
+
 /**
- * The input route of the text assistant: the source the text comes from (an image, a PDF or a
- * document's pages) is handed to the scan view model, whose screen reads and sends the text.
+ * The input route of the text assistant: the kind of source the text comes from (an image, a PDF
+ * or a document's pages), the text as the scan view model holds it, which the user may edit, and
+ * the language a translation goes to.
  */
 fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel: ScanViewModel?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
 	val viewModel = scanViewModel ?: viewModel<ScanViewModel>()
+	val state = viewModel.uiState.collectAsState().value as? ScanState
 	screenText("Doc GPT", composer)
 	screenText(source.name, composer)
-	val state = viewModel.uiState.collectAsState().value
-	screenText(state?.toString() ?: "", composer)
+	screenField("Text", state?.content ?: "", composer) { viewModel.dispatch(TextEvent(it)) }
+	state?.language?.let { screenText("Language: $it", composer) }
 	screenButton("Back", composer) { navController.o() }
 }
 

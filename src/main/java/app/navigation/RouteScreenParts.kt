@@ -3,6 +3,7 @@
 package app.navigation
 
 import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,4 +22,10 @@ internal fun screenButton(label: String, composer: Composer, enabled: Boolean = 
 /** Opens a route that takes no argument, unless it is already on top. */
 internal fun openRoute(navController: z6.p_2, route: String) {
 	if (navController.g()?.b?.Z?.startsWith(route) != true) navController.m(route, null)
+}
+
+/** A text field of a route screen with its label; each edit goes to onValueChange. */
+internal fun screenField(label: String, value: String, composer: Composer, onValueChange: (String) -> Unit) {
+	val labelContent: (Composer, Int) -> Unit = { inner, _ -> screenText(label, inner) }
+	TextFieldKt.composeField(value, { edited: Any? -> onValueChange(edited.toString()) }, true, labelContent, null, null, null, composer)
 }
