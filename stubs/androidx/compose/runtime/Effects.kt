@@ -16,7 +16,7 @@ interface DisposableEffectResult {
 }
 
 /** Stand-in: androidx.compose.runtime.DisposableEffectScope, the receiver of a disposable effect. */
-open class DisposableEffectScope {
+open class DisposableEffectScope : runtime.EffectScope {
 	inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
 		object : DisposableEffectResult {
 			override fun dispose() {

@@ -3,7 +3,7 @@ package compose.ui.dispatch;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /** Stand-in: the result of DisposableEffectScope.onDispose { } with an empty block, by kind. */
-public final class DisposeHandler implements DisposableEffectResult {
+public class DisposeHandler implements DisposableEffectResult {
     public final int kind;
 
     public DisposeHandler(int kind) {

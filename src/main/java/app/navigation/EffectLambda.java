@@ -11,20 +11,20 @@ import app.drive.ResetToRootEvent;
 import app.ui.actions.BrushSize;
 import app.ui.actions.CacheService;
 import app.ui.subscription.SubscriptionArg;
-import bannerads.BannerAd;
+import ads.banner.BannerAd;
 import bannerads.BannerAdPool;
 import callbacks.IndexedCallback;
-import compose.EffectScope;
+import runtime.EffectScope;
 import core.VoidResult;
 import coroutines.CoroutineLauncher;
 import effects.DisposeAction;
 import functions.Callback;
 import media.VideoPlayer;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import refs.ObjectHolder;
 import vkp.Checks;
-import scopes.ViewModelScopes;
+import lifecycle.ViewModelScopes;
 import settings.SettingsKeys;
 import state.StateList;
 
@@ -114,8 +114,8 @@ public final class EffectLambda implements Callback {
             // Every kind above 5 lands here and stores the captured set under SET_VALUES_KEY.
             default: {
                 Set setValues = (Set) capturedArg;
-                MutablePrefs putPreferences = (MutablePrefs) p1;
-                PrefKey setKey = SettingsKeys.SET_VALUES_KEY;
+                MutablePreferences putPreferences = (MutablePreferences) p1;
+                Preferences.Key setKey = SettingsKeys.SET_VALUES_KEY;
                 Checks.checkNotNullParameter(setValues, "$setValues");
                 Checks.checkNotNullParameter(putPreferences, "it");
                 putPreferences.set(SettingsKeys.SET_VALUES_KEY, setValues);
