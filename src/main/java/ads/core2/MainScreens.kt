@@ -49,7 +49,7 @@ fun PairResultScreen(
 }
 
 /** The intro of the default version: the pages screen with its Next and Skip steps. */
-fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.analytics.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
+fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.store.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
 	AppScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
 }
 

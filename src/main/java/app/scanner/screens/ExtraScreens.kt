@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics.AnalyticsService
+import app.store.AnalyticsService
 import app.discovery.NotificationService
 import app.discovery.StartDiscovery
 import app.discovery.StopDiscovery
