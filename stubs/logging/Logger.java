@@ -16,6 +16,10 @@ public class Logger {
     public static void flush() {
     }
 
+    /** Ends a log entry; messages are handed on at once, so nothing is left to write. */
+    public static void log() {
+    }
+
     public void e(String message, Object... args) {
         Timber.e(message, args);
     }
