@@ -23,4 +23,14 @@ public final class b_2 {
     public static StringBuilder m(String first, String second, char last) {
         return new StringBuilder().append(first).append(second).append(last);
     }
+
+    /** The remembered dismiss handler of a dialog flag: it sets the flag to false (kind is the lambda's case). */
+    public static kotlin.jvm.functions.Function0 q(w0.i1_2 flag, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            ((androidx.compose.runtime.MutableState) flag).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(dismiss);
+        return dismiss;
+    }
 }

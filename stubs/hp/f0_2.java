@@ -9,4 +9,19 @@ public final class f0_2 {
     public static t2.v_2 f(t2.q_2 font) {
         return new t2.v_2(java.util.Collections.singletonList(font));
     }
+
+    /** collectAsState(flow): the flow's values as a remembered state. */
+    public static w0.i1_2 y(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (w0.i1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.element("dialog", "", true, onDismissRequest, null);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -11,4 +11,11 @@ public final class u extends androidx.compose.ui.graphics.Color {
     public u(long value) {
         super(value, null);
     }
+
+    /** Color.copy(alpha): the colour with its alpha channel replaced. */
+    public static long b(long color, float alpha) {
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(color);
+        int alphaByte = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return androidx.compose.ui.graphics.ColorKt.Color((argb & 0x00FFFFFF) | (alphaByte << 24));
+    }
 }

@@ -18,4 +18,9 @@ public final class f_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** InputStream.copyTo(output) with the default buffer size. */
+    public static long h(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -10,11 +10,17 @@ public class l_2 {
 
     public l_2(NavBackStackEntry entry) {
         this.entry = entry;
-        this.b = new x_2(entry.getDestination());
+        this.b = entry.getDestination() instanceof androidx.navigation.NavGraph
+                ? new a0_2(entry.getDestination()) : new x_2(entry.getDestination());
     }
 
     /** The entry's spelling, or null for no entry. */
     public static l_2 of(NavBackStackEntry entry) {
         return entry == null ? null : new l_2(entry);
+    }
+
+    /** The entry's saved-state handle. */
+    public androidx.lifecycle.x0_2 b() {
+        return entry.getSavedStateHandle();
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavOptions;
  * Stand-in: a spelling of androidx.navigation.NavController (o pops the back stack, m navigates, g is
  * the current entry, and the field g the back stack); it is the host's nav controller itself.
  */
-public class p_2 extends NavHostController {
+public class p_2 extends NavHostController implements app.util.p_2 {
     /** The back stack, bottom first, as entries of this spelling. */
     public final List<l_2> g = new AbstractList<l_2>() {
         @Override
@@ -44,8 +44,8 @@ public class p_2 extends NavHostController {
         return l_2.of(getCurrentBackStackEntry());
     }
 
-    /** navigate(route) with default options. */
+    /** popBackStack(route, inclusive = true): the callers pop the screen they leave. */
     public static void p(p_2 controller, String route) {
-        controller.navigate(route);
+        controller.popBackStack(route, true, false);
     }
 }

@@ -20,4 +20,10 @@ public final class e6_2 {
     public static CompositionCoroutineScope h(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** LaunchedEffect(key, block): the block runs when the key changes, on the main looper. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (Composer) composer, 0);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in: androidx.lifecycle.viewmodel.CreationExtras, values handed to a view model factory by key. */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements w4.b_2 {
     protected final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     /** Stand-in: CreationExtras.Key. */

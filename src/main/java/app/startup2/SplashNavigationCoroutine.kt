@@ -1,7 +1,7 @@
 package app.startup2
 
-import com.google.android.gms.internal.ads.o21
-import w0.k3_2
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.State as k3_2
 import app.util.d0_2
 import app.util.p_2
 
@@ -13,7 +13,7 @@ suspend fun SplashNavigationCoroutine(
     // nothing.
     if (viewModel.value.isReady) {
         // Waits one second before leaving the splash screen.
-        o21.h(1000L)
+        delay(1000L)
         // Pops the splash screen before navigating to the target, so back does not return to it.
         p_2.p(navController, "splash_screen")
         navController.m(if (viewModel.value.showIntro) "intro_screen" else "home_screen", null)

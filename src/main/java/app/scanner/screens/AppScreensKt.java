@@ -138,7 +138,7 @@ public abstract class AppScreensKt {
             t0.i0_2 setModifier = g2.f_2.d;
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
             o2.k0_2 titleBase = AppTypography.get().titleStyle;
-            o2.k0_2 titleStyle = o2.k0_2.a(16777213, 0L, yg.u6_2.e(16.0F), 0L, 0L, null, titleBase, null, null, null);
+            o2.k0_2 titleStyle = o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(16.0F), 0L, 0L, null, titleBase, null, null, null);
             t0.e4_2.b("Crop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                     65534);
             i1.o_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
@@ -197,7 +197,7 @@ public abstract class AppScreensKt {
                 // changes. Otherwise a stale lambda would keep calling the old callbacks.
                 boolean invalid = composerImpl.g(mode) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32;
                 Object rememberedClick = composerImpl.M();
-                if (invalid || rememberedClick == yg.g8_2.i0) {
+                if (invalid || rememberedClick == ads.core2.g8_2.i0) {
                     rememberedClick = new ActionCallbacks(mode, callback, onAction, 2);
                     composerImpl.h0(rememberedClick);
                 }
@@ -246,7 +246,7 @@ public abstract class AppScreensKt {
                 x0_2.a(iconPath, "", androidx.compose.foundation.layout.d_2.n(modifierCompanion, 28.0F), null, null, null, null, 0.0F, null,
                         0, composerImpl, 432, 1016);
                 composerImpl.q(true);
-                yg.v6_2.d(5.0F, composerImpl, 6, 0);
+                ads.core2.v6_2.d(5.0F, composerImpl, 6, 0);
                 String label;
                 switch (mode.ordinal()) {
                     case 0:
@@ -263,7 +263,7 @@ public abstract class AppScreensKt {
                 }
                 o2.k0_2 labelBase = AppTypography.get().titleStyle;
                 t0.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        o2.k0_2.a(16777213, 0L, yg.u6_2.e(12.0F), 0L, 0L, null, labelBase, null, null, null), composerImpl, 0, 0, 65534);
+                        o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(12.0F), 0L, 0L, null, labelBase, null, null, null), composerImpl, 0, 0, 65534);
                 composerImpl.q(true);
                 index++;
             }
@@ -282,7 +282,7 @@ public abstract class AppScreensKt {
         composerImpl.Z(1285578864);
         composerImpl.X(-1865707802);
         Object rememberedState = composerImpl.M();
-        xg.v_2 empty = yg.g8_2.i0;
+        xg.v_2 empty = ads.core2.g8_2.i0;
         // The shared state starts as null and is created once. It is then passed to both slot
         // lambdas so they read and write the same value.
         if (rememberedState == empty) {
@@ -292,7 +292,7 @@ public abstract class AppScreensKt {
         w0.i1_2 sharedState = (w0.i1_2) rememberedState;
         composerImpl.q(false);
         Object rememberedScope = composerImpl.M();
-        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(yg.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
+        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(ads.core2.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
         mc.a_2.a(null, null, e1.d_2.c(1688144405, new CropperContent(navController, sharedState, argument, 0), composerImpl), null, null, 0, false, 0L,
                 e1.d_2.c(-1882814050, new CropScreenBody(argument, sharedState, coroutineScope, 3), composerImpl), composerImpl, 100663680, 251);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
@@ -337,7 +337,7 @@ public abstract class AppScreensKt {
             composerImpl.Y(1729797275);
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(PageViewModel.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = ads.core2.t6_2.E(PageViewModel.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             viewModel = (PageViewModel) created;
@@ -349,7 +349,7 @@ public abstract class AppScreensKt {
         composerImpl.X(-676491317);
         boolean stateChanged = composerImpl.g(uiState);
         Object rememberedPageCount = composerImpl.M();
-        xg.v_2 empty = yg.g8_2.i0;
+        xg.v_2 empty = ads.core2.g8_2.i0;
         // The page-count provider is rebuilt whenever the observed state object changes, so the
         // pager always reads the current page list.
         if (stateChanged || rememberedPageCount == empty) {
@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
         composerImpl.q(false);
         g0.c_2 pagerState = g0.n0_2.b(pageCount, composerImpl, 0);
         Object rememberedScope = composerImpl.M();
-        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(yg.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
+        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(ads.core2.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
         composerImpl.X(-676487416);
         Object rememberedSheetFlag = composerImpl.M();
         if (rememberedSheetFlag == empty) {
@@ -371,7 +371,7 @@ public abstract class AppScreensKt {
         composerImpl.q(false);
         // Keyed on a constant, so this initial-load effect runs once per entry into composition
         // and not on every state change.
-        yg.e6_2.e(Boolean.TRUE, new InitialParamsCoroutine(viewModel, context, document, navController, uiState, null), composerImpl);
+        ads.core2.e6_2.e(Boolean.TRUE, new InitialParamsCoroutine(viewModel, context, document, navController, uiState, null), composerImpl);
         p0.r0 sheetState = androidx.compose.material.a_2.d(new p0.u0_2((b3.b_2) composerImpl.l(h2.s1_2.f)), composerImpl, 2);
         long backgroundColor = p1.u.f;
         // Zero elevation is passed for both elevation slots of the scaffold.
@@ -403,7 +403,7 @@ public abstract class AppScreensKt {
             composerImpl.Y(1729797275);
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(DriveViewModel.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = ads.core2.t6_2.E(DriveViewModel.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             viewModel = (DriveViewModel) created;
@@ -414,8 +414,8 @@ public abstract class AppScreensKt {
         w0.i1_2 uiState = hp.f0_2.y(viewModel.state, composerImpl);
         d.m_2 launcher = ol.a_2.u(new g.i_2(), new PickImageResultCallback(viewModel, 8, context), composerImpl);
         Object rememberedScope = composerImpl.M();
-        xg.v_2 empty = yg.g8_2.i0;
-        ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(yg.e6_2.h(composerImpl), composerImpl) : rememberedScope)).getClass();
+        xg.v_2 empty = ads.core2.g8_2.i0;
+        ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(ads.core2.e6_2.h(composerImpl), composerImpl) : rememberedScope)).getClass();
         composerImpl.X(-1679432596);
         Object rememberedText = composerImpl.M();
         if (rememberedText == empty) {
@@ -432,13 +432,13 @@ public abstract class AppScreensKt {
         composerImpl.q(false);
         // The key is whether the status equals READY, so the launch effect restarts each time the
         // screen enters or leaves the READY state.
-        yg.e6_2.e(ul.f_2.e(((DriveUiState) uiState.getValue()).status, LoadState.READY), new DriveLaunchEffect(viewModel, launcher, context, null), composerImpl);
+        ads.core2.e6_2.e(ul.f_2.e(((DriveUiState) uiState.getValue()).status, LoadState.READY), new DriveLaunchEffect(viewModel, launcher, context, null), composerImpl);
         mc.a_2.a(null, viewModel.loadingState,
                 e1.d_2.c(-1917247913, new PickImageTopBar(context, launcher, dialogVisible, uiState, navController, viewModel), composerImpl),
                 null, null, 0, false, 0L,
                 e1.d_2.c(1775359136, new PickImageContent(context, launcher, textState, uiState, navController, viewModel), composerImpl), composerImpl, 100663744,
                 249);
-        yg.l6_2.i(composerImpl, 0);
+        ads.core2.l6_2.i(composerImpl, 0);
         // The dialog is composed only while the flag is true. The remembered dismiss handler is
         // expected to clear that flag.
         if ((Boolean) dialogVisible.getValue()) {
@@ -470,7 +470,7 @@ public abstract class AppScreensKt {
             composerImpl.Y(1729797275);
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(AuthService.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = ads.core2.t6_2.E(AuthService.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             introViewModel = (AuthService) created;
@@ -488,7 +488,7 @@ public abstract class AppScreensKt {
             composerImpl.Y(1729797275);
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(AnalyticsService.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = ads.core2.t6_2.E(AnalyticsService.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             analytics = (AnalyticsService) created;
@@ -504,14 +504,14 @@ public abstract class AppScreensKt {
                 new IntroItem("file:///android_asset/images/img_intro_3_v1.png", "Print Photo Instantly\nFrom Phone", "",
                 "Next", null, null, 112)});
         Object rememberedScope = composerImpl.M();
-        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == yg.g8_2.i0 ? w.j_2.e(yg.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
+        qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == ads.core2.g8_2.i0 ? w.j_2.e(ads.core2.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
         // The state is collected only so that changes to it trigger recomposition. The returned
         // value is not read here.
         hp.f0_2.y(introViewModel.state, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         g0.c_2 pagerState = g0.n0_2.b(new IntroItemCountProvider(1, introItems), composerImpl, 0);
         // Keyed on the pager state, so this effect restarts only if a new pager state is created.
-        yg.e6_2.e(pagerState, new IntroPagerEffect(null), composerImpl);
+        ads.core2.e6_2.e(pagerState, new IntroPagerEffect(null), composerImpl);
         mc.a_2.a(null, null, null, null, null, 0, false, p1.u.c,
                 e1.d_2.c(518485404, new IntroPageContent(1, context, pagerState, navHostController, introViewModel, introItems, coroutineScope), composerImpl), composerImpl, 113246208, 127);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
@@ -554,7 +554,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0xb) == 2 && composerImpl.C()) {
             composerImpl.R();
         } else {
-            ac.n_2 compositionResult = yg.l5_2.q(new ac.o_2(R.raw.lottie_scan), composerImpl);
+            ac.n_2 compositionResult = ads.core2.l5_2.q(new ac.o_2(R.raw.lottie_scan), composerImpl);
             i1.l_2 modifierCompanion = i1.l_2.b;
             i1.o_2 clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion), j0.h_2.a(20.0F));
             p1.u[] gradientColors = new p1.u[2];
@@ -593,7 +593,7 @@ public abstract class AppScreensKt {
             ap.k_2.S(composerImpl, rowMaterialized, setModifier);
             wb.a_2 composition = (wb.a_2) compositionResult.getValue();
             i1.o_2 animationModifier = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 80);
-            yg.d7_2.i(composition, animationModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
+            ads.core2.d7_2.i(composition, animationModifier, false, false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null,
                     null, false, null, 0, composerImpl, 1572920, 0, 524220);
             c0.u columnPolicy = c0.t_2.a(centerArrangement, t9_2.s0, composerImpl, 54);
             int columnHash = composerImpl.P;
@@ -617,13 +617,13 @@ public abstract class AppScreensKt {
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
             p0.y6_2.b("Please scan a new file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.get().bodyStyle, composerImpl, 6, 0, 65534);
-            yg.v6_2.d(8.0F, composerImpl, 6, 0);
+            ads.core2.v6_2.d(8.0F, composerImpl, 6, 0);
             i1.o_2 buttonBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, j0.h_2.a), p1.u.b);
             composerImpl.X(1046474195);
             // The cached click handler is rebuilt only when onOpenScanner itself changed.
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.M();
-            if (callbackChanged || rememberedClick == yg.g8_2.i0) {
+            if (callbackChanged || rememberedClick == ads.core2.g8_2.i0) {
                 rememberedClick = new OpenScannerClick(onOpenScanner, 2);
                 composerImpl.h0(rememberedClick);
             }
@@ -681,7 +681,7 @@ public abstract class AppScreensKt {
             composerImpl.Y(1729797275);
             w4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(PaywallService.class, owner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = ads.core2.t6_2.E(PaywallService.class, owner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
             viewModel = (PaywallService) created;
@@ -691,10 +691,10 @@ public abstract class AppScreensKt {
         w0.k3_2 splashState = hp.f0_2.y(viewModel.state, composerImpl);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // The init effect runs once, because its key is a constant.
-        yg.e6_2.e(Boolean.TRUE, new SplashInitCoroutine(viewModel, context, null), composerImpl);
+        ads.core2.e6_2.e(Boolean.TRUE, new SplashInitCoroutine(viewModel, context, null), composerImpl);
         // The navigation effect is keyed on the destination, so it runs again whenever the view
         // model publishes a new destination.
-        yg.e6_2.e(((SplashState) splashState.getValue()).destination, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashNavigationCoroutineKt.SplashNavigationCoroutine(splashState, (app.util.d0_2) navController, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        ads.core2.e6_2.e(((SplashState) splashState.getValue()).destination, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashNavigationCoroutineKt.SplashNavigationCoroutine(splashState, (app.util.d0_2) navController, (kotlin.coroutines.Continuation) continuation), composerImpl);
         mc.a_2.a(null, null, null, null, null, 0, false, 0L, SplashLambdas.content, composerImpl, 100663296, 255);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {

@@ -1,0 +1,19 @@
+package ads.core2;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+/** Stand-in: a name under which the build joined lifecycle-viewmodel-compose's viewModel (E). */
+public final class t6_2 {
+    private t6_2() {
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of the class, made on first use. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.f1_2 E(Class modelClass, androidx.lifecycle.l1_2 owner, String key, zn.e_2 factory,
+            w4.b_2 extras, Object composer) {
+        return (androidx.lifecycle.f1_2) ViewModelKt.viewModel(modelClass, owner, key, (ViewModelProvider.Factory) factory,
+                (CreationExtras) extras);
+    }
+}

@@ -1,0 +1,41 @@
+package ap;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import composables.NodeUtils;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: a name under which the build joined Compose's Updater.set (S), Material 3's Button (f)
+ * and TextButton (o), and activity-compose's BackHandler (d).
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Updater.set: the node's property is set when it is new or changed. */
+    public static void S(Object composer, Object value, Object block) {
+        NodeUtils.set((Composer) composer, value, block);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton, with the parameters of Button. */
+    public static void o(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void d(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
+    }
+}

@@ -1,0 +1,63 @@
+package mc;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in: a name under which the build joined the screens' scaffold (a) and Hilt's
+ * createHiltViewModelFactory (j).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Scaffold(modifier, loadingState, topBar, bottomBar, snackbarHost, fabPosition, fabOverlaps,
+     * containerColor) { content }: the bars compose in place, then the content with zero padding.
+     */
+    public static void a(Object modifier, Object loadingState, Object topBar, Object bottomBar, Object snackbarHost,
+            int fabPosition, boolean fabOverlaps, long containerColor, Object content, Object composer, int changed,
+            int defaults) {
+        composeSlot(topBar, composer);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), composer, 0);
+        } else {
+            composeSlot(content, composer);
+        }
+        composeSlot(bottomBar, composer);
+        composeSlot(snackbarHost, composer);
+    }
+
+    private static void composeSlot(Object slot, Object composer) {
+        if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, 0);
+        }
+    }
+
+    /** The owner's default view-model factory (the activity's or the entry's), or null for none. */
+    public static zn.e_2 j(Object owner, Object composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        if (factory == null || factory instanceof zn.e_2) {
+            return (zn.e_2) factory;
+        }
+        return new zn.e_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
+    }
+}
