@@ -14,4 +14,15 @@ public final class d7_2 {
     public static File r(Context context) {
         return ImageFiles.createImageFile(context);
     }
+
+    /**
+     * LottieAnimation(composition, modifier, isPlaying, restartOnPlay, speed, iterations...): an
+     * animation has no text or handler to record, and drawing is not computed.
+     */
+    public static void i(wb.a_2 composition, Object modifier, boolean isPlaying, boolean restartOnPlay, float speed,
+            int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
+            int renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object alignment,
+            Object contentScale, boolean clipTextToBoundingBox, Object fontMap, int asyncUpdates, Object composer,
+            int changed, int changed1, int defaults) {
+    }
 }

@@ -49,4 +49,9 @@ public final class l5_2 {
             });
         }
     }
+
+    /** rememberLottieComposition(spec): the composition result, remembered in the current slot. */
+    public static ac.n_2 q(ac.o_2 spec, Object composer) {
+        return (ac.n_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(false, () -> new ac.n_2(spec));
+    }
 }

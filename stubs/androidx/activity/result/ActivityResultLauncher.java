@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in: androidx.activity.result.ActivityResultLauncher, which starts a request of its contract. */
 public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
-        activityresult.ActivityLauncher<I> {
+        activityresult.ActivityLauncher<I>, d.m_2 {
 
     @Override
     public void launch(I input) {
@@ -17,4 +17,11 @@ public abstract class ActivityResultLauncher<I> implements activity.ResultLaunch
     public abstract void unregister();
 
     public abstract ActivityResultContract<I, ?> getContract();
+
+    /** launch(input), under the d.m_2 spelling. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void a(Object input) {
+        launch((I) input);
+    }
 }

@@ -17,8 +17,8 @@ class AuthService(private val localStorage: AppDataStore) : ViewModel() {
 	private val finished = MutableStateFlow(false)
 
 	/** Whether the intro has been finished on this run. */
-	val state: StateFlow<Boolean>
-		get() = finished
+	@JvmField
+	val state: StateFlow<Boolean> = finished
 
 	fun onEvent(event: IntroBase) {
 		if (event is IntroFallback) {

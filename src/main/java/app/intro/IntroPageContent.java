@@ -499,7 +499,7 @@ public final class IntroPageContent implements o_2 {
                 i1.o_2 backgroundImageModifier = androidx.compose.foundation.layout.d_2.g(baseModifier);
                 // The background image comes from the current page, so it changes as the pager
                 // moves. The same index-range rule as the title applies.
-                x0_2.a(((IntroItem) pageList.get(pageState.k())).backgroundImage, "", backgroundImageModifier, null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
+                x0_2.a(((IntroItem) pageList.get(pageState.k())).imageOuter, "", backgroundImageModifier, null, null, null, null, 0.0F, null, 0, composer, 432, 1016);
                 androidx.compose.foundation.layout.a_2.e(c0.v_2.a(baseModifier), composer);
                 // This closes the overlay column. The content column below is a separate sibling
                 // in the outer box.
@@ -565,7 +565,7 @@ public final class IntroPageContent implements o_2 {
                 int highlightStyleIndex = titleBuilder.e(o2.k0_2.a(16777208, androidx.compose.ui.graphics.a_2.d(4283979478L), highlightSize, 0L, 0L, null,
                         highlightBase, null, boldWeight, null).a);
                 try {
-                    titleBuilder.b(((IntroItem) pageList.get(pageState.k())).titleHighlight);
+                    titleBuilder.b(((IntroItem) pageList.get(pageState.k())).highLightTitle);
                 } finally {
                     titleBuilder.d(highlightStyleIndex);
                 }
@@ -597,7 +597,7 @@ public final class IntroPageContent implements o_2 {
                 // An empty description skips the whole description block, including its highlight
                 // part and trailing spacer. The description must not be null, since length() is
                 // called on it.
-                boolean hasDescription = ((IntroItem) pageList.get(pageState.k())).description.length() > 0;
+                boolean hasDescription = ((IntroItem) pageList.get(pageState.k())).subTitle.length() > 0;
                 if (hasDescription) {
                     o2.c_2 builder = new o2.c_2();
                     o2.k0_2 descriptionBase = AppTypography.typography().i;
@@ -606,14 +606,14 @@ public final class IntroPageContent implements o_2 {
                     // 22. They differ only in weight, light versus bold.
                     int descriptionStyleIndex = builder.e(o2.k0_2.a(16777209, 0L, u6_2.f(20), 0L, 0L, null, descriptionBase, null, lightWeight, null).a);
                     try {
-                        builder.b(((IntroItem) pageList.get(pageState.k())).description);
+                        builder.b(((IntroItem) pageList.get(pageState.k())).subTitle);
                     } finally {
                         builder.d(descriptionStyleIndex);
                     }
                     o2.k0_2 emphasisBase = AppTypography.typography().i;
                     int emphasisStyleIndex = builder.e(o2.k0_2.a(16777209, 0L, u6_2.f(20), 0L, 0L, null, emphasisBase, null, boldWeight, null).a);
                     try {
-                        builder.b(((IntroItem) pageList.get(pageState.k())).descriptionHighlight);
+                        builder.b(((IntroItem) pageList.get(pageState.k())).highLightSubTitle);
                     } finally {
                         builder.d(emphasisStyleIndex);
                     }

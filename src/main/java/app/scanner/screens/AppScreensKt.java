@@ -15,7 +15,7 @@ import app.adjustment.NavigationDispatchLambda;
 import app.adjustment.PickImageDialogContent;
 import app.analytics.AnalyticsService;
 import app.crop.CropScreenBody;
-import app.dialogs.DispatchingCallback;
+
 import app.drive.DriveLaunchEffect;
 import app.drive.DriveUiState;
 import app.drive.DriveViewModel;
@@ -137,7 +137,7 @@ public abstract class AppScreensKt {
             }
             t0.i0_2 setModifier = g2.f_2.d;
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
-            o2.k0_2 titleBase = AppTypography.get().titleStyle;
+            o2.k0_2 titleBase = AppTypography.typography().titleStyle;
             o2.k0_2 titleStyle = o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(16.0F), 0L, 0L, null, titleBase, null, null, null);
             t0.e4_2.b("Crop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                     65534);
@@ -261,7 +261,7 @@ public abstract class AppScreensKt {
                     default:
                         throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);
                 }
-                o2.k0_2 labelBase = AppTypography.get().titleStyle;
+                o2.k0_2 labelBase = AppTypography.typography().titleStyle;
                 t0.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(12.0F), 0L, 0L, null, labelBase, null, null, null), composerImpl, 0, 0, 65534);
                 composerImpl.q(true);
@@ -616,7 +616,7 @@ public abstract class AppScreensKt {
             }
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
             p0.y6_2.b("Please scan a new file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTypography.get().bodyStyle, composerImpl, 6, 0, 65534);
+                    null, AppTypography.typography().bodyStyle, composerImpl, 6, 0, 65534);
             ads.core2.v6_2.d(8.0F, composerImpl, 6, 0);
             i1.o_2 buttonBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifierCompanion, j0.h_2.a), p1.u.b);
             composerImpl.X(1046474195);
@@ -651,7 +651,7 @@ public abstract class AppScreensKt {
                 nd.j0_2.t(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             ap.k_2.S(composerImpl, boxMaterialized, setModifier);
-            o2.k0_2 buttonBase = AppTypography.get().bodyStyle;
+            o2.k0_2 buttonBase = AppTypography.typography().bodyStyle;
             o2.k0_2 buttonStyle = o2.k0_2.a(16777214, p1.u.c, 0L, 0L, 0L, null, buttonBase, null, null, null);
             p0.y6_2.b("Open Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                     composerImpl, 6, 0, 65534);
@@ -694,7 +694,7 @@ public abstract class AppScreensKt {
         ads.core2.e6_2.e(Boolean.TRUE, new SplashInitCoroutine(viewModel, context, null), composerImpl);
         // The navigation effect is keyed on the destination, so it runs again whenever the view
         // model publishes a new destination.
-        ads.core2.e6_2.e(((SplashState) splashState.getValue()).destination, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashNavigationCoroutineKt.SplashNavigationCoroutine(splashState, (app.util.d0_2) navController, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        ads.core2.e6_2.e(((SplashState) splashState.getValue()).destination, (kotlin.jvm.functions.Function2) (scope, continuation) -> SplashNavigationCoroutineKt.SplashNavigationCoroutine((androidx.compose.runtime.State) splashState, (app.util.d0_2) navController, (kotlin.coroutines.Continuation) continuation), composerImpl);
         mc.a_2.a(null, null, null, null, null, 0, false, 0L, SplashLambdas.content, composerImpl, 100663296, 255);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {

@@ -1,0 +1,16 @@
+package g
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+
+/** Stand-in: a spelling of ActivityResultContracts.StartActivityForResult. */
+class i_2 : ActivityResultContract<Intent, ActivityResult>() {
+	private val contract = ActivityResultContracts.StartActivityForResult()
+
+	override fun createIntent(context: Context, input: Intent): Intent = contract.createIntent(context, input)
+
+	override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = contract.parseResult(resultCode, intent)
+}

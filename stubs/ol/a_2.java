@@ -1,0 +1,16 @@
+package ol;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: a name under which the build joined activity-compose's rememberLauncherForActivityResult (u). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d.m_2 u(ActivityResultContract contract, Function1 onResult, Object composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+    }
+}

@@ -1,0 +1,27 @@
+package p0
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Stand-in: Material's ModalBottomSheetState: whether the sheet shows. Show and hide take effect at
+ * once, as nothing is animated on the host.
+ */
+open class r0(initiallyVisible: Boolean = false) {
+	private val visible = mutableStateOf(initiallyVisible)
+
+	val isVisible: Boolean
+		get() = visible.value
+
+	suspend fun show() {
+		visible.value = true
+	}
+
+	suspend fun hide() {
+		visible.value = false
+	}
+
+	/** Hides the sheet without suspending (the sheet's dismiss request). */
+	fun dismiss() {
+		visible.value = false
+	}
+}
