@@ -7,4 +7,9 @@ public class g_2 extends RoundedCornerShape {
     public g_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corner sizes. */
+    public g_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
+        super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
 }

@@ -13,6 +13,16 @@ import kotlin.jvm.functions.Function3;
  * createHiltViewModelFactory (j).
  */
 public final class a_2 {
+    /**
+     * The padding the scaffold gives its content (zero, as nothing is measured); the content reads it
+     * under the app.layout.i1_2 and c0.i1_2 spellings as well.
+     */
+    public static final class ContentPadding extends PaddingValuesImpl implements app.layout.i1_2 {
+        public ContentPadding() {
+            super(0F, 0F, 0F, 0F);
+        }
+    }
+
     private a_2() {
     }
 
@@ -25,7 +35,7 @@ public final class a_2 {
             int defaults) {
         composeSlot(topBar, composer);
         if (content instanceof Function3) {
-            ((Function3) content).invoke(new PaddingValuesImpl(0F, 0F, 0F, 0F), composer, 0);
+            ((Function3) content).invoke(new ContentPadding(), composer, 0);
         } else {
             composeSlot(content, composer);
         }

@@ -5,6 +5,9 @@ package o2;
  * this type, so it passes as each spelling.
  */
 public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec {
+    /** The style's span part (toSpanStyle); spans are not drawn, so it is the style itself. */
+    public final k0_2 a = this;
+
     public k0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);

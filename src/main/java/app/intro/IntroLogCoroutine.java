@@ -11,7 +11,7 @@ import ads.core2.q5_2;
 /**
  * One-shot coroutine that records that the intro_0 screen was shown. It never suspends.
  */
-public final class IntroLogCoroutine extends SuspendLambda implements Function2 {
+public final class IntroLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call makes a fresh instance, so no state carries over between launches.
@@ -38,6 +38,6 @@ public final class IntroLogCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new IntroLogCoroutine(continuation);
+        return (Continuation) new IntroLogCoroutine(continuation);
     }
 }

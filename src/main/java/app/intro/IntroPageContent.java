@@ -216,7 +216,7 @@ public final class IntroPageContent implements o_2 {
                 i1.o_2 horizontalPadded = androidx.compose.foundation.layout.a_2.u(baseModifier, horizontalSpacing, 0.0F, 2);
                 float verticalSpacing = Spacing.vertical;
                 i1.o_2 skipPadded = androidx.compose.foundation.layout.a_2.f(horizontalPadded, 0.0F, horizontalSpacing, verticalSpacing, 5);
-                long skipBackground = p1.u.b(AppColors.skipBackground, 0.11F);
+                long skipBackground = p1.u.b(AppColors.background, 0.11F);
                 j0.g_2 circleShape = j0.h_2.a;
                 // A 100 percent corner on all four sides gives a fully rounded pill, whatever the
                 // chip's size.

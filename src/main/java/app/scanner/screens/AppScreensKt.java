@@ -513,7 +513,7 @@ public abstract class AppScreensKt {
         // Keyed on the pager state, so this effect restarts only if a new pager state is created.
         ads.core2.e6_2.e(pagerState, new IntroPagerEffect(null), composerImpl);
         mc.a_2.a(null, null, null, null, null, 0, false, p1.u.c,
-                e1.d_2.c(518485404, new IntroPageContent(1, context, pagerState, navHostController, introViewModel, introItems, coroutineScope), composerImpl), composerImpl, 113246208, 127);
+                e1.d_2.c(518485404, new IntroPageContent(1, context, pagerState, (app.util.d0_2) navHostController, introViewModel, introItems, coroutineScope), composerImpl), composerImpl, 113246208, 127);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new IntroNavGraphContent(navHostController, introViewModel, analytics, changed, defaults, 1);

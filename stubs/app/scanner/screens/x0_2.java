@@ -1,0 +1,14 @@
+package app.scanner.screens;
+
+/** Stand-in: a spelling of the app's image composable (IconImage.Image) as renamed (a). */
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object alignment, float alpha, Object contentScale, int filterQuality, Object composer,
+            int changed, int defaults) {
+        IconImage.Image(model, contentDescription, modifier, placeholder, error, fallback, alignment, alpha, contentScale,
+                filterQuality, composer, changed, defaults);
+    }
+}
