@@ -3,6 +3,7 @@ package app.scanner.screens;
 import coil.compose.AsyncImageKt;
 
 /** Stand-in: a spelling of Coil's AsyncImageKt (a is AsyncImage with a transform and a state callback). */
+/** Stand-in: a spelling of the app's image composable (IconImage.Image) as renamed (a). */
 public final class x0_2 {
     private x0_2() {
     }
@@ -12,5 +13,10 @@ public final class x0_2 {
             int changed, int defaults) {
         AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, alignment, contentScale, alpha,
                 colorFilter, filterQuality, composer, changed, defaults);
+    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object alignment, float alpha, Object contentScale, int filterQuality, Object composer,
+            int changed, int defaults) {
+        IconImage.Image(model, contentDescription, modifier, placeholder, error, fallback, alignment, alpha, contentScale,
+                filterQuality, composer, changed, defaults);
     }
 }
