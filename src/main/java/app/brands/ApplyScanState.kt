@@ -1,13 +1,13 @@
 package app.brands
 
 import app.ads.limit.AdLimiter
-import app.brands.model.BrandTab
-import app.pager.ScanStateHolder
+import home.HomeTab as BrandTab
+import pager.PagerState as ScanStateHolder
 
 internal suspend fun ApplyScanState(state: ScanStateHolder, targetState: BrandTab) {
 
     // The ad check suspends and may wait for an ad to close before the tab changes.
     AdLimiter.checkLimitedAd(null)
 
-    state.setScanState(targetState.ordinal)
+    state.scrollToPage(targetState.ordinal)
 }

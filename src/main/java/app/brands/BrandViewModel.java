@@ -18,13 +18,16 @@ public final class BrandViewModel extends BaseViewModel {
 
     public final AppDataStore localStorage;
     public final DeviceDiscovery store;
+    /** Paths of the images being imported; emptied before and after each import. */
+    public final java.util.List<String> cache = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final UserMessages messages = new UserMessages();
 
     public BrandViewModel(AppDataStore appDataStore) {
         ul.f_2.p(appDataStore, "localStorage");
         this.localStorage = appDataStore;
         this.store = new DeviceDiscovery();
         // Starts on the g0_2.b dispatcher when the view model is built.
-        qg.f_2.w(ee.i_2.d(this), qr.g0_2.b, null, new EmitSyncFlag(this, null), 2);
+        qg.f_2.w(ee.i_2.d(this), qr.g0_2.b, null, (zo.n_2) (scope, continuation) -> EmitSyncFlagKt.EmitSyncFlag(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     @Override
@@ -57,14 +60,14 @@ public final class BrandViewModel extends BaseViewModel {
      */
     public final void handleAction(Object action) {
         y4.a_2 scope;
-        wr.d_2 dispatcher;
+        kotlin.coroutines.CoroutineContext dispatcher;
         zo.n_2 block;
         int i;
         ImportSource source = (ImportSource) action;
         if (action instanceof PickImage) {
             scope = ee.i_2.d(this);
             dispatcher = qr.g0_2.b;
-            block = new CopyImageCoroutine(source, this, null);
+            block = (scope1, continuation) -> new CopyImageCoroutine(source, this).invokeSuspend((kotlin.coroutines.Continuation) continuation);
             i = 2;
         } else {
             if (action instanceof ScanStart) {
@@ -90,7 +93,7 @@ public final class BrandViewModel extends BaseViewModel {
                         throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);
                     }
                     scope = ee.i_2.d(this);
-                    block = new RefreshDeviceState(this, null);
+                    block = (scope1, continuation) -> RefreshDeviceStateKt.RefreshDeviceState(this, (kotlin.coroutines.Continuation) continuation);
                     i = 3;
                     // Refresh runs with no dispatcher override, unlike the image actions.
                     dispatcher = null;
@@ -98,7 +101,7 @@ public final class BrandViewModel extends BaseViewModel {
             } else {
                 scope = ee.i_2.d(this);
                 dispatcher = qr.g0_2.b;
-                block = new ImportDocumentCoroutine(source, this, null);
+                block = (scope1, continuation) -> new ImportDocumentCoroutine(source, this).invokeSuspend((kotlin.coroutines.Continuation) continuation);
                 i = 2;
             }
         }

@@ -34,7 +34,7 @@ public final class ClearHomeCacheCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the cache is touched.
         ResultUtils.throwOnFailure(result);
-        this.homeViewModel.appScope.clearCache();
+        this.homeViewModel.cache.clear();
         return Unit.value;
     }
 

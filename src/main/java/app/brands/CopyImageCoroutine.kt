@@ -21,8 +21,8 @@ internal class CopyImageCoroutine(
         // Home cache clearing runs on the main thread before any decoding starts.
         withContext(Dispatchers.Main) {
             ClearHomeCacheCoroutine(
-                listener
-            ).invokeSuspend()
+                listener, null
+            ).invokeSuspend(Unit)
         }
 
         val s = source as PickImage
@@ -54,8 +54,8 @@ internal class CopyImageCoroutine(
             FileAbsolutePathSuspendLambda(
                 source,
                 listener,
-                file
-            ).invokeSuspend()
+                file, null
+            ).o(Unit)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.brands
 
-import app.coroutines.updateAny
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 

@@ -39,7 +39,7 @@ public final class FileAbsolutePathSuspendLambda extends so.h_2 implements zo.n_
 		// is touched on an error result.
 		q5_2.T(value);
 		this.homeViewModel.cache.clear();
-		((PathCallbackHolder) this.callbackHolder).callback.invoke(this.file.getAbsolutePath());
+		((PickImage) this.callbackHolder).onResult.invoke(this.file.getAbsolutePath());
 		return mo.b0_2.a;
 	}
 }

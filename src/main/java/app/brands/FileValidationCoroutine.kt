@@ -2,6 +2,9 @@ package app.brands
 
 import java.io.File
 import app.pdfprint.PdfPrintHelper
+import org.apache.pdfbox.cos.COSDictionary
+import org.apache.pdfbox.cos.COSName
+import org.apache.pdfbox.pdmodel.PDDocument
 
 internal class FileValidationCoroutine(
     private val file: File,
@@ -19,9 +22,9 @@ internal class FileValidationCoroutine(
         val absolutePath = file.absolutePath
         try {
             // an Encrypt entry in the trailer marks the document as encrypted
-            val trailer: gn.d_2? = kn.a_2.a(File(absolutePath)).a.d
+            val trailer: COSDictionary? = PDDocument.load(File(absolutePath)).use { it.document.trailer }
             if (trailer != null) {
-                fileCode = trailer.v0(gn.i_2.U0) is gn.d_2
+                fileCode = trailer.getDictionaryObject(COSName.ENCRYPT) is COSDictionary
             }
             // Inverted so that true means supported, that is, not encrypted.
             fileCode = !fileCode

@@ -16,8 +16,8 @@ internal class LimitGuardCoroutine(
         if (state == PrintState.LIMIT) {
             withContext(Dispatchers.Main) {
                 DismissSuspendLambda(
-                    source
-                ).invokeSuspend()
+                    source, null
+                ).o(Unit)
             }
         }
     }

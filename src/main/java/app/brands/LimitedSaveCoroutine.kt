@@ -16,8 +16,8 @@ internal class LimitedSaveCoroutine(
         if (state == PrintState.LIMIT) {
             withContext(Dispatchers.Main) {
                 RefreshSuspendLambda(
-                    source
-                ).invokeSuspend()
+                    source, null
+                ).o(Unit)
             }
         }
     }

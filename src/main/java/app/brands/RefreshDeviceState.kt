@@ -1,6 +1,5 @@
 package app.brands
 
-import app.coroutines.updateAny
 
 internal suspend fun RefreshDeviceState(deviceFlow: BrandViewModel) {
     with(deviceFlow.localStorage) {
@@ -15,5 +14,5 @@ internal suspend fun RefreshDeviceState(deviceFlow: BrandViewModel) {
         }
     }
 
-    deviceFlow.setState(deviceFlow.state.value)
+    deviceFlow.updateState(deviceFlow.uiState.value as HomeState)
 }

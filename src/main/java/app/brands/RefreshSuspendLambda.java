@@ -30,7 +30,7 @@ public final class RefreshSuspendLambda extends so.h_2 implements zo.n_2 {
 	public final Object o(Object obj) {
 		ro.a_2 coroutine_SUSPENDED = ro.a_2.COROUTINE_SUSPENDED;
 		q5_2.T(obj);
-		((CallbackHolderImpl) this.host).callback.invoke();
+		((ImageCaptured) this.host).onResult.invoke();
 		return mo.b0_2.a;
 	}
 }

@@ -39,7 +39,7 @@ public final class UpdateFirstOpenCoroutine extends SuspendLambda implements Fun
         BaseViewModel baseViewModel = this.homeState;
         // Mask 14 keeps every field except isFirstOpen. event must be a SetDialogVisible or the
         // cast throws.
-        baseViewModel.setState(HomeState.copy((HomeState) baseViewModel.uiState.getValue(), ((SetDialogVisible) this.event).visible, null, null, 14));
+        baseViewModel.updateState(HomeState.copy((HomeState) baseViewModel.uiState.getValue(), ((SetDialogVisible) this.event).visible, null, null, 14));
         return Unit.value;
     }
 

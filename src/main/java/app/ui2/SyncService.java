@@ -25,7 +25,7 @@ public final class SyncService extends BaseViewModel {
         // Starts with an empty value, and the inherited state field is set to the shared empty
         // instance.
         ViewState viewState = new ScanState("");
-        viewState.state = NoOpState.emptyInstance;
+        viewState.state = NoOpState.Empty;
         return viewState;
     }
 
