@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that clears the home view model's cache without suspending.
  */
-public final class ClearHomeCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearHomeCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel homeViewModel;
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that stores the SetDialogVisible flag as HomeState.isFirstOpen.
  */
-public final class UpdateFirstOpenCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFirstOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel homeState;
     public final DeviceState event;
 
