@@ -16,6 +16,10 @@ public class Logger {
     public static void flush() {
     }
 
+    /** The message was handed on when it was given, so there is nothing more to write. */
+    public static void log() {
+    }
+
     public void e(String message, Object... args) {
         Timber.e(message, args);
     }

@@ -1,5 +1,5 @@
 package screens;
 
 /** Stand-in: the base of a screen's status objects (the no-op status among them). */
-public abstract class ScreenState implements screen.ScreenStatus, app.scanner.screens.ViewStatus {
+public abstract class ScreenState extends app.scanner.screens.NoOpHolder implements screen.ScreenStatus, app.scanner.screens.ViewStatus {
 }

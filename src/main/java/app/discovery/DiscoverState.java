@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shared empty instance.
  */
 public final class DiscoverState extends ViewState {
-    public final NoOpHolder viewStatus = NoOpState.emptyInstance;
+    public final NoOpHolder viewStatus = NoOpState.Empty;
 
     @Override
     public final boolean equals(Object other) {

@@ -99,7 +99,7 @@ public final class NonTouchPrintersSection implements Function3 {
             }
 
             NodeUtils.set(composer, materialized, ComposeUiNode.setModifier);
-            TextStyle baseStyle = AppTypography.current().bodyStyle;
+            TextStyle baseStyle = AppTypography.typography().bodyStyle;
             // The theme body style, with the font size overridden to 14sp.
             TextStyle textStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(14.0F), 0L, 0L, null, baseStyle, null, null, null);
             TextComposables.text("Printers without\nTouch Screen", null, 0L, 0L, null, null, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65022);

@@ -96,7 +96,7 @@ public final class TouchPrintersSection implements Function3 {
             }
 
             NodeUtils.set(composer, materialized, ComposeUiNode.setModifier);
-            TextStyle baseStyle = AppTypography.current().bodyStyle;
+            TextStyle baseStyle = AppTypography.typography().bodyStyle;
             // Copies the theme body style and overrides only the font size, to 14sp.
             TextStyle textStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(14.0F), 0L, 0L, null, baseStyle, null, null, null);
 
