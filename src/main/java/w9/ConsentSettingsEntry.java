@@ -1,5 +1,6 @@
 package w9;
 
+import app.ui.BaseViewModel;
 import app.ui.ViewState;
 
 import kotlin.ResultKt;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * the premium status again.
  */
 public final class ConsentSettingsEntry extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SettingsViewModel viewModel;
+    public final BaseViewModel viewModel;
 
-    public ConsentSettingsEntry(SettingsViewModel viewModel, Continuation continuation) {
+    public ConsentSettingsEntry(BaseViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
