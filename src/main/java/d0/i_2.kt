@@ -106,7 +106,7 @@ class i_2(@JvmField val a: Int, @JvmField val b: Any?) : ap.l_2(4), zo.p_2 {
                     k0_2.a(16777212, androidx.compose.ui.graphics.a_2.d(4278200240L), fontSize, 0L, 0L, null, baseStyle,
                         null, null, null), impl, 0, 0, 65534)
                 v6_2.d(4.0f, impl, 6, 0)
-                qr.y_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 1),
+                qr.y_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier), 1.0f),
                     0.0f, androidx.compose.ui.graphics.a_2.d(4290759399L), impl, 390, 2)
                 v6_2.d(12.0f, impl, 6, 0)
                 e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ga.b_2.a().i,
@@ -161,7 +161,7 @@ class i_2(@JvmField val a: Int, @JvmField val b: Any?) : ap.l_2(4), zo.p_2 {
                 ap.k_2.S(impl, materialized, g2.f_2.d)
                 val shape: j0.g_2 = j0.h_2.a
                 val colors: t0.e0_2 = yg.a0_2.a(p1.u.c, impl, 6)
-                hp.f0_2.d(androidx.compose.ui.draw.a_2.h(modifier, 2, shape, 0L, 28), shape, colors, null, null,
+                hp.f0_2.d(androidx.compose.ui.draw.a_2.h(modifier, 2.0f, shape, 0L, 28), shape, colors, null, null,
                     e1.d_2.c(-1607091475, w8.h_2(5, step), impl), impl, 196608, 24)
                 v6_2.d(12.0f, impl, 6, 0)
                 // Only three step ordinals have a description; any other ordinal throws.

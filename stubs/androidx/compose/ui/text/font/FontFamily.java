@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in: Compose's FontFamily, a list of fonts (resource fonts here). */
-public class FontFamily {
+public class FontFamily implements t2.s_2 {
     public final List fonts;
 
     public FontFamily(List fonts) {
