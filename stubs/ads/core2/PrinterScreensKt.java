@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in: a name under which the build joined several of the app's composables. Those written
  * here are the text composables (a plain string and an annotated string, handed on to Material 3's
- * Text, which puts the text on the screen record) and the bundled video's container.
+ * Text, which puts the text on the screen record), the bundled video's container, and the settings
+ * screen's row with the action its rows run.
  */
 public final class PrinterScreensKt {
     private static final int TEXT_KEY = 0x7e470001;
@@ -76,6 +77,51 @@ public final class PrinterScreensKt {
                 WebViewContainer(modifier, uri, onLoad, autoPlay, nextComposer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /** A settings row: its icon, its title (tapping it runs onClick) and an optional trailing icon. */
+    public static void IconTextRow(String title, boolean showDivider, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 trailingIcon, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.clickable(title, true, onClick);
+        icon.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * What a settings row does: the privacy policy opens the policy page, manage subscription opens
+     * the store's subscriptions page for this app, share sends the app's store link, rate opens its
+     * store page.
+     */
+    public static void performSupportAction(android.content.Context context, x9.SettingItem item,
+            Object subscriptionService, boolean premium) {
+        String storePage = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+        android.content.Intent intent;
+        switch (item) {
+            case PRIVACY_POLICY:
+                new app.brands.PrivacyPolicyAction(context, 0).invoke();
+                return;
+            case MANAGE_SUBSCRIPTION:
+                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
+                        "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName()));
+                break;
+            case SHARE_APP:
+                intent = android.content.Intent.createChooser(new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, storePage), null);
+                break;
+            default:
+                intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(storePage));
+                break;
+        }
+        session.AppSession.openedExternally = true;
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            e.printStackTrace();
         }
     }
 }
