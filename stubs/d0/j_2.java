@@ -1,0 +1,10 @@
+package d0;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: Compose's LazyListIntervalContent as renamed: r declares count items. */
+public interface j_2 extends x_2 {
+    default void r(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+}
