@@ -114,4 +114,9 @@ public final class Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
     }
+
+    /** Kotlin's listOf(elements), which the same spelling names. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -6,7 +6,7 @@ package androidx.compose.runtime
  */
 open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?>,
 	w0.MutableState, composition.MutableState, runtime.MutableValueState, runtime.ValueState, runtime.CollectedState,
-	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell {
+	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState {
 	@Volatile
 	private var current: Any? = value
 

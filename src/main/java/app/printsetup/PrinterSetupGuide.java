@@ -40,7 +40,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonImpl;
 
 import layout.BoxLayout;
 
@@ -81,7 +80,7 @@ public abstract class PrinterSetupGuide {
      * One shared JSON decoder, built once when the class loads, so recompositions reuse it instead
      * of creating a new one each time.
      */
-    public static final JsonImpl json = JsonFactory.create(new PrinterGuideLambdas(0));
+    public static final Json json = JsonFactory.create(new PrinterGuideLambdas(0));
     /**
      * A JSON array of brands. Each entry has a title, a type key, a service_url and "section",
      * which is a list of step lists, so one brand may offer several alternative setup paths. For
