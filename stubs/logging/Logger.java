@@ -17,6 +17,7 @@ public class Logger {
     }
 
     /** Ends a log entry; messages are handed on at once, so nothing is left to write. */
+    /** The message was handed on when it was given, so there is nothing more to write. */
     public static void log() {
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine that clears the home view model's cache without suspending.
  */
-public final class ClearHomeCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearHomeCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandViewModel homeViewModel;
 
     @Override
@@ -34,7 +34,7 @@ public final class ClearHomeCacheCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the cache is touched.
         ResultUtils.throwOnFailure(result);
-        this.homeViewModel.appScope.clearCache();
+        this.homeViewModel.cache.clear();
         return Unit.value;
     }
 
