@@ -2,7 +2,7 @@ package app.editor;
 
 import continuation.TaskContinuation;
 
-import core.ResultUtils;
+import ads.core2.ResultUtils;
 
 import functions.Fn2;
 

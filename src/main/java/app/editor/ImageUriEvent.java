@@ -16,7 +16,7 @@ public final class ImageUriEvent extends PageEvent {
 
     public final Uri uri;
 
-    public final Callback callback;
+    public final zo.k_2 callback;
 
     public ImageUriEvent(Context context, Uri uri, ComposeLambdaDispatcher callback) {
 

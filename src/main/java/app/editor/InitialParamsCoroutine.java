@@ -64,7 +64,7 @@ public final class InitialParamsCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Skipped when already loaded, so re-running this does not reset edits.
-        if (!Intrinsics.areEqual(((EditorState) $state.getValue()).status,
+        if (!Intrinsics.areEqual(((EditorState) $state.getValue()).state,
                 NoOpState.LOADED)) {
             $viewModel.handleEvent(new OpenDocumentEvent(
                     $context, $document));

@@ -13,7 +13,7 @@ import app.ui.ViewState;
 
 import co.garrebex.mldatabase.models.Document;
 
-import entitybox.Box;
+import io.objectbox.Box;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -43,11 +43,10 @@ public final class PageViewModel extends BaseViewModel {
     @Override
     public final ViewState initialState() {
         ViewState state = new EditorState(null);
-        state.status = NoOpState.INITIAL;
+        state.state = NoOpState.INITIAL;
         return state;
     }
 
-    @Override
     public final void onEvent(Object event) {
         androidx.activity.b_2.x(event);
         throw null;
@@ -70,7 +69,7 @@ public final class PageViewModel extends BaseViewModel {
             if (event instanceof OpenDocumentEvent) {
                 Document document = ((OpenDocumentEvent) event).document;
                 state = new EditorState(document);
-                state.status = NoOpState.LOADED;
+                state.state = NoOpState.LOADED;
             } else if (event instanceof AddPageEvent) {
                 Document document1 = getState().document;
 
@@ -105,7 +104,7 @@ public final class PageViewModel extends BaseViewModel {
 
 
             } else if (event instanceof DocumentUpdateEvent) {
-                Builders.launch(ViewModels.getViewModelScope(this), null, null, new UpdateDocumentCoroutine(event, this, null), 3);
+                Builders.launch(ViewModels.getViewModelScope(this), null, null, new ShareDocumentCoroutine(event, this, null), 3);
                 return;
 
 
@@ -192,7 +191,7 @@ public final class PageViewModel extends BaseViewModel {
 
             }
 
-            this.emitEvent(state);
+            this.updateState(state);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

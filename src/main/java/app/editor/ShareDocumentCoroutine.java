@@ -12,7 +12,7 @@ import contextutil.ContextUtils;
 import continuation.TaskContinuation;
 
 import ads.core2.AppUtils;
-import core.ResultUtils;
+import ads.core2.ResultUtils;
 
 import functions.Fn2;
 
