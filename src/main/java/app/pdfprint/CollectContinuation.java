@@ -21,7 +21,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume, so awaitResult continues with pending and result from this
+        // The sign bit marks a resume, so awaitPurchase continues with pending and result from this
         // object.
         return this.owner.awaitPurchase(this);
     }

@@ -25,7 +25,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume; printScreen then restores name, block and context4
+        // The sign bit on label marks a resume; printText then restores name, block and context4
         // from this object.
         return this.owner.printText(null, null, null, this);
     }

@@ -24,7 +24,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resume; printWithRetry then restores key, input, callback and block
+        // The sign bit marks a resume; printPdf then restores key, input, callback and block
         // from this object.
         return this.owner.printPdf(null, null, null, null, this);
     }
