@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs the image import through the view model; the callback built here receives the saved file
  * path with the nav controller.
  */
-public final class ImportImageCoroutine extends SuspendLambda implements Function2 {
+public final class ImportImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageViewModel $viewModel;
 

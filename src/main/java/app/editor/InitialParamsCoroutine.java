@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kttext.StringsKt;
+import kotlin.text.StringsKt;
 
 import runtime.State;
 
@@ -28,7 +28,7 @@ import runtime.State;
  * Loads the document once, then applies a page result left in the previous back stack entry under
  * "parametersPop".
  */
-public final class InitialParamsCoroutine extends SuspendLambda implements Function2 {
+public final class InitialParamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Document $document;
 

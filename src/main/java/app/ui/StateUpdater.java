@@ -16,12 +16,12 @@ import java.util.List;
 
 import org.wordpress.aztec.AztecText;
 
-import richtext.EditHistory;
+import org.wordpress.aztec.History;
 import richtext.EditorHolder;
 
 import runtime.UnitValue;
 
-import uistate.MutableValue;
+import runtime.MutableState;
 
 import undo.ActionStacks;
 
@@ -31,9 +31,9 @@ import undo.ActionStacks;
  */
 public final class StateUpdater implements Callback0 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdater(MutableValue mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -42,7 +42,7 @@ public final class StateUpdater implements Callback0 {
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         int i = this.variant;
-        MutableValue mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 Preconditions.checkParameterNotNull(mutableState, "$isDialogVisible");
@@ -168,7 +168,7 @@ public final class StateUpdater implements Callback0 {
                 if (holder != null) {
                     AztecText editor = holder.editor;
                     if (editor != null) {
-                        EditHistory history = editor.getHistory();
+                        History history = editor.getHistory();
                         // Undo proceeds only when history is enabled, non-empty, not locked, and
                         // the cursor can still move back. When the cursor is at 0 nothing is
                         // restored.
@@ -199,7 +199,7 @@ public final class StateUpdater implements Callback0 {
                 if (holder != null) {
                     AztecText editor = holder.editor;
                     if (editor != null) {
-                        EditHistory history = editor.getHistory();
+                        History history = editor.getHistory();
                         // Redo is allowed while the cursor is below the entry count. A cursor of 0
                         // with 3 entries moves to 1; a cursor of 2 or more with 3 entries jumps to
                         // 3.

@@ -1,6 +1,6 @@
 package editor.text;
 
-import common.ResultUtils;
+import ads.core2.ResultUtils;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.util.NavController;
 
-import print.PrintState;
+import app.pdfprint.PrintState;
 
 import app.scanner.screens.AppScreensKt;
 
@@ -25,7 +25,7 @@ import app.ui.subscription.SubscriptionArg;
 /**
  * Collects print states and opens the subscription screen when the limit is reached.
  */
-public final class LimitMessageCollector extends SuspendLambda implements Function2 {
+public final class LimitMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final NavController navController;
 
