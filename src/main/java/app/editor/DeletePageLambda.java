@@ -7,14 +7,14 @@ import ktbuilders.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
-import lazylayout.ListPositionState;
+import androidx.compose.foundation.pager.PagerState;
 
 import runtime.State;
 
 /**
  * Variant 0 scrolls the list to pageIndex; variant 1 deletes that page through the view model.
  */
-public final class DeletePageLambda implements Function0 {
+public final class DeletePageLambda implements functions.Fn0 {
     public final int variant;
 
     public final Object target;
@@ -28,7 +28,7 @@ public final class DeletePageLambda implements Function0 {
 
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.target;
-                ListPositionState positionState = (ListPositionState) this.holder;
+                PagerState positionState = (PagerState) this.holder;
                 int index = this.pageIndex;
                 Builders.launch(scope, null, null, new ScrollToPageCoroutine(positionState, index, null), 3);
                 break;
@@ -43,7 +43,7 @@ public final class DeletePageLambda implements Function0 {
                 }
                 PageViewModel viewModel = (PageViewModel) this.target;
 
-                viewModel.events.send("You cannot delete this page!");
+                viewModel.events.sendError("You cannot delete this page!");
                 break;
 
             }
@@ -53,7 +53,7 @@ public final class DeletePageLambda implements Function0 {
     /**
      * Scroll action: target is the scope and holder the list position state.
      */
-    public DeletePageLambda(int pageIndex, ListPositionState positionState, CoroutineScope scope) {
+    public DeletePageLambda(int pageIndex, PagerState positionState, CoroutineScope scope) {
         this.variant = 0;
         this.target = scope;
         this.holder = positionState;
