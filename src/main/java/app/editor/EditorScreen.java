@@ -89,9 +89,9 @@ public final class EditorScreen implements Fn3 {
         } else {
             PageViewModel model = this.viewModel;
             ScaffoldLayout.scaffold(null, model.scaffoldState, ComposableLambdas.create(793048216,
-                    new EditorTopBar(this.navController, model, this.context, this.pagesState, this.document,
+                    new ComposeContentLambda(this.navController, model, this.context, this.pagesState, this.document,
                             this.dialogVisible), composer), null, null, 0, false, 0L, ComposableLambdas.create(-654689311,
-                            new EditorContent(this.pagesState, this.pagerState, this.viewModel, this.scope,
+                            new ScreenRenderer(this.pagesState, this.pagerState, this.viewModel, this.scope,
                                     this.navController, this.driveRepository, 0), composer),
                     composer, 100663744, 249);
             // Always composed beside the scaffold, so download progress shows whatever the editor

@@ -39,6 +39,7 @@ import lifecycleext.ViewModels;
  */
 public final class PageViewModel extends BaseViewModel {
     public final String tag = PageViewModel.class.getSimpleName();
+    public final scaffold.ScaffoldState scaffoldState = new scaffold.ScaffoldState();
 
     @Override
     public final ViewState initialState() {
