@@ -1,6 +1,8 @@
 package app.pdfprint
 
-import com.google.android.gms.internal.ads.o21
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 import w0.i1_2
 
@@ -9,10 +11,12 @@ import w0.i1_2
  */
 class DelayedFlag(
     private val delayMillis: Long,
-    private val flag: i1_2<Boolean>,
-) {
-    suspend operator fun invoke() {
-        o21.h(delayMillis)
+    private val flag: i1_2,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(delayMillis: Long, flag: i1_2, completion: Continuation<*>?) : this(delayMillis, flag)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        delay(delayMillis)
         flag.value = true
     }
 }
