@@ -7,7 +7,7 @@ import android.content.Context;
  * (navigate, popBackStack, navigateUp, the back stack entries), so it adds none. It extends the
  * most derived z6 spelling, so that one controller object made as this class passes every cast.
  */
-public class NavController extends z6.d0_2 {
+public class NavController extends routing.AppNavigator {
     public NavController(Context context) {
         super(context);
     }

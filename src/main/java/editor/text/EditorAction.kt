@@ -9,7 +9,7 @@ import app.print.webview.WebViewPrintTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import text.validation.findActivity
-import app.util.p_2
+import app.util.NavController as p_2
 
 /**
  * caseIndex is fixed by the constructor: 0 submits the editor text, anything else prints the web
@@ -61,7 +61,7 @@ class EditorAction : () -> Unit {
                     }
                 }
             }
-            else -> { scope.launch { WebViewPrintTask(editorState, context, navController) } }
+            else -> { scope.launch { WebViewPrintTask(editorState, context, navController).printWebView() } }
         }
     }
 }

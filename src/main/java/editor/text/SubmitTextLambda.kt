@@ -2,7 +2,8 @@ package editor.text
 
 import android.content.Context
 import app.pdfprint.PdfPrintHelper
-import app.util.p_2
+import app.pdfprint.PrintState
+import app.util.NavController as p_2
 
 /**
  * Called from scope.launch, so the click returns before printing completes.
@@ -12,5 +13,5 @@ suspend fun SubmitTextLambda(
     text : String,
     navController: p_2
 ) {
-    PdfPrintHelper.printWithRetry(context, text, LimitMessageCollector(navController))
+    PdfPrintHelper.printText(context, text, LimitMessageCollector(navController, null) as suspend (PrintState) -> Unit)
 }

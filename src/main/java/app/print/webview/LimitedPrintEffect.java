@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.navigation.SubscriptionScreen;
 
-import pdfprint.PrintState;
+import app.pdfprint.PrintState;
 
-import results.ResultChecks;
+import ads.core2.ResultChecks;
 
 import routing.AppNavigator;
 
@@ -21,7 +21,7 @@ import app.ui.subscription.SubscriptionArg;
 /**
  * Runs once for each PrintState it receives and only reacts to LIMIT.
  */
-public final class LimitedPrintEffect extends SuspendLambda implements Function2 {
+public final class LimitedPrintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AppNavigator scope;
 
