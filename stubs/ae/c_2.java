@@ -1,0 +1,9 @@
+package ae;
+
+/** Stand-in: Compose's ContentScale constants as renamed (i0 is Crop). */
+public final class c_2 {
+    public static final layout.ContentScale i0 = layout.ContentScale.Crop;
+
+    private c_2() {
+    }
+}
