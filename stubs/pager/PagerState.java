@@ -5,4 +5,8 @@ public abstract class PagerState extends androidx.compose.foundation.pager.Pager
     protected PagerState(int currentPage) {
         super(currentPage);
     }
+
+    public int currentPage() {
+        return getCurrentPage();
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in: Compose's BiasAlignment (-1 start or top, 0 centre, 1 end or bottom), passing as each spelling. */
-public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flow.Alignment, ui.Alignment, modifier.Alignment {
+public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flow.Alignment, ui.Alignment, modifier.Alignment, modifier.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

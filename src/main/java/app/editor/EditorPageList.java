@@ -29,6 +29,7 @@ import layout.BoxPolicies;
 import modifier.BoxAlignment;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import nodefunctions.NodeFactory;
 import nodefunctions.NodeSetter;
@@ -111,7 +112,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LayoutMeasurePolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.pageItemAlignment, false);
             int outerHash = composerImpl.compoundKeyHash;
             LocalValueMap outerLocals = composerImpl.currentLocalMap();
-            UiModifier outerModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+            Modifier outerModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
             NodeFactory factory = UiNodeOps.factory;
             // Nodes can only be emitted into a NodeApplier; the same check guards all three boxes
             // below.
@@ -152,12 +153,12 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             UiModifier pageModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, 1.0F,
                     intValue == state.currentPage() ? androidx.compose.ui.graphics.a_2.d(4282799603L)
                     : androidx.compose.ui.graphics.a_2.d(4293256682L), Shapes.rounded(4.0F)), false, null,
-                    new PageActions(intValue, state, this.scope), 7);
+                    new DeletePageLambda(intValue, state, this.scope), 7);
             BoxAlignment contentAlignment = Alignments.contentAlignment;
             LayoutMeasurePolicy pagePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
             int pageHash = composerImpl.compoundKeyHash;
             LocalValueMap pageLocals = composerImpl.currentLocalMap();
-            UiModifier pageContentModifier = ComposeModifierUtils.materialize(composerImpl, pageModifier);
+            Modifier pageContentModifier = ComposeModifierUtils.materialize(composerImpl, pageModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -199,7 +200,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             // On first composition the slot holds the EMPTY sentinel, so a callback is always
             // created then.
             if (invalid || remembered == ComposeSentinels.EMPTY) {
-                remembered = new PageActions(model, intValue, currentPages);
+                remembered = new DeletePageLambda(model, intValue, currentPages);
                 composerImpl.updateRememberedValue(remembered);
             }
             Fn0 onDelete = (Fn0) remembered;
@@ -208,7 +209,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LayoutMeasurePolicy deletePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
             int deleteHash = composerImpl.compoundKeyHash;
             LocalValueMap deleteLocals = composerImpl.currentLocalMap();
-            UiModifier deleteContentModifier = ComposeModifierUtils.materialize(composerImpl, deleteClickable);
+            Modifier deleteContentModifier = ComposeModifierUtils.materialize(composerImpl, deleteClickable);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;

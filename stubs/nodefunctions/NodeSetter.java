@@ -1,0 +1,5 @@
+package nodefunctions;
+
+/** Stand-in: a spelling of a ComposeUiNode setter. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

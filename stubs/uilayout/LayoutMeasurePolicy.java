@@ -1,0 +1,5 @@
+package uilayout;
+
+/** Stand-in: a spelling of Compose's MeasurePolicy. */
+public interface LayoutMeasurePolicy {
+}
