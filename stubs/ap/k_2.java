@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
  * and TextButton (o), and activity-compose's BackHandler (d).
  */
 /** Stand-in: Compose's Updater as renamed: S sets a node's property when it is new or changed. */
+/** Stand-in: Compose's Updater.set as renamed (S). */
 public final class k_2 {
     private k_2() {
     }

@@ -9,6 +9,7 @@ import android.content.Context;
  */
 public class NavController extends NavGraphController {
 public class NavController extends d0_2 {
+public class NavController extends routing.AppNavigator {
     public NavController(Context context) {
         super(context);
     }
