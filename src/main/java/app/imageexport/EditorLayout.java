@@ -23,7 +23,7 @@ import zoomview.ZoomImageView;
 /**
  * Stacks four full-size editor views and shows the ones the current EditMode needs.
  */
-public class EditorLayout extends RelativeLayout {
+public class EditorLayout extends RelativeLayout implements EditorState {
     /**
      * Same value as View.VISIBLE, so setVisibility(ZERO) shows a view.
      */

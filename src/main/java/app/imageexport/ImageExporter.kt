@@ -9,6 +9,7 @@ import app.imageview.ImageSource
 import app.math.MatrixValues
 import app.savemode.ExportMode
 import com.google.android.gms.internal.auth.l_2
+import editmode.EditMode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers

@@ -1,0 +1,16 @@
+package app.imageexport
+
+import android.graphics.Bitmap
+
+internal class ExportCommit(
+    private val exporter: ImageExporter,
+    private val bitmap: Bitmap,
+) {
+    /**
+     * Shows the exported bitmap in the editor, keeping its current mode.
+     */
+    suspend fun invokeSuspend() {
+        val state = exporter.editorState
+        state.showMode(bitmap, state.mode)
+    }
+}

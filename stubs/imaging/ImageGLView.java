@@ -1,0 +1,11 @@
+package imaging;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in: CGE's ImageGLSurfaceView as the image editor names it (see cv.e_2). */
+public class ImageGLView extends cv.e_2 {
+    public ImageGLView(Context context, AttributeSet attrs, Boolean translucent) {
+        super(context, attrs);
+    }
+}
