@@ -8,6 +8,10 @@ public final class f_2 {
     private f_2() {
     }
 
+    public static void s0(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void p(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -5,19 +5,19 @@ import java.util.Map;
 import app.adjustment.config.SliderConfig;
 import app.adjustment.model.AdjustmentType;
 
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.concurrent.Dispatchers;
-import app.concurrent.MainCoroutineDispatcher;
-import app.concurrent.internal.MainDispatcherLoader;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import app.concurrent.scheduling.DefaultScheduler;
 
-import app.core.Pair;
+import kotlin.Pair;
 
 import app.editor.ImageEditorView;
 import app.imageexport.ImageExporter;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class AdjustmentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onEvent(Object object) {
+    public final void handleEvent(Object object) {
         AdjustmentEvent event = (AdjustmentEvent) object;
         Checks.checkNotNullParameter(event, "event");
         boolean isInit = event instanceof AdjustmentEventInit;
@@ -72,7 +72,7 @@ public final class AdjustmentViewModel extends BaseViewModel {
             value.getClass();
             Checks.checkNotNullParameter(configs, "adjustConfigs");
             // Keeps the configs and attaches the new editor view.
-            newState = new AdjustmentState(initEvent.editorView, configs);
+            newState = new AdjustmentState(initEvent.imageEditorView, configs);
         } else {
             if (!(event instanceof AdjustmentEventChanged)) {
                 throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);
@@ -86,7 +86,7 @@ public final class AdjustmentViewModel extends BaseViewModel {
             // Keeps the current view and replaces the configs.
             newState = new AdjustmentState(currentView, configs);
         }
-        setState(newState);
+        updateState(newState);
     }
 
     public final void dispatchAction(Object object) {

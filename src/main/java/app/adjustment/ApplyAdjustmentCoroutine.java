@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a SliderValueEvent to its config and then publishes the config map again.
  */
-public final class ApplyAdjustmentCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyAdjustmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdjustmentViewModel viewModel;
     public final EditorEvent event;
 
@@ -73,7 +73,7 @@ public final class ApplyAdjustmentCoroutine extends SuspendLambda implements Fun
             // Forwards the mapped value together with the config id.
             onChange.invoke(mapped, config.id);
         }
-        viewModel.sendEvent(new AdjustmentEventChanged(configs));
+        viewModel.emitEvent(new AdjustmentEventChanged(configs));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the editor view and export session for a SourcePathEvent, then posts Init; the event must
  * be a SourcePathEvent or the cast fails.
  */
-public final class LoadEditorCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEditorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorEvent event;
     public final AdjustmentViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class LoadEditorCoroutine extends SuspendLambda implements Function
                 editorView);
         // The exporter is stored before Init is sent, so the view is never published without it.
         viewModel.editorView = new ImageExporter(session);
-        viewModel.sendEvent(new AdjustmentEventInit(editorView));
+        viewModel.emitEvent(new AdjustmentEventInit(editorView));
         return Unit.INSTANCE;
     }
 }

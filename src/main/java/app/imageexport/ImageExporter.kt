@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageExporter(holder: l_2) {
-    val editorState = holder.b as EditorState
+    @JvmField val editorState = holder.b as EditorState
 
     /**
      * Render and commit both run on the main thread, render first, so the commit receives the
