@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import crop.CropMode;
+import app.imagecrop.ui.CropMode;
 
 import app.drive.DriveViewModel;
 import app.drive.SilentSignInEvent;

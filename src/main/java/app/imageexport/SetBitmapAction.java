@@ -18,7 +18,7 @@ import ads.core2.q5_2;
  * Hands a finished bitmap to the exporter's editor layout, keeping whatever edit mode it already
  * has.
  */
-public final class SetBitmapAction extends SuspendLambda implements Function2 {
+public final class SetBitmapAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final ImageExporter exporter;
 

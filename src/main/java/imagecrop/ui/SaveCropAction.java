@@ -46,7 +46,7 @@ import app.scanner.screens.AppScreensKt;
  * Save action for either editor; index 0 writes the crop result, index 1 writes the signature
  * drawing.
  */
-public final class SaveCropAction implements Function0 {
+public final class SaveCropAction implements zo.a_2 {
     public final NavController $navController;
     public final int $index;
     public final MutableState $cropperState;
