@@ -29,4 +29,9 @@ public final class f_2 {
     public static <T> List<T> e0(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's Intrinsics.stringPlus: the prefix followed by the value. */
+    public static String q0(String value, String prefix) {
+        return prefix + value;
+    }
 }

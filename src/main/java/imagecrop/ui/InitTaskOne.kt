@@ -5,6 +5,6 @@ import app.util2.SupportUtils
 
 suspend fun initTaskOne() {
     // Referencing SupportUtils forces its object to initialize before AdLimiter runs.
-    val supportUtils = SupportUtils
+    val supportUtils = SupportUtils.dispatcher
     AdLimiter.isPaymentReq()
 }

@@ -1,0 +1,13 @@
+package b3;
+
+/** Stand-in: Compose's IntSize, as renamed: b is the height of a packed size, the field b its Zero. */
+public final class j_2 {
+    public static final int b = 0;
+
+    private j_2() {
+    }
+
+    public static int b(long size) {
+        return (int) size;
+    }
+}
