@@ -3,7 +3,7 @@ package androidx.activity.result;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in: androidx.activity.result.ActivityResultLauncher, which starts a request of its contract. */
-public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
+public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>, result.ResultLauncher<I>,
         activityresult.ActivityLauncher<I> {
 
     @Override

@@ -1,5 +1,6 @@
 package app.drive
 
+import app.pdfprint.PdfPrintHelper
 import java.io.File
 import java.io.FileOutputStream
 

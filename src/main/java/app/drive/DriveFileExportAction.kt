@@ -4,6 +4,9 @@ import timber.log.Timber
 import app.pdfprint.PdfPrintHelper
 import java.io.File
 import java.io.FileOutputStream
+import org.apache.pdfbox.cos.COSDictionary as PdfDictionary
+import org.apache.pdfbox.cos.COSName as PdfName
+import org.apache.pdfbox.pdmodel.PDDocument as PdfLoader
 
 class DriveFileExportAction(
     private val repository: DriveViewModel,
@@ -51,9 +54,9 @@ class DriveFileExportAction(
             // Any read failure leaves canPrint false and ends in the unsupported message.
             try {
                 val catalogDict = PdfLoader.load(File(path)).document.trailer
-                // Only an attachments entry that is a dictionary blocks printing; a missing entry
+                // Only an Encrypt entry that is a dictionary blocks printing; a missing entry
                 // allows it.
-                val hasAttachments = catalogDict?.get(PdfName.ATTACHMENTS) is PdfDictionary
+                val hasAttachments = catalogDict?.getDictionaryObject(PdfName.ENCRYPT) is PdfDictionary
                 canPrint = !hasAttachments
             } catch (e: Throwable) {
                 Timber.uprootAll()

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that loads the children of the Drive root folder and pushes them as a new
  * directory level.
  */
-public final class LoadRootFolder extends SuspendLambda implements Function2 {
+public final class LoadRootFolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DriveViewModel $viewModel;
 
     @Override // functions.Function2

@@ -10,7 +10,12 @@ import app.coroutines.AppDataStore
 import app.welmelio.api.ApiConfig
 import app.welmelio.api.WelmeLioConfig
 import app.welmelio.api.RecognitionService
+import app.config.RemoteConfigs.configs
+import app.config.RemoteConfigs2.getRemoteConfig
+import app.pdfprint.cynezaStateFlow
+import app.serialization.appJson as json
 import app.ui.BaseViewModel
+import app.ui.NoOpState
 import app.ui.ViewState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,9 +27,21 @@ import java.util.LinkedHashSet
 
 class ScanViewModel internal constructor(
     private val localStorage: AppDataStore
-) : BaseViewModel<ScanState, Nothing>() {
+) : BaseViewModel() {
 
     private val _events = MutableSharedFlow<ScanEffect>()
+
+    val events2 = MutableSharedFlow<app.scan.model.ScanState>()
+
+    val messages = ScanMessages()
+
+    val cynezaStateFlow get() = localStorage.cynezaStateFlow
+
+    private val state get() = uiState as kotlinx.coroutines.flow.StateFlow<ScanState>
+
+    private fun setState(state: ScanState) {
+        uiState.value = state
+    }
 
     val config: WelmeLioConfig by lazy {
         val apiConfig: ApiConfig = try {
@@ -43,15 +60,17 @@ class ScanViewModel internal constructor(
 
     override fun initialState(): ScanState {
         return ScanState(
-            viewStatus = ViewState.NoOpState,
+            viewStatus = NoOpState.INSTANCE,
             content = "",
             language = "English (en)"
         )
     }
 
-    override fun handleEvent(event: Nothing) {
+    override fun handleEvent(event: Any?) = dispatch(event as ScanEvent)
 
-    }
+    fun onEvent(event: ScanEvent) = dispatch(event)
+
+    fun handleAction(event: ScanEvent) = dispatch(event)
 
     private fun showLoading() {
         viewModelScope.launch(Dispatchers.Main) {
@@ -110,11 +129,11 @@ class ScanViewModel internal constructor(
 
             is ContentUiEvent -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    config.textAi(action) {
+                    textAiSuspend(action) {
                         viewModelScope.launch(Dispatchers.Main) {
                             _events.emit(ScanEffect.None)
                         }
-                        _effects.emitEvent("Sorry, i can not get the result, please try again")
+                        messages.post("Sorry, i can not get the result, please try again")
                     }
                 }
             }
@@ -123,7 +142,7 @@ class ScanViewModel internal constructor(
                 viewModelScope.launch {
                     recognizeBitmap(
                         image = BitmapFactory.decodeFile(action.text),
-                        callback = action.callback
+                        callback = { action.callback(it) }
                     )
                 }
             }
@@ -134,7 +153,7 @@ class ScanViewModel internal constructor(
         }
     }
 
-    private suspend fun recognizeBitmap(
+    internal suspend fun recognizeBitmap(
         image: Bitmap,
         callback: (String) -> Unit,
     ) {
@@ -150,7 +169,7 @@ class ScanViewModel internal constructor(
         hideLoading()
     }
 
-    private suspend fun renderPdf(file: String, context: Context, callback: (String) -> Unit) {
+    internal suspend fun renderPdf(file: String, context: Context, callback: (String) -> Unit) {
         showLoading()
         // Identical page texts are joined only once
         val pages = LinkedHashSet<String>()

@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
+suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent, onError: () -> Unit) {
     // Launched separately so the Generating state is emitted on Main without waiting; generation
     // proceeds before that emit necessarily runs.
     viewModelScope.launch(Dispatchers.Main) {
         events2.emit(ScanState.Generating)
     }
 
-    val ai = config.value
+    val ai = config
     val context = event.context
     val action = event.source
     val text = event.content
@@ -86,7 +86,6 @@ suspend fun ScanViewModel.textAiSuspend(event: ContentUiEvent) {
     val chats = listOf(PromptModel(prompt, "user"))
     val isPremium = cynezaStateFlow.value.isPremium
 
-    // Both result callbacks are empty, so output must reach observers through the generator
-    // itself.
-    ai.generate(context, chats, isPremium, { list, s -> }) {}
+    // The answer's text goes to the event's callback.
+    ai.generate(context, chats, isPremium, { list, s -> event.callback(s) }, onError)
 }

@@ -7,7 +7,7 @@ public final class AssistantAuthModelResponseCompanion {
     /**
      * Returns the shared serializer singleton.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AssistantAuthModelResponse> serializer() {
         return AssistantAuthModelResponseSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Holder for the class-level serializer lookup.
  */
 public final class ErrorResponseCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ErrorResponse> serializer() {
         // Always returns the one shared serializer instance.
         return ErrorResponseSerializer.INSTANCE;
     }

@@ -27,6 +27,7 @@ import model.ApiResult
 import chat.model.AssistantAuthModel
 import chat.model.AssistantAuthModelResponse
 import chat.model.ChoiceModel
+import chat.model.ChoiceModelResponse
 import chat.model.ErrorResponse
 import chat.model.MessageModel
 import chat.model.MessageModelResponse
@@ -38,7 +39,6 @@ import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import app.pdfprint.JsonParser
 import app.coroutines.AppDataStore
 import java.util.UUID
 import java.util.concurrent.TimeoutException
@@ -151,7 +151,7 @@ class HttpService(
                     Log.i("HTTPService", "Got response parsed: $decrypted")
                     ApiResponse(
                         NetworkClient.json.decodeFromString(
-                            MessageModelResponse.serializer().nullable,
+                            MessageModelResponse.Companion.serializer().nullable,
                             decrypted
                         )
                     )
@@ -165,8 +165,8 @@ class HttpService(
                 // message and the HTTP status code are used instead.
                 val error = responseText?.let {
                     try {
-                        val errorResponse = NetworkClient.json.decodeFromString(ErrorResponse.serializer(), it)
-                        Pair(errorResponse.message, errorResponse.code)
+                        val errorResponse = NetworkClient.json.decodeFromString(ErrorResponse.Companion.serializer(), it)
+                        Pair(errorResponse.error, errorResponse.code)
                     } catch (e: Exception) {
                         null
                     }
@@ -190,32 +190,32 @@ class HttpService(
             val model = messageResponse.model ?: ""
             val usage = messageResponse.usage?.let { usageResponse ->
                 UsageModel(
-                    promptTokens = usageResponse.promptTokens ?: 0,
-                    completionTokens = usageResponse.completionTokens ?: 0,
-                    totalTokens = usageResponse.totalTokens ?: 0
+                    usageResponse.promptTokens ?: 0,
+                    usageResponse.completionTokens ?: 0,
+                    usageResponse.totalTokens ?: 0
                 )
             } ?: UsageModel(0, 0, 0)
 
             // A null choices list becomes empty. Null entries inside it become choices with empty
             // content and role and index 0.
-            val choices = messageResponse.choices?.map { choice ->
+            val choices = messageResponse.choices?.map { choice -> choice as ChoiceModelResponse?
                 ChoiceModel(
-                    message = PromptModel(
-                        content = choice?.message?.content ?: "",
-                        role = choice?.message?.role ?: ""
+                    PromptModel(
+                        choice?.message?.content ?: "",
+                        choice?.message?.role ?: ""
                     ),
-                    finishReason = choice?.finishReason ?: "",
-                    index = choice?.index ?: 0
+                    choice?.finishReason ?: "",
+                    choice?.index ?: 0
                 )
             } ?: emptyList()
 
             val messageModel = MessageModel(
-                id = id,
-                objectModel = objectModel,
-                created = created,
-                model = model,
-                usage = usage,
-                choices = choices
+                id,
+                objectModel,
+                created,
+                model,
+                usage,
+                choices
             )
 
             onSuccess(messageModel)
@@ -234,7 +234,7 @@ class HttpService(
 
         // Check if token is valid
         if (token.isNotEmpty()) {
-            val savedToken = JsonParser.json.decodeFromString<AssistantAuthModel>(token)
+            val savedToken = NetworkClient.json.decodeFromString<AssistantAuthModel>(token)
             // exp is compared in seconds. With exp = 1700 and now = 1699999 ms, 1699999 / 1000 =
             // 1699, so the cached token is still used.
             if (savedToken.exp > System.currentTimeMillis() / 1000) {
@@ -245,7 +245,7 @@ class HttpService(
         // Fetch new token
         // if request failed, try one more times if return 403 or 401
         repeat(2) {
-            val reqData = apiConfig.tokenAuth.toRequestData()
+            val reqData = apiConfig.auth.toRequestData()
             var headers = reqData.header.toMutableMap()
 
             if (headers.containsKey("User-Agent"))
@@ -271,7 +271,7 @@ class HttpService(
                         Log.i("HTTPService", "Got response")
                         ApiResponse(
                             NetworkClient.json.decodeFromString(
-                                AssistantAuthModelResponse.serializer().nullable,
+                                AssistantAuthModelResponse.Companion.serializer().nullable,
                                 responseText!!
                             )
                         )
@@ -283,8 +283,8 @@ class HttpService(
                     Log.e("HTTPService", "Failed to call HTTPS Request: ${httpResponse.message}")
                     val error = responseText?.let {
                         try {
-                            val errorResponse = NetworkClient.json.decodeFromString(ErrorResponse.serializer(), it)
-                            Pair(errorResponse.message, errorResponse.code)
+                            val errorResponse = NetworkClient.json.decodeFromString(ErrorResponse.Companion.serializer(), it)
+                            Pair(errorResponse.error, errorResponse.code)
                         } catch (e: Exception) {
                             null
                         }
@@ -301,7 +301,7 @@ class HttpService(
                 val assistantToken = data as AssistantAuthModelResponse
                 // The whole record is stored as JSON, not just the token string, so the next call
                 // can read exp back and skip the request.
-                token = JsonParser.json.encodeToString(assistantToken.toRecord())
+                token = NetworkClient.json.encodeToString(assistantToken.toRecord())
                 localStorage.getSettings(localStorage.context)
                     .edit { it[AppDataStore.AUTH_TOKEN_KEY] = token }
                 return assistantToken.toRecord().token

@@ -1,0 +1,4 @@
+package network
+
+/** The chat API's service helper, held by the HTTP service. */
+class ServiceHelper
