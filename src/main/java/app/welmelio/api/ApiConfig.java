@@ -4,7 +4,7 @@ import chat.model.ApiDefinitionModel;
 
 import com.google.android.gms.internal.ads.o21;
 
-@as.f_2
+@kotlinx.serialization.Serializable
 public final class ApiConfig {
 
     public final ApiDefinitionModel auth;

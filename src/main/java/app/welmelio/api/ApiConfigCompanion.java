@@ -1,13 +1,13 @@
 package app.welmelio.api;
 
-import as.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiConfigCompanion {
 
     /**
      * Returns the shared serializer instance; a new one is never created.
      */
-    public final b_2 serializer() {
+    public final KSerializer<ApiConfig> serializer() {
         return ApiConfigSerializer.INSTANCE;
     }
 }

@@ -1,60 +1,66 @@
 package app.welmelio.api;
 
-import as.j_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import chat.model.ApiDefinitionModel;
 import chat.model.ApiDefinitionModelSerializer;
 
-import ds.e0_2;
-import ds.g1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ApiConfigSerializer implements e0_2 {
+public final class ApiConfigSerializer implements GeneratedSerializer {
 
     public static final ApiConfigSerializer INSTANCE = new ApiConfigSerializer();
 
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The serial name and the field names "gpt_auth" and "gpt_message" must match the stored
         // or received data, so renaming either breaks decoding.
-        g1_2 descriptor2 = new g1_2("co.garrebex.base.ui.features.doc_gpt.services.ApiConfig", INSTANCE, 2);
-        descriptor2.b("gpt_auth", false);
-        descriptor2.b("gpt_message", false);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("co.garrebex.base.ui.features.doc_gpt.services.ApiConfig", INSTANCE, 2);
+        descriptor2.addElement("gpt_auth", false);
+        descriptor2.addElement("gpt_message", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final void b() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
-    public final as.b_2[] d() {
-        return new as.b_2[]{ApiDefinitionModelSerializer.INSTANCE, ApiDefinitionModelSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ApiDefinitionModelSerializer.INSTANCE, ApiDefinitionModelSerializer.INSTANCE};
     }
 
     @Override
-    public final bs.g_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(cs.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiConfig target = (ApiConfig) value;
         ul.f_2.p(encoder, "encoder");
         ul.f_2.p(target, "value");
-        g1_2 serialDesc = descriptor;
-        cs.b_2 output = encoder.a(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Fields are written in descriptor order: index 0 is auth, index 1 is message.
-        output.y(serialDesc, 0, ApiDefinitionModelSerializer.INSTANCE, target.auth);
-        output.y(serialDesc, 1, ApiDefinitionModelSerializer.INSTANCE, target.message);
-        output.c(serialDesc);
+        output.encodeSerializableElement(serialDesc, 0, ApiDefinitionModelSerializer.INSTANCE, target.auth);
+        output.encodeSerializableElement(serialDesc, 1, ApiDefinitionModelSerializer.INSTANCE, target.message);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object e(cs.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ul.f_2.p(decoder, "decoder");
-        g1_2 serialDesc = descriptor;
-        cs.a_2 input = decoder.a(serialDesc);
-        input.w();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        input.decodeSequentially();
         ApiDefinitionModel auth = null;
         ApiDefinitionModel message = null;
         // Bit 0 marks that auth was read and bit 1 that message was read; the ApiConfig
@@ -62,7 +68,7 @@ public final class ApiConfigSerializer implements e0_2 {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.q(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             // An index of -1 ends the loop; any index other than 0 or 1 throws j_2, so unknown
             // fields are rejected.
             if (index == -1) {
@@ -70,16 +76,16 @@ public final class ApiConfigSerializer implements e0_2 {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field is decoded again rather
                 // than the loop failing.
-                auth = (ApiDefinitionModel) input.g(serialDesc, 0, ApiDefinitionModelSerializer.INSTANCE, auth);
+                auth = (ApiDefinitionModel) input.decodeSerializableElement(serialDesc, 0, ApiDefinitionModelSerializer.INSTANCE, auth);
                 seen |= 1;
             } else if (index != 1) {
-                throw new j_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                message = (ApiDefinitionModel) input.g(serialDesc, 1, ApiDefinitionModelSerializer.INSTANCE, message);
+                message = (ApiDefinitionModel) input.decodeSerializableElement(serialDesc, 1, ApiDefinitionModelSerializer.INSTANCE, message);
                 seen |= 2;
             }
         }
-        input.c(serialDesc);
+        input.endStructure(serialDesc);
         return new ApiConfig(seen, auth, message);
     }
 }
