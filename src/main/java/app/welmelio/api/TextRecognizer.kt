@@ -23,7 +23,7 @@ object TextRecognizer {
 
     val DETECTORS: List<tl.f_2> = listOf(
         a7_2.l(am.a_2.c),
-        a7_2.l(wl.a_2(wk.c_2().a as Executor)),
+        a7_2.l(wl.a_2(wl.b_2().a as Executor)),
         a7_2.l(yl.a_2(p0_2(22, 0).b as Executor)),
         a7_2.l(zl.a_2(f.l_2(27).b as Executor)),
         a7_2.l(vl.a_2(i.w_2().a as Executor)),
