@@ -13,5 +13,11 @@ public class l_2 {
     public l_2(Context context, Object layout) {
         this.a = context;
         this.b = layout;
+/** Stand-in: ML Kit's Firelog event as renamed, made from its wrapper. */
+public final class l_2 {
+    public final Object wrapper;
+
+    public l_2(Object wrapper) {
+        this.wrapper = wrapper;
     }
 }
