@@ -17,6 +17,10 @@ public final class AdLog {
         Log.w(TAG, message);
     }
 
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void info(String message) {
         Log.i(TAG, message);
     }

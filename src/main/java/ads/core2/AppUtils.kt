@@ -1,7 +1,7 @@
 package ads.core2
 
 import app.adjustment.AdjustmentViewModel
-import adjustments.AdjustmentType
+import app.adjustment.model.AdjustmentType
 import adsclient.AdsClientRuntime
 import adsclient.AdsFlags
 import adsutil.AdsLog
@@ -93,7 +93,7 @@ import common.DownloadState
 import common.throttledClickable
 import components.AppScaffold
 import dialogs.DownloadingDialog
-import imagefilter.AdjustmentValue
+import app.adjustment.config.SliderConfig as AdjustmentValue
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lifecycleutil.ResumeOnStartObserver
 import model.ItemType
@@ -367,10 +367,10 @@ abstract class AppUtils : Contract {
                                    selectedAdjustment: AdjustmentType,
                                    onAdjustmentSelected: (AdjustmentType) -> Unit,
                                    onValueChanged: (AdjustmentType, Float) -> Unit) {
-            val sliderValue = remember { mutableFloatStateOf(initialValues[selectedAdjustment]?.amount ?: 0f) }
+            val sliderValue = remember { mutableFloatStateOf(initialValues[selectedAdjustment]?.value ?: 0f) }
             // Keep the slider in sync with the value stored for the selected adjustment.
-            if (sliderValue.floatValue != initialValues[selectedAdjustment]?.amount) {
-                sliderValue.floatValue = initialValues[selectedAdjustment]?.amount ?: 0f
+            if (sliderValue.floatValue != initialValues[selectedAdjustment]?.value) {
+                sliderValue.floatValue = initialValues[selectedAdjustment]?.value ?: 0f
             }
             Column(
                 modifier = Modifier
@@ -528,7 +528,7 @@ abstract class AppUtils : Contract {
                             .align(Alignment.CenterStart),
                         contentAlignment = Alignment.Center
                     ) {
-                        FaIcon(faIcon = FaIcons.ArrowLeft, size = 24.dp, tint = AppColors.iconTint)
+                        FaIcon(faIcon = FaIcons.ArrowLeft, size = 24.dp, tint = Color.of(AppColors.primary))
                     }
                     androidx.compose.material.Text(
                         text = "Choose Model",
@@ -1096,6 +1096,118 @@ abstract class AppUtils : Contract {
                 }
             }
             return assetViewSignalsJSON
+        }
+        // The forms below are those the app's compiled callers use (with the composer and change
+        // flags, which this composition needs not); each hands on to the composable above.
+
+        @JvmStatic
+        fun ShowAdjustmentScreen(navController: NavHostController, imagePath: String, adjustmentState: AdjustmentViewModel?,
+                                 composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            ShowAdjustmentScreen(navController, imagePath, adjustmentState ?: koinViewModel())
+
+        @JvmStatic
+        fun ShowAdjustmentControls(initialValues: Map<AdjustmentType, AdjustmentValue>, selectedAdjustment: AdjustmentType,
+                                   onAdjustmentSelected: (AdjustmentType) -> Unit, onValueChanged: (AdjustmentType, Float) -> Unit,
+                                   composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowAdjustmentControls(initialValues, selectedAdjustment, onAdjustmentSelected, onValueChanged)
+
+        @JvmStatic
+        fun ShowFilterScreen(navController: NavHostController, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowFilterScreen(navController)
+
+        @JvmStatic
+        fun ShowSectionCard(navController: NavHostController, asset: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowSectionCard(navController, asset)
+
+        @JvmStatic
+        fun ShowOptionsCard(navController: NavHostController, removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit,
+                            composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowOptionsCard(navController, removeBg, hairDye, bgGenerate)
+
+        @JvmStatic
+        fun ShowModelPicker(devices: List<Any>, onDeviceSelected: () -> Unit, onDeleteDevice: (Any?) -> Unit,
+                            composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowModelPicker(devices, onDeviceSelected, onDeleteDevice)
+
+        @JvmStatic
+        fun ShowItemActions(showMore: Boolean, onDismiss: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit,
+                            composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowItemActions(showMore, onDismiss, onRename, onDelete)
+
+        @JvmStatic
+        fun ShowDownloadStatus(composer: androidx.compose.runtime.Composer?, changed: Int) = ShowDownloadStatus()
+
+        /** The download status dialogs, shown at the bottom of a screen's content. */
+        @JvmStatic
+        fun BottomContent(composer: androidx.compose.runtime.Composer?, changed: Int) = ShowDownloadStatus()
+
+        /** The image source picker, under the name its compiled callers use. */
+        @JvmStatic
+        fun ShowShareActions(changed: Int, composer: androidx.compose.runtime.Composer?, onDismiss: () -> Unit, onImageSelected: (Uri?) -> Unit) =
+            ShowImageSourcePicker(onDismiss, onImageSelected)
+
+        @JvmStatic
+        fun ShowSelectionScreen(navController: NavHostController, signaturesPath: String, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowSelectionScreen(navController, signaturesPath)
+
+        /** A top bar whose Done action runs onDone. */
+        @JvmStatic
+        fun ScreenWithDone(navController: NavHostController, onDone: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowSectionCard(navController, onDone)
+
+        /** A top bar whose leading (back) button runs onPressLeading. */
+        @JvmStatic
+        fun ScreenWithLeading(navController: NavHostController, onPressLeading: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            Row(modifier = Modifier.background(Color.White).padding(horizontal = 16.dp, vertical = 4.dp)) {
+                androidx.compose.material3.IconButton(onClick = onPressLeading) {
+                    androidx.compose.material3.Icon(FaIcons.ArrowLeft, contentDescription = "Back")
+                }
+            }
+
+        @JvmStatic
+        fun trackScreen(screenName: String?, screenClass: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ScreenTracking.TrackScreen(screenName, screenClass, composer, changed, defaults)
+
+        /** Updater.set: hands the value to the current node's setter. */
+        @JvmStatic
+        fun set(composer: Any?, value: Any?, setter: Any?) = androidx.compose.ui.node.NodeUpdater.set(composer, value, setter)
+
+        @JvmStatic
+        fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+        /** A click modifier that ignores repeated clicks within 500 ms. */
+        @JvmStatic
+        fun clickableDebounced(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.singleClickable(onClick)
+
+        @JvmStatic
+        fun removeAccents(text: String): String = removeDiacritics(text)
+
+        /** The text as search compares it: lower case, without accents (so "Été" finds "ete"), trimmed. */
+        @JvmStatic
+        fun normalizeForSearch(text: String): String = removeDiacritics(text.lowercase()).trim()
+
+        /** The saved signatures to choose from: each goes back to the page it is put on, or a new one is drawn. */
+        @Composable
+        @JvmStatic
+        fun ShowSelectionScreen(navController: NavHostController, signaturesPath: String) {
+            val context = LocalContext.current
+            val signatures = remember(signaturesPath) {
+                File(context.filesDir, "signatures").listFiles()?.sortedBy { it.name }.orEmpty()
+            }
+            AppScaffold(
+                topBar = { AppTopBar(navController = navController, content = { Text(text = "Signatures") }) },
+                content = { padding ->
+                    LazyColumn(modifier = Modifier.padding(padding)) {
+                        signatureItems(signatures) { signature ->
+                            navController.previousBackStackEntry?.savedStateHandle?.set("signature", signature.absolutePath)
+                            navController.popBackStack()
+                        }
+                    }
+                    TextButton(onClick = {
+                        navController.navigate("drawing_signature_screen?parametersArg=" + Uri.encode(com.google.gson.Gson().toJson(signaturesPath)))
+                    }) { Text(text = "Add Signature") }
+                }
+            )
         }
     }
 }

@@ -14,3 +14,6 @@ val Float.dp: Dp
 
 val Double.dp: Dp
 	get() = Dp(toFloat())
+
+/** The length of a Dp that a Java caller holds as an object. */
+fun dpValue(boxed: Any): Float = (boxed as Dp).value

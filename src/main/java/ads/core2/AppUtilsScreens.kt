@@ -1,0 +1,240 @@
+package ads.core2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.core.content.FileProvider
+import androidx.navigation.NavHostController
+import app.adjustment.model.AdjustmentType
+import com.guru.fontawesomecomposelib.FaIcons
+import common.DownloadState
+import common.DownloadStatus
+import kotlinx.coroutines.CoroutineScope
+import shared.AppTopBar
+
+/** A gap of the given height. */
+fun VerticalSpacer(height: Dp = Dp(Spacers.DEFAULT_SIZE)) {
+	Box(modifier = Modifier.height(height))
+}
+
+/** A gap of the given width. */
+fun HorizontalSpacer(width: Dp = Dp(Spacers.DEFAULT_SIZE)) {
+	Box(modifier = Modifier.width(width))
+}
+
+/** Logs a screen_view event for the screen when it enters the composition. */
+fun TrackScreen(screenName: String) {
+	ScreenTracking.TrackScreen(screenName, null, currentComposer, 0, 2)
+}
+
+/** The closing cross of a bottom sheet. */
+fun CloseIcon() {
+	Icon(null, contentDescription = "Close")
+}
+
+/** The actions of the adjustment screen's top bar: Done applies the adjustments. */
+fun SectionTopBarActions(onDone: () -> Unit) {
+	TextButton(onClick = onDone) { Text(text = "Done") }
+}
+
+/** The actions of the photo options top bar. */
+fun OptionsTopBarActions(removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit) {
+	TextButton(onClick = removeBg) { Text(text = "Remove BG") }
+	TextButton(onClick = hairDye) { Text(text = "Hair Dye") }
+	TextButton(onClick = bgGenerate) { Text(text = "Generate BG") }
+}
+
+/** The thumb of the adjustment slider, a round knob. */
+fun AdjustmentSliderThumb(state: SliderState) {
+	Box(modifier = Modifier.size(20.dp).clip(CircleShape).background(Color(0xFF0027B0)))
+}
+
+/** The track of the adjustment slider. */
+fun AdjustmentSliderTrack(state: SliderState) {
+	Box(modifier = Modifier.fillMaxWidth().height(4.dp).background(Color(0xFFE5E5EA)))
+}
+
+/** The thumb of the palette's opacity slider. */
+fun PaletteSliderThumb(state: SliderState) = AdjustmentSliderThumb(state)
+
+/** The track of the palette's opacity slider. */
+fun PaletteSliderTrack(state: SliderState) = AdjustmentSliderTrack(state)
+
+/** The palette's colour swatches; choosing one marks it and hands it on. */
+fun LazyListScope.paletteItems(colors: List<Color>, onColorSelected: (Color) -> Unit, selectedColor: MutableState<Color>) {
+	items(colors) { color ->
+		Box(
+			modifier = Modifier
+				.size(32.dp)
+				.clip(CircleShape)
+				.background(color)
+				.clickable(onClickLabel = "Color ${colors.indexOf(color) + 1}") {
+					selectedColor.value = color
+					onColorSelected(color)
+				}
+		)
+	}
+}
+
+/** The devices to choose a model from; choosing one marks it. */
+fun LazyListScope.modelItems(devices: List<Any>, selectedDevice: MutableState<Any?>) {
+	items(devices) { device ->
+		Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { selectedDevice.value = device }) {
+			Text(text = device.toString() + if (device == selectedDevice.value) " ✓" else "")
+		}
+	}
+}
+
+/** The label of the rename action, dimmed when renaming is not offered. */
+fun RenameActionLabel(enabled: Boolean) {
+	Text(text = "Rename", color = if (enabled) Color.Black else Color(0xFF8E8E93))
+}
+
+/** The label of the delete action. */
+fun DeleteActionLabel() {
+	Text(text = "Delete", color = Color(0xFFFF3B30))
+}
+
+/** The label of the gallery option of the image source picker. */
+fun GalleryOptionLabel() {
+	Text(text = "Choose from Gallery")
+}
+
+/** The label of the camera option of the image source picker. */
+fun CameraOptionLabel() {
+	Text(text = "Take Photo")
+}
+
+/** A new image file in the cache folder, shared through the app's FileProvider, for the camera to write to. */
+fun createCameraImageUri(context: Context): Uri =
+	FileProvider.getUriForFile(context, context.packageName + ".provider", ImageFiles.createImageFile(context))
+
+/** The dialog shown when a download has failed. */
+fun DownloadFailedDialog(onDismiss: () -> Unit) {
+	Dialog(onDismissRequest = onDismiss) {
+		Text(text = "Download failed")
+		TextButton(onClick = onDismiss) { Text(text = "OK") }
+	}
+}
+
+fun onDownloadingDismissed() {
+	DownloadState.status.value = DownloadStatus.Idle
+}
+
+fun onDownloadSuccessDismissed() {
+	DownloadState.status.value = DownloadStatus.Idle
+}
+
+fun onDownloadFailedDismissed() {
+	DownloadState.status.value = DownloadStatus.Idle
+}
+
+/** The gallery screen's top bar. */
+fun GalleryTopBar(navController: NavHostController, onBack: () -> Unit) {
+	IconButton(onClick = onBack) { Icon(FaIcons.ArrowLeft, contentDescription = "Back") }
+	Text(text = "Gallery")
+}
+
+/** The gallery screen's body. */
+fun GalleryBody(padding: PaddingValues, scrollState: ScrollState) {
+	Column(modifier = Modifier.padding(padding)) {
+		Text(text = "No images yet")
+	}
+}
+
+/** The share screen's top bar: back, and Share, enabled once an item is chosen. */
+fun ShareTopBar(navController: NavHostController, selectedItem: MutableState<Any?>, itemId: String) {
+	AppTopBar(navController = navController) {
+		TextButton(onClick = { navController.popBackStack() }, enabled = selectedItem.value != null) { Text(text = "Share") }
+	}
+}
+
+/** The share screen's body. */
+fun ShareContent(padding: PaddingValues, selectedItem: MutableState<Any?>) {
+	Column(modifier = Modifier.padding(padding)) {
+		Text(text = "Share")
+	}
+}
+
+/** The filter screen's top bar: back, and the search field. */
+fun FilterTopBar(
+	navController: NavHostController,
+	inputText: MutableState<String>,
+	selectedItem: MutableState<Any?>,
+	scope: CoroutineScope,
+	context: Context,
+) {
+	AppTopBar(navController = navController) {
+		TextField(value = inputText.value, onValueChange = { inputText.value = it }, label = { Text(text = "Search") })
+	}
+}
+
+/** The filter screen's bottom bar: Apply, while nothing is being processed. */
+fun FilterBottomBar(isProcessing: MutableState<Boolean>, showDialog: MutableState<Boolean>, selectedItem: MutableState<Any?>) {
+	TextButton(onClick = { showDialog.value = true }, enabled = !isProcessing.value && selectedItem.value != null) {
+		Text(text = "Apply")
+	}
+}
+
+/** The filter screen's body. */
+fun FilterContent(
+	padding: PaddingValues,
+	selectedItem: MutableState<Any?>,
+	inputText: MutableState<String>,
+	isProcessing: MutableState<Boolean>,
+	showDialog: MutableState<Boolean>,
+	showResult: MutableState<Boolean>,
+) {
+	Column(modifier = Modifier.padding(padding)) {
+		if (showDialog.value) {
+			Dialog(onDismissRequest = { showDialog.value = false }) {
+				Text(text = "Apply filter?")
+				TextButton(onClick = {
+					showDialog.value = false
+					showResult.value = true
+				}) { Text(text = "OK") }
+			}
+		}
+		if (showResult.value) Text(text = "Done")
+	}
+}
+
+/** The saved signatures, each an image to tap. */
+fun LazyListScope.signatureItems(signatures: List<java.io.File>, onSelected: (java.io.File) -> Unit) {
+	items(signatures) { signature ->
+		coil.compose.AsyncImage(
+			model = signature,
+			contentDescription = "Signature ${signatures.indexOf(signature) + 1}",
+			modifier = Modifier.fillMaxWidth().height(120.dp).clickable { onSelected(signature) }
+		)
+	}
+}
