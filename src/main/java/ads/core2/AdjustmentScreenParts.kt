@@ -7,22 +7,23 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import app.adjustment.AdjustmentState
 import app.adjustment.AdjustmentViewModel
+import app.adjustment.NavCallbacks
 import app.adjustment.SliderValueEvent
 import app.adjustment.SourcePathEvent
+import app.adjustment.TitledActionEvent
 import app.adjustment.config.SliderConfig
 import app.adjustment.model.AdjustmentType
 import kotlinx.coroutines.CoroutineScope
-import shared.AppTopBar
 
 /** Starts loading the image to adjust into the view model's editor. */
 fun loadAdjustmentImage(viewModel: AdjustmentViewModel, context: Context, imagePath: String) {
 	viewModel.dispatchAction(SourcePathEvent(context, imagePath))
 }
 
-/** The adjustment screen's top bar: back, and Done, which leaves the screen. */
+/** The adjustment screen's top bar: back, and Done, which exports the adjusted image and leaves. */
 fun AdjustmentScreenTopBar(navController: NavHostController, viewModel: AdjustmentViewModel, imagePath: String) {
-	AppTopBar(navController = navController) {
-		SectionTopBarActions { navController.popBackStack() }
+	AppUtils.ShowSectionCard(navController) {
+		viewModel.dispatchAction(TitledActionEvent(imagePath, NavCallbacks(navController as z6.p_2, 0)))
 	}
 }
 
