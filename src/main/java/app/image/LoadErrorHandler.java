@@ -1,9 +1,9 @@
 package app.image;
 
-import qo.AbstractCoroutineContextElement;
-import qo.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import qr.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Failures in coroutines that carry this element never reach the thread's default
@@ -13,7 +13,7 @@ public final class LoadErrorHandler extends AbstractCoroutineContextElement impl
     public final ImageFetcher loader;
 
     public LoadErrorHandler(ImageFetcher imageFetcher) {
-        super(yd.m_2.l0);
+        super(CoroutineExceptionHandler.Key);
         this.loader = imageFetcher;
     }
 
