@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
  * recomposes the pager; scrolling is not animated (a scroll goes straight to its page).
  */
 abstract class PagerState(currentPage: Int = 0) {
-	private val page = mutableStateOf(currentPage)
+	protected val page = mutableStateOf(currentPage)
 
 	abstract val pageCount: Int
 
