@@ -1,6 +1,6 @@
 package hp;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily). */
+/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, Material 3's Card). */
 public final class f0_2 {
     private f0_2() {
     }
@@ -8,5 +8,29 @@ public final class f0_2 {
     /** FontFamily(font). */
     public static t2.v_2 f(t2.q_2 font) {
         return new t2.v_2(java.util.Collections.singletonList(font));
+    }
+
+    /** collectAsState(flow): the flow's values as a remembered state. */
+    public static w0.i1_2 y(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (w0.i1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                (androidx.compose.runtime.Composer) composer, 0, 1);
+    }
+
+    /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.element("dialog", "", true, onDismissRequest, null);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }
