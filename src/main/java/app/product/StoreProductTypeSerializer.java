@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class StoreProductTypeSerializer {
     public final KSerializer serializer() {
         // Returns the lazily created serializer cached by StoreProductType.
-        return (KSerializer) StoreProductType.$cachedSerializer$delegate.getValue();
+        return StoreProductType.Companion.serializer();
     }
 }
