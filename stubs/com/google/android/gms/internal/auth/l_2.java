@@ -5,6 +5,8 @@ import android.content.Context;
 /**
  * Stand-in: a holder of values under one renamed name: the image editor's session is the context
  * (a) and the editor's layout (b); ML Kit's Firelog event is made from its wrapper.
+ * Stand-in: a holder of two values under one renamed name; the image editor's session is the
+ * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
 public class l_2 {
     public final Object a;
@@ -17,6 +19,7 @@ public class l_2 {
         this.wrapper = null;
     }
 
+    /** ML Kit's Firelog event, made from its wrapper, under the same renamed name. */
     public l_2(Object wrapper) {
         this.a = null;
         this.b = null;
