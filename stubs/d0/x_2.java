@@ -6,13 +6,11 @@ import kotlin.jvm.functions.Function1;
 public interface x_2 extends print.steps.x_2 {
     /** item(content). */
     static void a(x_2 scope, Object content) {
-        scope.item(null, null, content);
         print.steps.x_2.a(scope, content);
     }
 
     /** items(count, key, itemContent) with defaults. */
     static void b(x_2 scope, int count, Function1 key, Object itemContent, int mask) {
-        scope.items(count, key, null, itemContent);
         print.steps.x_2.b(scope, count, key, itemContent, mask);
     }
 }

@@ -3,10 +3,7 @@ package graphics;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.a_2;
 
-/**
- * Stand-in: the app theme's colours as Compose colour values, under the names the code gives them
- * (BACKGROUND is the drawing background, white).
- */
+/** Stand-in: the app's colours (Compose colour values) under the names the editor gives them. */
 public final class Colors {
     public static final long pageBackground = a_2.d(0xFFFFFFFFL);
     public static final long iconTint = a_2.d(0xFF1E1E1EL);
