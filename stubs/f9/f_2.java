@@ -32,4 +32,11 @@ public final class f_2 {
         return (w0.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
                 value, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** rememberVectorPainter(image): a painter of the vector, remembered in the current slot. */
+    public static u1.c_2 C(v1.ImageVector image, Object composer) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return (u1.c_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(
+                ((androidx.compose.runtime.ComposerImpl) composer).changed(image), () -> new v1.VectorPainter(image, density));
+    }
 }

@@ -16,4 +16,9 @@ public final class t6_2 {
         return (androidx.lifecycle.f1_2) ViewModelKt.viewModel(modelClass, owner, key, (ViewModelProvider.Factory) factory,
                 (CreationExtras) extras);
     }
+
+    /** IntSize(width, height), packed as Compose packs it. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import app.layout.i1_2
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
@@ -433,7 +433,7 @@ object AppIconContent : o_2<i1_2, l_2, Int, Unit> {
                     j0.h_2.a(16.0f)
                 ), null, null, 0.0f, null, composer, 56, 120
             )
-            AppScreensKt.SplashOverlay(boxScope, composer, 6)
+            AppScreensKt.LoadingIndicator(boxScope, composer, 6)
             composerImpl.q(true)
         }
     }

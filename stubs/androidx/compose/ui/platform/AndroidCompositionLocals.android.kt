@@ -21,13 +21,17 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 @JvmField
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { hostApplication() }
 
-/** Stand-in: LocalImageVectorCache; the host provides it. */
+/** Stand-in: LocalImageVectorCache; one cache for the host's compositions. */
 @JvmField
-val LocalImageVectorCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+val LocalImageVectorCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { hostImageVectorCache }
 
-/** Stand-in: LocalResourceIdCache; the host provides it. */
+/** Stand-in: LocalResourceIdCache; one cache for the host's compositions. */
 @JvmField
-val LocalResourceIdCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { null }
+val LocalResourceIdCache: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { hostResourceIdCache }
+
+private val hostImageVectorCache = k2.c_2()
+
+private val hostResourceIdCache = k2.d_2()
 
 /** LocalConfiguration as renamed. */
 @JvmField
@@ -46,3 +50,18 @@ val c: ProvidableCompositionLocal<Any?> = LocalImageVectorCache
 val d: ProvidableCompositionLocal<Any?> = LocalResourceIdCache
 
 fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
+
+/** The renamed locals (a, b, c, d) as members of one object, for Kotlin callers that name the file's class. */
+object AndroidCompositionLocals {
+	@JvmField
+	val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+	@JvmField
+	val b: ProvidableCompositionLocal<Context> = LocalContext
+
+	@JvmField
+	val c: ProvidableCompositionLocal<Any?> = LocalImageVectorCache
+
+	@JvmField
+	val d: ProvidableCompositionLocal<Any?> = LocalResourceIdCache
+}

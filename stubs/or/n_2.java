@@ -1,0 +1,13 @@
+package or;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in: a name under which the build joined Kotlin's string functions (g0 is endsWith). */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean g0(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+}
