@@ -24,7 +24,7 @@ import ads.core2.v6_2
 import app.scanner.screens.l7_2
 import app.scanner.screens.s9_2
 import app.scanner.screens.t9_2
-import zo.o_2
+import zo.TypedFunction3 as o_2
 
 /**
  * Composable body that draws the app icon inside a filling box, followed by the splash overlay;
