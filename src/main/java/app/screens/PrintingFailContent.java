@@ -41,7 +41,7 @@ public final class PrintingFailContent implements zo.n_2 {
             // matches this group.
             int i = composerImpl.P;
             q1_2 density = composerImpl.n();
-            i1.o_2 materialize = ComposeModifierUtils.materializeNoGroup(composer, t);
+            i1.o_2 materialize = (i1.o_2) ComposeModifierUtils.materializeNoGroup(composer, (app.sticker.flow.Modifier) t);
             g2.g_2.y.getClass();
             z1_2 nodeConstructor = g2.f_2.b;
             // Emitting a layout node needs the applier type checked here; any other applier fails

@@ -39,7 +39,7 @@ public final class PrintingSuccessContent implements zo.n_2 {
             // belongs to this group.
             int i = composerImpl.P;
             q1_2 density = composerImpl.n();
-            i1.o_2 materialize = ComposeModifierUtils.materializeNoGroup(composer, t);
+            i1.o_2 materialize = (i1.o_2) ComposeModifierUtils.materializeNoGroup(composer, (app.sticker.flow.Modifier) t);
             g2.g_2.y.getClass();
             z1_2 nodeConstructor = g2.f_2.b;
             // A layout node can be emitted only under the expected applier type; any other applier

@@ -1,0 +1,13 @@
+package ads.core2;
+
+/**
+ * Stand-in: a name under which the build joined several composables; i, composed at the end of the
+ * Drive and text screens with no arguments, adds nothing the host shows.
+ */
+public final class l6_2 {
+    private l6_2() {
+    }
+
+    public static void i(Object composer, int changed) {
+    }
+}
