@@ -9,13 +9,14 @@ import app.imageview.ImageSource
 import app.math.MatrixValues
 import app.savemode.ExportMode
 import com.google.android.gms.internal.auth.l_2
+import editmode.EditMode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageExporter(holder: l_2) {
-    val editorState = holder.b as EditorState
+    @JvmField val editorState = holder.b as EditorState
 
     /**
      * Render and commit both run on the main thread, render first, so the commit receives the
