@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-/** Stand-in: a spelling of androidx.navigation.NavHostController, between z6.d0_2 and the controller the host makes. */
+/** Stand-in: a spelling of androidx.navigation.NavHostController, between z6.d0_2 and the controller the host makes (routing.AppNavigator extends it). */
 public class d0_2 extends z6.d0_2 {
     public d0_2(Context context) {
         super(context);
