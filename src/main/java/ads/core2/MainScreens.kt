@@ -48,9 +48,9 @@ fun PairResultScreen(
 	telemetryService?.let { TelemetryContent(it, composer, 0, 0) }
 }
 
-/** The intro of the default version: the pages screen with its Next and Skip steps. */
+/** The intro of the default version: the first-page layout, with its Next and Skip steps. */
 fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.store.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
-	AppScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
+	AdsScreensKt.IntroPagesScreen(navController, authService, analyticsService as services.AnalyticsService?, composer as w0.l_2, changed, defaults)
 }
 
 /** The choose-brand route: the printer setup guide, whose back action leaves the route. */

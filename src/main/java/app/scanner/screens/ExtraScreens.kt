@@ -24,9 +24,9 @@ import co.garrebex.base.IabService
 /** The Play Store page where a user manages the subscriptions of their account. */
 private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
 
-/** The intro of the second version: the pages screen with its Next and Skip steps. */
+/** The intro of the second version: the full-screen pictures layout, with its Next and Skip steps. */
 fun AlternateIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
-	AppScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
+	IntroScreensKt.IntroPagesScreen(navController, authService, analyticsService as services.AnalyticsService?, composer as w0.l_2, changed, defaults)
 }
 
 /** The manage-subscription route: the current plan, and the store's subscription page. */
