@@ -11,6 +11,9 @@ public final class ComposeUiNode {
     public static final uikit.NodeSetter setModifier = LayoutNodeSetter.MODIFIER;
     public static final uikit.NodeSetter setCompositeKeyHash = LayoutNodeSetter.COMPOSITE_KEY_HASH;
 
+    /** The companion object itself. */
+    public static final ComposeUiNode COMPANION = new ComposeUiNode();
+
     private ComposeUiNode() {
     }
 }

@@ -13,4 +13,7 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShapeKt.RoundedCornerShape(size);
     }
+
+    /** The pill shape of a rounded button: 50 percent corners. */
+    public static final shape.RoundedCornerShape ROUNDED = new shape.RoundedCornerShape(50F);
 }

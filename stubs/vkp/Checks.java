@@ -119,4 +119,9 @@ public final class Checks {
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** Kotlin's ArraysKt.asList for an array of colours. */
+    public static java.util.List<app.graphics.Color> asList(app.graphics.Color[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

@@ -99,7 +99,7 @@ public final class PremiumButtonContent implements Function2 {
             // showHello replaces the content instead of reusing the other branch's slots.
             if (z) {
                 impl2.startReplaceableGroup(492738598);
-                TextStyle heading = AppTypography.current().heading;
+                TextStyle heading = AppTypography.typography().heading;
                 // Copies the heading style with the font size set to 32 sp.
                 TextStyle helloStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(32), 0L, 0L, null, heading, null, null, null);
                 Texts.Text("Hello!", androidx.compose.foundation.layout.a_2.v(modifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, helloStyle, impl2, 54, 0, 65532);
@@ -189,7 +189,7 @@ public final class PremiumButtonContent implements Function2 {
                 IconImage.Image("file:///android_asset/icons/ic_home_king.png", "", null, null, null, null, null, 0.0f, null, 0, impl2, 54, 1020);
                 // Gap of 4 between the crown and the label.
                 Spacers.Spacer(4.0f, impl2, 6, 0);
-                TextStyle button = AppTypography.current().button;
+                TextStyle button = AppTypography.typography().button;
                 String msg = "Get Premium";
                 // Button style copied with the text colour set to white.
                 Texts.Text(msg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777214, Color.WHITE, 0L, 0L, 0L, null, button, null, null, null), impl2, 6, 0, 65534);

@@ -44,6 +44,11 @@ public abstract class ComposeModifierUtils {
         return modifier2;
     }
 
+    /** materialize under the name the compiled layouts call it by. */
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static final Modifier materializeNoGroup(Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(439770924);

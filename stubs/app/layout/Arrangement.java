@@ -1,0 +1,9 @@
+package app.layout;
+
+/** Stand-in: Compose's Arrangement constants under the names the code gives them (START is Arrangement.Start). */
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement START = c0.i_2.a;
+
+    private Arrangement() {
+    }
+}
