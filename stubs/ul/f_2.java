@@ -2,7 +2,7 @@ package ul;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m); the build also folded listOf (e0, d0) and the icon-font Icon composable (c) into it. */
+/** Stand-in: a spelling of kotlin.jvm.internal.Intrinsics (p, e, o, m); the build also folded listOf (e0, d0), throwIndexOverflow (r0) and the icon-font Icon composable (c) into it. */
 public final class f_2 {
 
     private f_2() {
@@ -42,5 +42,10 @@ public final class f_2 {
     public static void c(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription,
             long tint, Object composer, int changed, int defaults) {
         androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
+    }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
