@@ -13,7 +13,7 @@ import app.ui.ViewState;
 
 import co.garrebex.mldatabase.models.Document;
 
-import entitybox.Box;
+import io.objectbox.Box;
 
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
@@ -39,15 +39,15 @@ import lifecycleext.ViewModels;
  */
 public final class PageViewModel extends BaseViewModel {
     public final String tag = PageViewModel.class.getSimpleName();
+    public final scaffold.ScaffoldState scaffoldState = new scaffold.ScaffoldState();
 
     @Override
     public final ViewState initialState() {
         ViewState state = new EditorState(null);
-        state.status = NoOpState.INITIAL;
+        state.state = NoOpState.INITIAL;
         return state;
     }
 
-    @Override
     public final void onEvent(Object event) {
         androidx.activity.b_2.x(event);
         throw null;
@@ -70,7 +70,7 @@ public final class PageViewModel extends BaseViewModel {
             if (event instanceof OpenDocumentEvent) {
                 Document document = ((OpenDocumentEvent) event).document;
                 state = new EditorState(document);
-                state.status = NoOpState.LOADED;
+                state.state = NoOpState.LOADED;
             } else if (event instanceof AddPageEvent) {
                 Document document1 = getState().document;
 
@@ -105,7 +105,7 @@ public final class PageViewModel extends BaseViewModel {
 
 
             } else if (event instanceof DocumentUpdateEvent) {
-                Builders.launch(ViewModels.getViewModelScope(this), null, null, new UpdateDocumentCoroutine(event, this, null), 3);
+                Builders.launch(ViewModels.getViewModelScope(this), null, null, new ShareDocumentCoroutine(event, this, null), 3);
                 return;
 
 
@@ -192,7 +192,7 @@ public final class PageViewModel extends BaseViewModel {
 
             }
 
-            this.emitEvent(state);
+            this.updateState(state);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

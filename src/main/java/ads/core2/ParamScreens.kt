@@ -1,0 +1,91 @@
+@file:JvmName("ParamScreensKt")
+
+package ads.core2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.navigation.DrawingSignatureScreen
+import app.navigation.screenButton
+import app.navigation.screenField
+import app.navigation.screenText
+import app.routing.ScreenNavigation
+import app.scan.ScanState
+import app.scan.ScanViewModel
+import app.scan.TextEvent
+import app.scanner.screens.AppScreensKt
+import app.sheets.ContentKind
+import app.ui.actions.BrushSize
+import app.ui.actions.CacheService
+import app.ui.actions.EraserState
+import app.ui.actions.FilePicked
+import app.ui.actions.ToolClickCallback
+import app.ui.panels.SignatureState
+import app.ui.panels.SignatureViewModel
+import java.io.File
+
+/** The key under which a screen hands its result back to the screen below it. */
+const val RESULT_KEY = "parametersPop"
+
+/**
+ * The eraser route: the page image being erased with its brush, undo and redo; Done saves the
+ * erased image over the page's file and hands the path back under parametersPop, where the editor
+ * reloads the page from it.
+ */
+fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: CacheService?, composer: Composer, changed: Int, defaults: Int) {
+	val eraser = cacheService ?: viewModel<CacheService>()
+	val state = eraser.uiState.collectAsState().value as? EraserState ?: eraser.currentState
+	screenText("Eraser", composer)
+	screenText(File(imagePath).name, composer)
+	screenButton("Undo", composer) { ToolClickCallback(eraser, 0).invoke() }
+	screenButton("Redo", composer) { ToolClickCallback(eraser, 1).invoke() }
+	screenText("Brush size: ${state.brushSize.toInt()}", composer)
+	screenButton("Smaller brush", composer, state.brushSize > BRUSH_STEP) { eraser.dispatch(BrushSize(state.brushSize - BRUSH_STEP)) }
+	screenButton("Larger brush", composer) { eraser.dispatch(BrushSize(state.brushSize + BRUSH_STEP)) }
+	screenButton("Cancel", composer) { navController.o() }
+	screenButton("Done", composer) {
+		eraser.dispatch(FilePicked(imagePath) { saved: Any? -> AppScreensKt.saveResultToPreviousEntry(navController, saved ?: imagePath, RESULT_KEY) })
+	}
+}
+
+/** How much one tap on a brush button changes the brush size. */
+private const val BRUSH_STEP = 5.0
+
+/**
+ * The input route of the text assistant: the kind of source the text comes from (an image, a PDF
+ * or a document's pages), the text as the scan view model holds it, which the user may edit, and
+ * the language a translation goes to.
+ */
+fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel: ScanViewModel?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
+	val viewModel = scanViewModel ?: viewModel<ScanViewModel>()
+	val state = viewModel.uiState.collectAsState().value as? ScanState
+	screenText("Doc GPT", composer)
+	screenText(source.name, composer)
+	screenField("Text", state?.content ?: "", composer) { viewModel.dispatch(TextEvent(it)) }
+	state?.language?.let { screenText("Language: $it", composer) }
+	screenButton("Back", composer) { navController.o() }
+}
+
+/**
+ * The signature route: the saved signatures of the signatures folder; choosing one hands its path
+ * back under parametersPop, and Create opens the drawing screen for the page's image.
+ */
+fun SelectionRouteScreen(navController: z6.p_2, imagePath: String, signatureViewModel: SignatureViewModel?, composer: Composer, changed: Int, defaults: Int) {
+	val viewModel = signatureViewModel ?: viewModel<SignatureViewModel>()
+	val context = LocalContext.current
+	LaunchedEffect(imagePath) { viewModel.loadSignatures(context) }
+	val state = viewModel.uiState.collectAsState().value as? SignatureState ?: viewModel.currentState
+	screenText("Signature", composer)
+	screenButton("Create signature", composer) {
+		ScreenNavigation.navigate(navController, DrawingSignatureScreen.INSTANCE, imagePath, false)
+	}
+	state.c.forEach { path ->
+		screenButton(File(path).name, composer) {
+			viewModel.chooseSignature(path)
+			AppScreensKt.saveResultToPreviousEntry(navController, path, RESULT_KEY)
+		}
+	}
+	screenButton("Back", composer) { navController.o() }
+}
