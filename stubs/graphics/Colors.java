@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.a_2;
  * Stand-in: the app's colours (Compose colour values) under the names the code gives them
  * Stand-in: the app's colours (Compose colour values) under the names the editor gives them
  * (BACKGROUND is the drawing background, white).
+ * Stand-in: the app's colours (Compose colour values) under the names the editor and the theme give
+ * them (BACKGROUND is the drawing background, white).
  */
 public final class Colors {
     public static final long pageBackground = a_2.d(0xFFFFFFFFL);

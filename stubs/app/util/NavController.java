@@ -10,6 +10,9 @@ import android.content.Context;
  * app.util.d0_2, NavGraphController), so that one controller object made as this class passes every cast.
  */
 public class NavController extends NavGraphController {
+ * most derived spelling (routing.AppNavigator, a NavGraphController and a z6.d0_2), so that one controller object made as this class passes every cast.
+ */
+public class NavController extends routing.AppNavigator {
     public NavController(Context context) {
         super(context);
     }

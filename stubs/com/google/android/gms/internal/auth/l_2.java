@@ -9,6 +9,8 @@ import android.content.Context;
  * the context, b the editor's layout) and ML Kit's Firelog event, made from its wrapper.
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
+ * Stand-in: one renamed name for two holders: the image editor's session, the context (a) and the
+ * editor's layout (b); and ML Kit's Firelog event, made from its wrapper.
  */
 public class l_2 {
     public final Object a;
