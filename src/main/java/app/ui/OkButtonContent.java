@@ -18,7 +18,7 @@ import material.Texts;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import smartprinter.photodocumentpdf.scanner.R;
 
