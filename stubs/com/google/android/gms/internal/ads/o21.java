@@ -3,9 +3,14 @@ package com.google.android.gms.internal.ads;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Stand-in: helpers of the renamed internals; t reports the required fields a decoded object lacks (kotlinx.serialization's throwMissingFieldException). */
+/** Stand-in: helpers of the renamed internals; l is the current content colour, t reports the required fields a decoded object lacks (kotlinx.serialization's throwMissingFieldException). */
 public final class o21 {
     private o21() {
+    }
+
+    /** Compose's LocalContentColor.current as renamed: the host provides no content colour, so Material's default (black). */
+    public static long l(Object composer) {
+        return androidx.compose.ui.graphics.a_2.d(0xFF000000L);
     }
 
     public static void t(int seenFields, int requiredFields, SerialDescriptor descriptor) {
