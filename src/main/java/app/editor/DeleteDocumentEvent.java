@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.screens.NavActionHandler;
 
 import co.garrebex.mldatabase.models.Document;
 
@@ -14,7 +13,7 @@ public final class DeleteDocumentEvent extends PageEvent {
     public final Document document;
     public final Function0 callback;
 
-    public DeleteDocumentEvent(Document document, NavActionHandler callback) {
+    public DeleteDocumentEvent(Document document, Function0 callback) {
 
         this.document = document;
         this.callback = callback;

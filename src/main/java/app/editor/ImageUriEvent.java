@@ -3,7 +3,6 @@ package app.editor;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ixvetia.ComposeLambdaDispatcher;
 
 import ktfunctions.Callback;
 
@@ -18,7 +17,7 @@ public final class ImageUriEvent extends PageEvent {
 
     public final zo.k_2 callback;
 
-    public ImageUriEvent(Context context, Uri uri, ComposeLambdaDispatcher callback) {
+    public ImageUriEvent(Context context, Uri uri, zo.k_2 callback) {
 
         this.context = context;
 

@@ -2,7 +2,6 @@ package app.editor;
 
 import android.content.Context;
 
-import app.screens.NavActionHandler;
 
 import co.garrebex.mldatabase.models.Document;
 
@@ -17,7 +16,7 @@ public final class SaveDocumentEvent extends PageEvent {
     public final Document document;
     public final Function0 callback;
 
-    public SaveDocumentEvent(Context context, Document document, NavActionHandler navActionHandler) {
+    public SaveDocumentEvent(Context context, Document document, Function0 navActionHandler) {
 
         this.context = context;
         this.document = document;

@@ -46,7 +46,7 @@ public abstract class BackHandlerKt {
         }
         v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DismissCallbackComposable(i, 7, onBack);
+            scope.d = new DismissCallbackComposable(i, 7, onBack::invoke);
         }
     }
 }
