@@ -18,5 +18,10 @@ public final class x0_2 {
             int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, null,
                 contentScale, alpha, colorFilter, filterQuality, composer, changed, 0);
+    public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+            int changed, int defaults) {
+        AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, alignment, contentScale, alpha,
+                colorFilter, filterQuality, composer, changed, defaults);
     }
 }
