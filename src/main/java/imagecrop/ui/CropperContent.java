@@ -44,7 +44,7 @@ public final class CropperContent implements Function2 {
                     }
                 }
                 // Branch 0 hosts the crop screen with the save action for overwriting the image.
-                AppScreensKt.CropScaffold(this.$navController, new SaveCropAction(this.$cropperState, this.$path, this.$navController), composer, 8);
+                AppScreensKt.CropScaffold(this.$navController, new SaveCropAction(this.$cropperState, this.$path, this.$navController), (w0.l_2) composer, 8);
                 return;
             default:
                 if ((i & 11) == 2) {
