@@ -57,7 +57,7 @@ public final class EditorToolbarContent implements Function2 {
                 Checks.checkParameterIsNotNull(onNext, "$onFlip");
                 // Every branch passes the forced-recompose mask first, then the composer, then
                 // $onNext before $onImport.
-                AppScreensKt.CropModeRow(ChangedFlags.updateChangedFlags(i | 1), composer, onNext, onImport);
+                AppScreensKt.CropModeRow(ChangedFlags.updateChangedFlags(i | 1), (w0.l_2) composer, (zo.a_2) onNext, (zo.k_2) onImport);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

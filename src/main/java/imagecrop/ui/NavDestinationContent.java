@@ -48,7 +48,7 @@ public final class NavDestinationContent implements Function2 {
                 Checks.checkParameterIsNotNull(this.$path, "$imagePath");
                 // OR-ing 1 into the mask before forwarding forces the callee to recompose rather
                 // than skip on this call.
-                AppScreensKt.ScaffoldedNavHost(this.$navController, this.$path, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                AppScreensKt.ScaffoldedNavHost(this.$navController, this.$path, (w0.l_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
