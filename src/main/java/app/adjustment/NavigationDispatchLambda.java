@@ -53,7 +53,7 @@ public final class NavigationDispatchLambda implements Function2 {
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(this.onDone, "$onDone");
-                AppScreensKt.ScreenWithDone(this.navController, this.onDone, composer, ChangedFlags.update(changedFlags | 1));
+                AppScreensKt.CropScaffold(this.navController, (zo.a_2) this.onDone, (w0.l_2) composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2: {
                 changed.intValue();
