@@ -36,4 +36,9 @@ public class Logger {
     public void warn(String message, Object... args) {
         Timber.w(message, args);
     }
+
+    /** A message from a log source, with up to three format arguments (null when not given). */
+    public void log(int sourceId, boolean verbose, boolean debug, String message, Object first, Object second, Object third) {
+        Timber.d(message, first, second, third);
+    }
 }

@@ -64,6 +64,11 @@ public final class DoneScreenLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
+    public DoneScreenLambda(Function0 onClick, int variant) {
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
     /**
      * The first argument is the composer and the second is the packed change-flags int that the
      * skip check reads. Every variant returns Unit, so the result carries no information.
