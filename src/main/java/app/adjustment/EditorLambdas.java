@@ -11,7 +11,7 @@ public abstract class EditorLambdas
     
     static {
         Object lambdaKey = e1.d_2.a;
-        lambda1 = new e1.c_2(-1404466890, PrintState.instance, false);
+        lambda1 = new e1.c_2(-1404466890, AdjustmentThumbIcon.INSTANCE, false);
         lambda2 = new e1.c_2(-1518077385, SliderSection.instance, false);
     }
 }
