@@ -28,7 +28,7 @@ public final class StateContinuation extends ContinuationImpl {
         result = value;
         // The sign bit marks this object as a resumption, not a fresh call.
         label |= Integer.MIN_VALUE;
-        Object result = ImageExporter.renderBitmap(exporter, null, this);
+        Object result = exporter.renderBitmap(null, this);
         return result;
     }
 }
