@@ -1,6 +1,6 @@
 package ads.core2;
 
-/** Stand-in: a spelling of kotlin.ResultKt (throwOnFailure, createFailure), with kotlin.math.MathKt.roundToInt that a caller reaches here. */
+/** Stand-in: a spelling of kotlin.ResultKt (throwOnFailure, createFailure, and wrap, the intercepted continuation to resume), with kotlin.math.MathKt.roundToInt that a caller reaches here. */
 public final class ResultKt {
 
     private ResultKt() {
@@ -20,5 +20,23 @@ public final class ResultKt {
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The continuation as intercepted by its dispatcher, to resume with a result. */
+    public static Resumption wrap(kotlin.coroutines.Continuation<Object> continuation) {
+        return new Resumption(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** A continuation to resume with a result (a value or a failure). */
+    public static final class Resumption {
+        private final kotlin.coroutines.Continuation<Object> continuation;
+
+        Resumption(kotlin.coroutines.Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        public void resume(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }
