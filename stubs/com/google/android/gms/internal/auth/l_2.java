@@ -3,13 +3,10 @@ package com.google.android.gms.internal.auth;
 import android.content.Context;
 
 /**
- * Stand-in: one renamed name that two libraries' classes share: ML Kit's Firelog event, made from
- * its wrapper, and the image editor's session, holding the context (a) and the editor's layout (b).
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
 public class l_2 {
-    public final Object wrapper;
     public final Object a;
     public final Object b;
     public final Object wrapper;
@@ -25,13 +22,5 @@ public class l_2 {
         this.a = null;
         this.b = null;
         this.wrapper = wrapper;
-        this.a = null;
-        this.b = null;
-    }
-
-    public l_2(Context context, Object layout) {
-        this.wrapper = null;
-        this.a = context;
-        this.b = layout;
     }
 }
