@@ -1,16 +1,20 @@
 package app.adjustment;
 
-import kotlin.jvm.functions.Function2;
+import android.content.Context;
+
+import app.drive.DriveRepository;
+import w0.i1_2;
 
 /**
- * The Drive screen's dialog content under the name that screen gives it: the composable lambda of
- * ComposableScreens of the same kind (3 is the Google Drive log-out confirmation) and captures.
+ * The Google Drive screen's logout dialog under the name that screen uses: the composable content
+ * of the given kind (3, the logout confirmation) of ComposableScreens, with the dialog's flag, the
+ * Drive view model and the context.
  */
-public final class PickImageDialogContent implements Function2<Object, Object, Object> {
+public final class PickImageDialogContent implements zo.n_2 {
     private final ComposableScreens content;
 
-    public PickImageDialogContent(Object first, Object second, Object third, int kind) {
-        this.content = new ComposableScreens(first, second, third, kind);
+    public PickImageDialogContent(i1_2 dialogVisible, DriveRepository viewModel, Context context, int kind) {
+        this.content = new ComposableScreens(dialogVisible, viewModel, context, kind);
     }
 
     @Override
