@@ -16,6 +16,7 @@ import com.google.api.services.drive.Drive
 import com.google.api.services.drive.DriveScopes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,14 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 
 	val uiState: MutableStateFlow<GoogleDriveState> =
 		MutableStateFlow(GoogleDriveState(DriveDirectory(ROOT, emptyList(), false), null, false, NoOpState.INSTANCE))
+
+	/** The state, as the screen collects it. */
+	val state: StateFlow<GoogleDriveState>
+		get() = uiState
+
+	/** Whether a file is being downloaded, as the screen shows it. */
+	val loadingState: StateFlow<Boolean>
+		get() = events.progress
 
 	fun setState(state: GoogleDriveState) {
 		uiState.value = state

@@ -13,13 +13,14 @@ import app.ui.ViewState;
  * Immutable state of the Drive screen. A null account means no user is signed in. The directory
  * and view status are never null.
  */
-public final class GoogleDriveState extends ViewState {
+public final class GoogleDriveState extends DriveUiState {
     public final GoogleSignInAccount account;
     public final DriveDirectory directory;
     public final boolean isSignIn;
     public final ScreenStatus viewStatus;
 
     public GoogleDriveState(DriveDirectory driveDirectory, GoogleSignInAccount googleSignInAccount, boolean z, ScreenStatus viewStatus2) {
+        super(viewStatus2);
         Intrinsics.checkParameterIsNotNull(driveDirectory, "directory");
         Intrinsics.checkParameterIsNotNull(viewStatus2, "viewStatus");
         this.directory = driveDirectory;

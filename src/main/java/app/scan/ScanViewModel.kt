@@ -78,7 +78,7 @@ class ScanViewModel internal constructor(
         }
     }
 
-    private fun hideLoading() {
+    internal fun hideLoading() {
         viewModelScope.launch(Dispatchers.Main) {
             _events.emit(ScanEffect.None)
         }

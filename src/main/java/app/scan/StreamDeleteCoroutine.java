@@ -18,7 +18,7 @@ import app.pdfprint.PdfPrintHelper;
  * Closes the input stream, then converts the given file to PDF and returns the conversion's
  * result.
  */
-public final class StreamDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class StreamDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream stream;
     public final File file;
 
@@ -41,8 +41,8 @@ public final class StreamDeleteCoroutine extends SuspendLambda implements Functi
                 inputStream.close();
             }
 
-            PdfPrintHelper helper = PdfPrintHelper.instance;
-            return PdfPrintHelper.convertExcelToPdf(file);
+            PdfPrintHelper helper = PdfPrintHelper.INSTANCE;
+            return helper.convertExcelToPdf(file);
         } catch (Throwable error) {
             // Exceptions from close or conversion propagate unchanged to the caller of the
             // coroutine.
