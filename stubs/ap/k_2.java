@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a name under which the build joined Compose's Updater.set (S), Material 3's Button (f)
  * and TextButton (o), and activity-compose's BackHandler (d).
  */
-/** Stand-in: Compose's Updater as renamed: S sets a node's property when it is new or changed. */
-/** Stand-in: Compose's Updater.set as renamed (S). */
 public final class k_2 {
     private k_2() {
     }
@@ -39,7 +37,5 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static void d(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
-    public static void S(Object composer, Object value, Object setter) {
-        androidx.compose.ui.node.NodeUpdater.set(composer, value, setter);
     }
 }

@@ -1,6 +1,5 @@
 package d0;
 
 /** Stand-in: a spelling of Compose's LazyItemScope, the receiver of a lazy list item's content. */
-/** Stand-in: a spelling of Compose's LazyItemScope. */
 public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

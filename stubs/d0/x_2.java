@@ -7,15 +7,10 @@ public interface x_2 extends print.steps.x_2 {
     /** item(content). */
     static void a(x_2 scope, Object content) {
         print.steps.x_2.a(scope, content);
-public interface x_2 extends androidx.compose.foundation.lazy.LazyListScope {
-    /** item(content). */
-    static void a(x_2 scope, Object content) {
-        scope.item(null, null, content);
     }
 
     /** items(count, key, itemContent) with defaults. */
     static void b(x_2 scope, int count, Function1 key, Object itemContent, int mask) {
         print.steps.x_2.b(scope, count, key, itemContent, mask);
-        scope.items(count, key, null, itemContent);
     }
 }

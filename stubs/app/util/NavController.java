@@ -8,8 +8,6 @@ import android.content.Context;
  * most derived spelling (NavGraphController, a z6.d0_2), so that one controller object made as this class passes every cast.
  */
 public class NavController extends NavGraphController {
-public class NavController extends d0_2 {
-public class NavController extends routing.AppNavigator {
     public NavController(Context context) {
         super(context);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
- * context (a) and the editor's layout (b).
+ * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  */
 public class l_2 {
     public final Object a;
@@ -13,11 +13,10 @@ public class l_2 {
     public l_2(Context context, Object layout) {
         this.a = context;
         this.b = layout;
-/** Stand-in: ML Kit's Firelog event as renamed, made from its wrapper. */
-public final class l_2 {
-    public final Object wrapper;
+    }
 
     public l_2(Object wrapper) {
-        this.wrapper = wrapper;
+        this.a = wrapper;
+        this.b = null;
     }
 }
