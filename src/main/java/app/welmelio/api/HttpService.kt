@@ -48,7 +48,7 @@ class HttpService(
     val apiConfig: ApiConfig,
     val decryptKey: String
 ) {
-    val tokenStore = Analytics
+    private val tokenStore = Analytics
     val serviceHelper = ServiceHelper()
 
     suspend fun initialize(
