@@ -29,7 +29,7 @@ class FileClickedEvent(
 /** Back: closes the open folder, or leaves the screen (onExit) from the top folder. */
 class BackPressedEvent(@JvmField val onExit: Function0<*>) : DriveEvent()
 
-/** Goes back to the top folder, as when the screen is opened again. */
+/** After signing out: the Drive client and the folders are forgotten, and sign-in is offered again. */
 class ResetToRootEvent private constructor() : DriveEvent() {
 	companion object {
 		@JvmField val instance = ResetToRootEvent()

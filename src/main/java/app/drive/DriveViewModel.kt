@@ -94,10 +94,9 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 				}
 			}
 			is ResetToRootEvent -> {
-				while (directoryStack.size > 1) {
-					directoryStack.removeAt(directoryStack.lastIndex)
-				}
-				directoryStack.firstOrNull()?.let { show(it) }
+				drive = null
+				directoryStack.clear()
+				setState(GoogleDriveState(DriveDirectory(ROOT, emptyList(), false), null, false, uiState.value.viewStatus))
 			}
 			is FilesLoadedEvent -> viewModelScope.launch { updateStateJob(event) }
 			is OpenDirectoryEvent -> show(event.directory)
