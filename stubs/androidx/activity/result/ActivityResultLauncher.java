@@ -7,6 +7,8 @@ public abstract class ActivityResultLauncher<I> implements activity.ResultLaunch
         activityresult.ActivityLauncher<I>, d.m_2 {
 public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
         result.ResultLauncher<I>, activityresult.ActivityLauncher<I>, d.m_2 {
+public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
+        activityresult.ActivityLauncher<I>, d.m_2, result.ResultLauncher<I> {
 
     @Override
     public void launch(I input) {

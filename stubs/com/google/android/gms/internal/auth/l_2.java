@@ -13,6 +13,7 @@ import android.content.Context;
  * editor's layout (b); and ML Kit's Firelog event, made from its wrapper.
  * Stand-in: a holder of values under one renamed name: the image editor's session is the context (a)
  * and the editor's layout (b); ML Kit's Firelog event is made from its wrapper.
+ * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  */
 public class l_2 {
     public final Object a;
@@ -30,5 +31,7 @@ public class l_2 {
         this.a = null;
         this.b = null;
         this.wrapper = wrapper;
+        this.a = wrapper;
+        this.b = null;
     }
 }
