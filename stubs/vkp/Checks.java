@@ -8,6 +8,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The message of the exception a null non-null parameter raises. */
+    public static String parameterNullMessage(String name) {
+        return "Parameter specified as non-null is null: parameter " + name;
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
