@@ -6,9 +6,9 @@ import app.config.RemoteConfigs2
 import app.config.SubscriptionPackage
 import app.coroutines.AppDataStore
 import app.cyneza.PurchaseRepository
+import app.di.AppDependencies
 import app.serialization.appJson
 import app.status.StoreStatus
-import billing.PurchaseDto
 import co.garrebex.solvovik.model.StoreProduct
 import com.android.billingclient.api.Purchase
 import kotlin.coroutines.Continuation
@@ -41,12 +41,11 @@ class CyneZaManager(
 	val uiState: CynezaState
 		get() = stateFlow.value
 
-	/** What the paywall was opened for, reported with a purchase. */
-	lateinit var purchaseDto: PurchaseDto
-
 	private val productsById = LinkedHashMap<String, StoreProduct>()
 
 	init {
+		AppDependencies.adDataStore = localStorage
+		AppDependencies.cynezaState = stateFlow
 		billingClient.callback = CynezaManager(this)
 		billingClient.startConnection()
 	}
