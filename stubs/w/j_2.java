@@ -3,14 +3,13 @@ package w;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: the remember step of rememberCoroutineScope as renamed: e keeps the scope's holder in the slot just read. */
-/** Stand-in: the remember step of rememberCoroutineScope: e keeps the scope's holder in the current slot. */
 public final class j_2 {
     private j_2() {
     }
 
-    public static w0.a0_2 e(qr.w_2 scope, Object composer) {
+    public static w0.a0_2 e(qr.w_2 scope, Composer composer) {
         w0.a0_2 holder = new w0.a0_2(scope);
-        ((Composer) composer).updateRememberedValue(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 }
