@@ -7,9 +7,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static w0.a0_2 e(qr.w_2 scope, Object composer) {
+    public static w0.a0_2 e(qr.w_2 scope, Composer composer) {
         w0.a0_2 holder = new w0.a0_2(scope);
-        ((Composer) composer).updateRememberedValue(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 }
