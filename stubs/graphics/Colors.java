@@ -4,14 +4,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /** Stand-in: the app theme's colours as Compose colours (BACKGROUND is the drawing background, white; the editor's page background and icon tint). */
 public final class Colors {
-import androidx.compose.ui.graphics.a_2;
-
-/** Stand-in: the app's colours (Compose colour values) under the names the editor gives them. */
-public final class Colors {
-    public static final long pageBackground = a_2.d(0xFFFFFFFFL);
-    public static final long iconTint = a_2.d(0xFF1E1E1EL);
-    /** The drawing background, white. */
     public static final long BACKGROUND = ColorKt.Color(0xFFFFFFFF);
+    public static final long pageBackground = ColorKt.Color(0xFFFFFFFF);
+    public static final long iconTint = ColorKt.Color(0xFF1E1E1E);
 
     private Colors() {
     }

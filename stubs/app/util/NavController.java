@@ -9,10 +9,6 @@ import android.content.Context;
  * controller object made as this class passes every cast.
  */
 public class NavController extends routing.AppNavigator {
- * most derived spelling (NavGraphController; the line runs z6.d0_2, routing.AppNavigator,
- * app.util.d0_2, NavGraphController), so that one controller object made as this class passes every cast.
- */
-public class NavController extends NavGraphController {
     public NavController(Context context) {
         super(context);
     }

@@ -8,7 +8,6 @@ import android.content.Context;
  * extends it, so that the one controller passes as this spelling too.
  */
 public class NavGraphController extends z6.d0_2 {
-public class NavGraphController extends d0_2 {
     public NavGraphController(Context context) {
         super(context);
     }

@@ -5,8 +5,6 @@ import android.content.Context;
 /**
  * Stand-in: one renamed name for two holders: the image editor's session, the context (a) and the
  * editor's layout (b); and ML Kit's Firelog event, which holds its wrapper (a).
- * Stand-in: a holder of two values under one renamed name; the image editor's session is the
- * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
 public class l_2 {
     public final Object a;
@@ -22,7 +20,6 @@ public class l_2 {
     /** ML Kit's Firelog event, made from its wrapper, under the same renamed name. */
     public l_2(Object wrapper) {
         this.a = wrapper;
-        this.a = null;
         this.b = null;
         this.wrapper = wrapper;
     }
