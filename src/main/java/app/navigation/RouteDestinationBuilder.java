@@ -15,7 +15,6 @@ import ads.core2.ComposerKeys;
 import ads.core2.EffectUtils;
 import ads.core2.MainScreensKt;
 import ads.core2.ParamScreensKt;
-import ads.core2.PrinterScreensKt;
 import app.config.RemoteConfigs2;
 import app.config.NavigationLambda;
 import app.flow2.ContentScope;
@@ -142,7 +141,7 @@ public final class RouteDestinationBuilder implements Callback4 {
         Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(11), $composer);
-            PrinterScreensKt.TabLayoutScreen(navGraph, $composer, 8);
+            MainScreensKt.TabLayoutScreen(navGraph, $composer, 8);
         }
     }
 
@@ -259,7 +258,7 @@ public final class RouteDestinationBuilder implements Callback4 {
         Lifecycle.State resumed = it.getLifecycle().getCurrentState();
         if (resumed != Lifecycle.State.DESTROYED) {
             EffectUtils.disposableEffect(VoidResult.INSTANCE, new NavigationLambda(17), $composer);
-            PrinterScreensKt.SupportMenuRoute(navGraph, null, null, null, $composer, 8, 14);
+            MainScreensKt.SupportMenuRoute(navGraph, null, null, null, $composer, 8, 14);
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.store.AnalyticsService
 import app.discovery.NotificationService
 import app.discovery.StartDiscovery
 import app.discovery.StopDiscovery
@@ -20,13 +19,14 @@ import app.navigation.screenText
 import app.store.TelemetryService
 import app.ui.subscription.SubscriptionService
 import co.garrebex.base.IabService
+import services.AnalyticsService
 
 /** The Play Store page where a user manages the subscriptions of their account. */
 private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
 
-/** The intro of the second version: the pages screen with its Next and Skip steps. */
+/** The intro_version 2 route's screen: the full-screen intro. */
 fun AlternateIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
-	AppScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
+	IntroScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
 }
 
 /** The manage-subscription route: the current plan, and the store's subscription page. */
