@@ -13,6 +13,7 @@ import app.adjustment.AdjustmentViewModel
 import app.adjustment.SourcePathEvent
 import app.brandprinter.BrandPrinter
 import app.brands.ClearScanner
+import app.widget.DeviceScanner
 import app.drive.BackPressedEvent
 import app.drive.DriveRepository
 import app.imageexport.ImageFilterType
@@ -32,8 +33,8 @@ import editor.text.StyleSelectionTracker
 import imagecrop.ui.InitTaskTwo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.scanner.screens.navigateWithArgument
-import app.scanner.screens.findActivity
+import app.routing.navigateWithArgument
+import text.validation.findActivity
 import app.scanner.screens.BoxStoreHolder
 
 /**
@@ -103,7 +104,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
                 )
             }
             9 -> run { val (coroutineScope, bottomSheetScaffoldState) = first as CoroutineScope to second
-                coroutineScope.launch { ClearScanner(bottomSheetScaffoldState) }
+                coroutineScope.launch { ClearScanner(bottomSheetScaffoldState as DeviceScanner) }
             }
             10 -> run { val (selectedDocuments, isShowConfirmDialog) =
                 first as List<Document> to second as MutableState<Boolean>
@@ -120,14 +121,14 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
             12 -> run { val (navController, settingsState) =
                 first as NavController to second as SettingsState
                 navController.navigateWithArgument(
-                    DrawingSignatureScreen, settingsState.settings
+                    DrawingSignatureScreen.INSTANCE, settingsState.settings
                 )
             }
             // Acts only while the flag is true and then clears it, so the close callback and event
             // fire once per time the flag is set.
             13 -> if ((second as MutableState<Boolean>).value) {
                 (first as () -> Unit)()
-                Analytics.logEvent(AnalyticRequest("intro_subscription_close", null))
+                Analytics.track(AnalyticRequest("intro_subscription_close", null))
                 second.value = false
             }
             14 -> run { val (context, link) = first as Context to second as String
