@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.util.Xml
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import app.layout.i1_2
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParserException
@@ -24,7 +24,7 @@ import ads.core2.v6_2
 import app.scanner.screens.l7_2
 import app.scanner.screens.s9_2
 import app.scanner.screens.t9_2
-import zo.o_2
+import zo.TypedFunction3 as o_2
 
 /**
  * Composable body that draws the app icon inside a filling box, followed by the splash overlay;
@@ -433,7 +433,7 @@ object AppIconContent : o_2<i1_2, l_2, Int, Unit> {
                     j0.h_2.a(16.0f)
                 ), null, null, 0.0f, null, composer, 56, 120
             )
-            AppScreensKt.SplashOverlay(boxScope, composer, 6)
+            AppScreensKt.LoadingIndicator(boxScope, composer, 6)
             composerImpl.q(true)
         }
     }

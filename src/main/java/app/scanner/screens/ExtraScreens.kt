@@ -24,9 +24,9 @@ import services.AnalyticsService
 /** The Play Store page where a user manages the subscriptions of their account. */
 private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
 
-/** The intro_version 2 route's screen: the full-screen intro. */
+/** The intro of the second version: the full-screen pictures layout, with its Next and Skip steps. */
 fun AlternateIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
-	IntroScreensKt.IntroPagesScreen(navController, authService, analyticsService, composer as w0.l_2, changed, defaults)
+	IntroScreensKt.IntroPagesScreen(navController, authService, analyticsService as services.AnalyticsService?, composer as w0.l_2, changed, defaults)
 }
 
 /** The manage-subscription route: the current plan, and the store's subscription page. */
