@@ -17,15 +17,6 @@ public final class f0_2 {
                 (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 
-    /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
-    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.ui.semantics.SemanticsRecord.element("dialog", "", true, onDismissRequest, null);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
-    }
-
     /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
