@@ -9,6 +9,7 @@ import coil.compose.AsyncImageKt;
  * alignment and content scale); the host draws none of them, so the image is shown by its model and
  * description only.
  */
+/** Stand-in: a name under which the build joined image composables: a is Coil's AsyncImage. */
 public final class x0_2 {
     private x0_2() {
     }
@@ -18,5 +19,7 @@ public final class x0_2 {
             int changed, int defaults) {
         AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, null, null, alpha,
                 null, filterQuality, composer, changed, 0);
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, null,
+                contentScale, alpha, colorFilter, filterQuality, composer, changed, 0);
     }
 }
