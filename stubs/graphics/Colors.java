@@ -1,12 +1,8 @@
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.a_2;
 
-/**
- * Stand-in: the app theme's colours as Compose colour values, under the names the code gives them
- * (BACKGROUND is the drawing background, white; the editor's page background and icon tint).
- */
-public final class Colors {
 /** Stand-in: the app's colours (Compose colour values) under the names the editor gives them. */
 public final class Colors {
     public static final long pageBackground = a_2.d(0xFFFFFFFFL);
