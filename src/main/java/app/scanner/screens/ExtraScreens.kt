@@ -10,7 +10,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.store.AnalyticsService
 import app.discovery.NotificationService
 import app.discovery.StartDiscovery
 import app.discovery.StopDiscovery
@@ -20,6 +19,7 @@ import app.navigation.screenText
 import app.store.TelemetryService
 import app.ui.subscription.SubscriptionService
 import co.garrebex.base.IabService
+import services.AnalyticsService
 
 /** The Play Store page where a user manages the subscriptions of their account. */
 private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/subscriptions"
