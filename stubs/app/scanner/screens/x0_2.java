@@ -1,19 +1,10 @@
 package app.scanner.screens;
 
-/**
- * Stand-in: a name under which the build joined image composables: a is the app's image composable
- * (IconImage.Image, Coil's AsyncImage of an asset URL).
- */
 /** Stand-in: a name under which the build joined image composables: a is Coil's AsyncImage. */
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-            Object fallback, Object alignment, float alpha, Object contentScale, int filterQuality, Object composer,
-            int changed, int defaults) {
-        IconImage.Image(model, contentDescription, modifier, placeholder, error, fallback, alignment, alpha, contentScale,
-                filterQuality, composer, changed, defaults);
     /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha, colorFilter, filterQuality). */
     public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
             Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
