@@ -39,7 +39,7 @@ public final class BrandSelectedHandler implements zo.k_2 {
         String str = (String) obj;
         ul.f_2.p(str, "it");
         // The event is sent before the effect starts, so it is logged even if loading later fails.
-        Analytics.track(new AnalyticRequest("choose_brand", no.c0_2.Q(new mo.l_2("name", str))));
+        Analytics.track(new AnalyticRequest("choose_brand", no.c0_2.Q(new kotlin.Pair("name", str))));
         // The flag is passed on unchanged and decides whether the subscription screen opens.
         qg.f_2.w(scope, null, null, new LoadBrandsEffect(brandViewModel, context, enabled, navController, null), 3);
         return mo.b0_2.a;

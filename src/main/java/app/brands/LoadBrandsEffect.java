@@ -47,7 +47,7 @@ public final class LoadBrandsEffect extends so.h_2 implements zo.n_2 {
 
     @Override
     public final Object o(Object obj) {
-        yg.q5_2.T(obj);
+        ads.core2.q5_2.T(obj);
         Context context = this.context;
         ScanStart scanStart = new ScanStart(context);
         BrandViewModel brandViewModel = viewModel;
