@@ -1,6 +1,6 @@
 package f9;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (Font, HorizontalPager, mutableStateOf, rememberUpdatedState). */
+/** Stand-in: renamed Compose helpers that the build folded into one class (Font, HorizontalPager, mutableStateOf, rememberUpdatedState, collectAsState). */
 public final class f_2 {
     private f_2() {
     }
@@ -31,5 +31,13 @@ public final class f_2 {
     public static w0.MutableState B(Object value, Object composer) {
         return (w0.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(
                 value, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** collectAsState(flow, initial, context): the flow's latest value as a remembered state. */
+    @SuppressWarnings("unchecked")
+    public static w0.k3_2 j(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Object composer, int changed, int defaults) {
+        return (w0.k3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }
