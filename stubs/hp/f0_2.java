@@ -32,10 +32,4 @@ public final class f0_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
-
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed,
-            int defaults) {
-        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
-    }
 }
