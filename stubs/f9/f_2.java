@@ -39,6 +39,8 @@ public final class f_2 {
             Object composer, int changed, int defaults) {
         return (w0.k3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     /** rememberVectorPainter(image): a painter of the vector, remembered in the current slot. */
     public static u1.c_2 C(v1.ImageVector image, Object composer) {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
