@@ -5,6 +5,8 @@ import android.content.Context;
 /**
  * Stand-in: one renamed name for two holders: the image editor's session, the context (a) and the
  * editor's layout (b); and ML Kit's Firelog event, which holds its wrapper (a).
+ * Stand-in: a holder of two values under one renamed name; the image editor's session is the
+ * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  */
 public class l_2 {
     public final Object a;
