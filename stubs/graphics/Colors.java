@@ -1,9 +1,6 @@
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
-
-/** Stand-in: the app theme's colours as Compose colours (BACKGROUND is the drawing background, white; the editor's page background and icon tint). */
-public final class Colors {
 import androidx.compose.ui.graphics.a_2;
 
 /** Stand-in: the app's colours (Compose colour values) under the names the editor gives them. */

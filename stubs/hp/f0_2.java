@@ -1,6 +1,5 @@
 package hp;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Material 3's Card, Dialog). */
 /** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, Material 3's Card). */
 public final class f0_2 {
     private f0_2() {

@@ -2,7 +2,6 @@ package w;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: the remember step of rememberCoroutineScope: e keeps the scope's holder in the current slot. */
 /** Stand-in: the remember step of rememberCoroutineScope as renamed: e keeps the scope's holder in the slot just read. */
 public final class j_2 {
     private j_2() {

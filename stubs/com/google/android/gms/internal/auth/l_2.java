@@ -4,7 +4,6 @@ import android.content.Context;
 
 /**
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
- * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
 public class l_2 {
@@ -20,7 +19,6 @@ public class l_2 {
 
     /** ML Kit's Firelog event, made from its wrapper, under the same renamed name. */
     public l_2(Object wrapper) {
-        this.a = wrapper;
         this.a = null;
         this.b = null;
         this.wrapper = wrapper;
