@@ -8,6 +8,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The message of the exception a null non-null parameter raises. */
+    public static String parameterNullMessage(String name) {
+        return "Parameter specified as non-null is null: parameter " + name;
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -118,5 +123,10 @@ public final class Checks {
     /** Kotlin's listOf(elements), which the same spelling names. */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** Kotlin's ArraysKt.asList for an array of colours. */
+    public static java.util.List<app.graphics.Color> asList(app.graphics.Color[] colors) {
+        return java.util.Arrays.asList(colors);
     }
 }
