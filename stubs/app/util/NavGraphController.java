@@ -8,6 +8,7 @@ import android.content.Context;
  * extends it, so that the one controller passes as this spelling too.
  */
 public class NavGraphController extends routing.AppNavigator {
+public class NavGraphController extends d0_2 {
     public NavGraphController(Context context) {
         super(context);
     }
