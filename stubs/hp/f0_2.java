@@ -1,6 +1,5 @@
 package hp;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Material 3's Card, Dialog). */
 /** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Dialog, Material 3's Card). */
 public final class f0_2 {
     private f0_2() {
@@ -15,15 +14,6 @@ public final class f0_2 {
     public static w0.i1_2 y(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return (w0.i1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
                 (androidx.compose.runtime.Composer) composer, 0, 1);
-    }
-
-    /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
-    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.ui.semantics.SemanticsRecord.element("dialog", "", true, onDismissRequest, null);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */

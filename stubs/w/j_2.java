@@ -3,7 +3,6 @@ package w;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in: the remember step of rememberCoroutineScope as renamed: e keeps the scope's holder in the slot just read. */
-/** Stand-in: the remember step of rememberCoroutineScope: e keeps the scope's holder in the current slot. */
 public final class j_2 {
     private j_2() {
     }

@@ -2,11 +2,6 @@ package app.scanner.screens;
 
 import coil.compose.AsyncImageKt;
 
-/** Stand-in: a spelling of Coil's AsyncImageKt (a is AsyncImage with a transform and a state callback). */
-/**
- * Stand-in: a name under which the build joined image composables: a is the app's image composable
- * (IconImage.Image, Coil's AsyncImage of an asset URL).
- */
 /** Stand-in: a name under which the build joined image composables: a is Coil's AsyncImage. */
 public final class x0_2 {
     private x0_2() {
@@ -18,10 +13,5 @@ public final class x0_2 {
             int changed, int defaults) {
         coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, null,
                 contentScale, alpha, colorFilter, filterQuality, composer, changed, 0);
-    public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
-            int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, alignment, contentScale, alpha,
-                colorFilter, filterQuality, composer, changed, defaults);
     }
 }

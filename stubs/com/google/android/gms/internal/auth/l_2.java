@@ -3,17 +3,8 @@ package com.google.android.gms.internal.auth;
 import android.content.Context;
 
 /**
- * Stand-in: a holder of values under one renamed name: the image editor's session is the context
- * (a) and the editor's layout (b); ML Kit's Firelog event is made from its wrapper.
- * Stand-in: a holder under one renamed name, of two unrelated things: the image editor's session (a
- * the context, b the editor's layout) and ML Kit's Firelog event, made from its wrapper.
- * Stand-in: a holder of two values under one renamed name; the image editor's session is the
- * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
- * Stand-in: one renamed name for two holders: the image editor's session, the context (a) and the
- * editor's layout (b); and ML Kit's Firelog event, made from its wrapper.
  * Stand-in: a holder of values under one renamed name: the image editor's session is the context (a)
  * and the editor's layout (b); ML Kit's Firelog event is made from its wrapper.
- * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  */
 public class l_2 {
     public final Object a;
@@ -31,7 +22,5 @@ public class l_2 {
         this.a = null;
         this.b = null;
         this.wrapper = wrapper;
-        this.a = wrapper;
-        this.b = null;
     }
 }
