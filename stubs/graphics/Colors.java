@@ -1,12 +1,8 @@
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.a_2;
 
-/**
- * Stand-in: the app theme's colours as Compose colours, under the names the editor and the theme
- * give them (BACKGROUND is the drawing background, white).
- */
-public final class Colors {
 /** Stand-in: the app's colours (Compose colour values) under the names the editor gives them. */
 public final class Colors {
     public static final long pageBackground = a_2.d(0xFFFFFFFFL);

@@ -1,6 +1,5 @@
 package hp;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Dialog, Material 3's Card). */
 /** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, Material 3's Card). */
 public final class f0_2 {
     private f0_2() {

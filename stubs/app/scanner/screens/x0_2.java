@@ -1,7 +1,5 @@
 package app.scanner.screens;
 
-import coil.compose.AsyncImageKt;
-
 /** Stand-in: a name under which the build joined image composables: a is Coil's AsyncImage. */
 public final class x0_2 {
     private x0_2() {

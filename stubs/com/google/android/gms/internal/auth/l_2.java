@@ -3,8 +3,6 @@ package com.google.android.gms.internal.auth;
 import android.content.Context;
 
 /**
- * Stand-in: a holder of values under one renamed name: the image editor's session is the context (a)
- * and the editor's layout (b); ML Kit's Firelog event is made from its wrapper.
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
