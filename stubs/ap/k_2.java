@@ -39,7 +39,5 @@ public final class k_2 {
     @SuppressWarnings("unchecked")
     public static void d(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
-    public static void S(Object composer, Object value, Object setter) {
-        androidx.compose.ui.node.NodeUpdater.set(composer, value, setter);
     }
 }

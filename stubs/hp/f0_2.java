@@ -19,18 +19,13 @@ public final class f0_2 {
     /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
     public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
             int changed, int defaults) {
-        androidx.compose.ui.semantics.SemanticsRecord.element("dialog", "", true, onDismissRequest, null);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        }
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-    /** Dialog(onDismissRequest, properties, content). */
-    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed,
-            int defaults) {
-        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

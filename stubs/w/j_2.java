@@ -2,7 +2,6 @@ package w;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in: the remember step of rememberCoroutineScope: e keeps the scope's holder in the current slot. */
 /** Stand-in: the remember step of rememberCoroutineScope as renamed: e keeps the scope's holder in the slot just read. */
 public final class j_2 {
     private j_2() {
@@ -11,9 +10,6 @@ public final class j_2 {
     public static w0.a0_2 e(qr.w_2 scope, Object composer) {
         w0.a0_2 holder = new w0.a0_2(scope);
         ((Composer) composer).updateRememberedValue(holder);
-    public static w0.a0_2 e(qr.w_2 scope, Composer composer) {
-        w0.a0_2 holder = new w0.a0_2(scope);
-        composer.updateRememberedValue(holder);
         return holder;
     }
 }

@@ -5,11 +5,9 @@ import android.content.Context;
 /**
  * Stand-in: a spelling of androidx.navigation.NavController; callers use the real member names
  * (navigate, popBackStack, navigateUp, the back stack entries), so it adds none. It extends the
- * most derived spelling (NavGraphController, a z6.d0_2), so that one controller object made as this class passes every cast.
+ * most derived spelling (NavGraphController, a routing.AppNavigator, a z6.d0_2), so that one controller object made as this class passes every cast.
  */
 public class NavController extends NavGraphController {
-public class NavController extends d0_2 {
-public class NavController extends routing.AppNavigator {
     public NavController(Context context) {
         super(context);
     }

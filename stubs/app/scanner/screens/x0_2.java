@@ -1,29 +1,19 @@
 package app.scanner.screens;
 
-import coil.compose.AsyncImageKt;
-
-/** Stand-in: a spelling of Coil's AsyncImageKt (a is AsyncImage with a transform and a state callback). */
-/** Stand-in: a spelling of the app's image composable (IconImage.Image) as renamed (a). */
-/** Stand-in: a name under which the build joined image composables: a is Coil's AsyncImage. */
+/**
+ * Stand-in: a name under which the build joined image composables (Coil's AsyncImage, with or
+ * without a transform and state callback, and the app's IconImage.Image): a records the image by
+ * its description, as each of them does; the arguments between modifier and composer are not
+ * read, so one method serves every caller's order of them.
+ */
 public final class x0_2 {
     private x0_2() {
     }
 
-    public static void a(Object model, String contentDescription, Object modifier, Object transform, Object onState,
-            Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
+    public static void a(Object model, String contentDescription, Object modifier, Object third, Object fourth,
+            Object fifth, Object sixth, float alpha, Object eighth, int filterQuality, Object composer,
             int changed, int defaults) {
-        AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, alignment, contentScale, alpha,
-                colorFilter, filterQuality, composer, changed, defaults);
-    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-            Object fallback, Object alignment, float alpha, Object contentScale, int filterQuality, Object composer,
-            int changed, int defaults) {
-        IconImage.Image(model, contentDescription, modifier, placeholder, error, fallback, alignment, alpha, contentScale,
-                filterQuality, composer, changed, defaults);
-    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, alpha, colorFilter, filterQuality). */
-    public static void a(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
-            Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object composer,
-            int changed, int defaults) {
-        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, null,
-                contentScale, alpha, colorFilter, filterQuality, composer, changed, 0);
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, modifier, null, null, null, null, null, alpha,
+                null, filterQuality, composer, changed, 0);
     }
 }

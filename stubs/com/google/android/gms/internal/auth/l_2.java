@@ -3,21 +3,23 @@ package com.google.android.gms.internal.auth;
 import android.content.Context;
 
 /**
- * Stand-in: a holder of two values under one renamed name; the image editor's session is the
- * context (a) and the editor's layout (b).
+ * Stand-in: a name under which the build joined two holders: the image editor's session, the
+ * context (a) and the editor's layout (b); and ML Kit's Firelog event, made from its wrapper.
  */
 public class l_2 {
     public final Object a;
     public final Object b;
+    public final Object wrapper;
 
     public l_2(Context context, Object layout) {
         this.a = context;
         this.b = layout;
-/** Stand-in: ML Kit's Firelog event as renamed, made from its wrapper. */
-public final class l_2 {
-    public final Object wrapper;
+        this.wrapper = null;
+    }
 
     public l_2(Object wrapper) {
+        this.a = null;
+        this.b = null;
         this.wrapper = wrapper;
     }
 }
