@@ -78,13 +78,16 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 }
 
 /** A state whose value is computed from other states each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
 /** A state whose value is computed from other states each time it is read. */
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
 
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-	override val value: T
+/** The one derived state class, passing as the State spellings too. */
+private class DerivedState(private val calculation: () -> Any?) : State<Any?>, runtime.MeasurementLogger {
+	override val value: Any?
 		get() = calculation()
 }
 
