@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Per-frame callback that advances the animation state. Both variants do the same work.
  */
-public final class FrameAdvanceLambda extends Lambda implements Callback {
+public final class FrameAdvanceLambda extends Lambda<Object> implements Callback {
     public final int variant;
     public final LottieAnimationState animationState;
     public final int iterations;
