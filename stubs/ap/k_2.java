@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
  * Stand-in: a name under which the build joined Compose's Updater.set (S), Material 3's Button (f)
  * and TextButton (o), and activity-compose's BackHandler (d).
  */
-/** Stand-in: Compose's Updater as renamed: S sets a node's property when it is new or changed. */
-/** Stand-in: Compose's Updater.set as renamed (S). */
 public final class k_2 {
     private k_2() {
     }
