@@ -2,7 +2,7 @@ package d0;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: a spelling of androidx.compose.foundation.lazy.LazyListScope with its default-argument helpers (print.steps.x_2). */
+/** Stand-in: a spelling of androidx.compose.foundation.lazy.LazyListScope with its default-argument helpers. */
 public interface x_2 extends print.steps.x_2 {
     /** item(content). */
     static void a(x_2 scope, Object content) {

@@ -16,12 +16,6 @@ public final class f0_2 {
                 (androidx.compose.runtime.Composer) composer, 0, 1);
     }
 
-    /** Dialog(onDismissRequest, properties) { content }: recorded as a dialog, its content composed in place. */
-    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
-    }
-
     /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {

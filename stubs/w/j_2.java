@@ -7,9 +7,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static w0.a0_2 e(qr.w_2 scope, Object composer) {
-        w0.a0_2 holder = new w0.a0_2(scope);
-        ((Composer) composer).updateRememberedValue(holder);
     public static w0.a0_2 e(qr.w_2 scope, Composer composer) {
         w0.a0_2 holder = new w0.a0_2(scope);
         composer.updateRememberedValue(holder);

@@ -3,8 +3,6 @@ package androidx.activity.result;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in: androidx.activity.result.ActivityResultLauncher, which starts a request of its contract. */
-public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
-        result.ResultLauncher<I>, activityresult.ActivityLauncher<I>, d.m_2 {
 public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>, result.ResultLauncher<I>,
         activityresult.ActivityLauncher<I>, d.m_2 {
 

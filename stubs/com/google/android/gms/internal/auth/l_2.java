@@ -3,8 +3,6 @@ package com.google.android.gms.internal.auth;
 import android.content.Context;
 
 /**
- * Stand-in: a name under which the build joined two holders: the image editor's session, the
- * context (a) and the editor's layout (b); and ML Kit's Firelog event, made from its wrapper.
  * Stand-in: a holder of two values under one renamed name; the image editor's session is the
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper.
  */
