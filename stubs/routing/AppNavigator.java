@@ -2,8 +2,6 @@ package routing;
 
 import android.content.Context;
 
-/** Stand-in: a spelling of androidx.navigation.NavHostController, between app.util.d0_2 and app.util.NavController in the line of spellings. */
-public class AppNavigator extends app.util.d0_2 {
 /** Stand-in: a spelling of androidx.navigation.NavHostController, between z6.d0_2 and app.util.d0_2 in the line of spellings. */
 public class AppNavigator extends z6.d0_2 {
     public AppNavigator(Context context) {

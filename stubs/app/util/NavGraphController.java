@@ -7,7 +7,6 @@ import android.content.Context;
  * hand the controller to the screens; app.util.NavController, the class rememberNavController makes,
  * extends it, so that the one controller passes as this spelling too.
  */
-public class NavGraphController extends z6.d0_2 {
 public class NavGraphController extends d0_2 {
     public NavGraphController(Context context) {
         super(context);
