@@ -81,7 +81,7 @@ public final class EffectLambda implements Callback {
                 Checks.checkNotNullParameter(driveViewModel, "this$0");
                 // The await work is launched before the reset event is sent, so it is already
                 // running when the event arrives.
-                CoroutineLauncher.launch(ViewModelScopes.of(driveViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new DriveAwaitAction(driveViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                CoroutineLauncher.launch(ViewModelScopes.of(driveViewModel), null, null, new DriveAwaitAction(driveViewModel, null), 3);
                 driveViewModel.sendEvent(ResetToRootEvent.instance);
                 return unit;
             }
