@@ -121,7 +121,7 @@ public final class PremiumButtonContent implements Function2 {
                 Function0 onClick = (Function0) (changed || rememberedValue == ComposerConstants.EMPTY ? androidx.activity.b_2.v(function0, 25, impl2) : rememberedValue);
                 // Closes the group opened for the remembered click handler.
                 impl2.end(false);
-                Modifier b3 = AppUtils.clickable(b2, onClick);
+                Modifier b3 = (Modifier) AppUtils.clickable(b2, onClick);
                 // Padding comes after clickable, so the padded area is part of the click target.
                 Modifier padding = androidx.compose.foundation.layout.a_2.t(b3, 12.0f, 8.0f);
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Analytics.CENTER, false);
