@@ -78,7 +78,7 @@ class DriveFileExportAction(
                 val drive = repository.driveService?.files()
                 (drive?.get(event.file.id))?.let {
                     // Not wrapped in try, so a failed download propagates to the caller.
-                    it.executeAndDownloadTo(FileOutputStream(file1))
+                    it.executeMediaAndDownloadTo(FileOutputStream(file1))
                     eventChannel.clearData()
                     PdfPrintHelper.printPdfFile(context, path = file1.absolutePath,
                         screenName = "google_drive",
