@@ -172,4 +172,62 @@ public class AztecText extends EditText {
         }
         editor.c1.a();
     }
+
+    private ArrayList<Object> selectedStyles = new ArrayList<>();
+
+    /** The formats that text typed at a collapsed selection takes. */
+    public void setSelectedStyles(ArrayList<?> styles) {
+        selectedStyles = new ArrayList<>(styles);
+    }
+
+    /**
+     * Toggles format over the selection (Aztec's toggleFormatting): an inline style is removed where
+     * the selection has it and added otherwise. Block formats (headings, lists, alignment) leave the
+     * text as it is here.
+     */
+    public void w(editor.DriveRepository format) {
+        Editable content = getText();
+        if (content == null || !(format instanceof editor.MeasurementConfigStore)) {
+            return;
+        }
+        Object span;
+        Class<?> kind;
+        switch ((editor.MeasurementConfigStore) format) {
+            case FORMAT_BOLD:
+            case FORMAT_STRONG:
+                span = new StyleSpan(Typeface.BOLD);
+                kind = StyleSpan.class;
+                break;
+            case FORMAT_ITALIC:
+            case FORMAT_EMPHASIS:
+            case FORMAT_CITE:
+                span = new StyleSpan(Typeface.ITALIC);
+                kind = StyleSpan.class;
+                break;
+            case FORMAT_UNDERLINE:
+                span = new UnderlineSpan();
+                kind = UnderlineSpan.class;
+                break;
+            case FORMAT_STRIKETHROUGH:
+                span = new StrikethroughSpan();
+                kind = StrikethroughSpan.class;
+                break;
+            default:
+                return;
+        }
+        int start = Math.max(0, Math.min(getSelectionStart(), getSelectionEnd()));
+        int end = Math.min(content.length(), Math.max(getSelectionStart(), getSelectionEnd()));
+        history.a(this);
+        boolean removed = false;
+        for (Object existing : content.getSpans(start, end, kind)) {
+            if (!(span instanceof StyleSpan) || ((StyleSpan) existing).getStyle() == ((StyleSpan) span).getStyle()) {
+                content.removeSpan(existing);
+                removed = true;
+            }
+        }
+        if (!removed) {
+            content.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        c1.a();
+    }
 }

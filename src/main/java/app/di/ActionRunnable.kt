@@ -30,7 +30,7 @@ import co.garrebex.mldatabase.models.Document
 import com.canhub.cropper.CropImageView
 import editor.MeasurementConfigStore
 import editor.text.StyleSelectionTracker
-import imagecrop.ui.InitTaskTwo
+import imagecrop.ui.initTaskTwo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.routing.navigateWithArgument
@@ -76,7 +76,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
             }
             5 -> run { val (coroutineScope, imageCropper) =
                 first as CoroutineScope to second as State<CropImageView?>
-                coroutineScope.launch { InitTaskTwo() }
+                coroutineScope.launch { initTaskTwo() }
                 imageCropper.value?.let { cropImageView ->
                     // toggle the cropper's flag, then lay it out again at its current size
                     cropImageView.m0 = !cropImageView.m0
@@ -164,7 +164,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
                         // A collapsed selection (just a caret) toggles the style in the selected
                         // set instead of changing text.
                         if (aztecText.selectionStart == aztecText.selectionEnd) {
-                            val selectedStyles = toolbar.selectedSpans
+                            val selectedStyles = toolbar.spans
 
                             // A style already present is removed, otherwise added.
                             if (selectedStyles.contains(item)) {

@@ -202,4 +202,7 @@ class ScanViewModel internal constructor(
         callback.invoke(text.toString())
         hideLoading()
     }
+
+    /** Set by the view-model factory after construction. */
+    lateinit var billingConfig: app.config.Config
 }
