@@ -57,12 +57,12 @@ public final class DeferredAction implements Callback0 {
                 return unit;
             case 1: {
                 StoreModule storeModule = StoreModule.INSTANCE;
-                App app = App.instance;
+                App app = App.Companion.getInstance();
                 return StoreKitAccess.manager().currentState();
             }
             case 2: {
                 StoreModule storeModule = StoreModule.INSTANCE;
-                App app = App.instance;
+                App app = App.Companion.getInstance();
                 StateStream stateFlow = StoreKitAccess.manager().cynezaStateFlow;
                 if (stateFlow == null) {
                     // An unset state flow raises an uninitialized-property error; the throw after
@@ -108,7 +108,7 @@ public final class DeferredAction implements Callback0 {
                 throw new IllegalStateException("No Back Dispatcher provided");
             }
             case 17: {
-                BoxStore store = DocumentDatabase.store;
+                BoxStore store = DocumentDatabase.getStore();
                 if (store == null) {
                     Preconditions.throwUninitialized("store");
                     throw null;
