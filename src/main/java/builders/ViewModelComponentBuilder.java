@@ -41,6 +41,9 @@ public final class ViewModelComponentBuilder implements ViewModelMarker {
         for (int index = 0; index < KEYS.length; index++) {
             KEY_OF_CLASS.put(CLASSES[index], KEYS[index]);
         }
+        // The screens that ask for the store's view model by one of its interfaces get the store's own.
+        KEY_OF_CLASS.put(services.AnalyticsService.class, "da.a");
+        KEY_OF_CLASS.put(app.analytics.AnalyticsService.class, "da.a");
     }
 
     public final AppComponent appComponent;
