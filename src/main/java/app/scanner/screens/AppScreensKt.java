@@ -516,7 +516,7 @@ public abstract class AppScreensKt {
                 e1.d_2.c(518485404, new IntroPageContent(1, context, pagerState, (app.util.d0_2) navHostController, introViewModel, introItems, coroutineScope), composerImpl), composerImpl, 113246208, 127);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new IntroNavGraphContent(navHostController, introViewModel, analytics, changed, defaults, 1);
+            scopeUpdateScope.d = new IntroNavGraphContent((app.util.d0_2) navHostController, introViewModel, (services.AnalyticsService) analytics, changed, defaults, 1);
         }
     }
 
