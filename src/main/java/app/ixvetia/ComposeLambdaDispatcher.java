@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         qg.f_2.w(scope, mainDispatcher, null, new ScanStateLambda(viewModel, null), 2);
                         // An empty block list posts a retry message instead of a result.
                         if (result.blocks.isEmpty()) {
-                            viewModel.messages.post("Sorry, i can not get the result, please try again");
+                            viewModel.getMessages().post("Sorry, i can not get the result, please try again");
                         } else {
                             qg.f_2.w(ee.i_2.d(viewModel), mainDispatcher, null, new ScanResultLambda(event, result, null), 2);
                         }

@@ -104,4 +104,9 @@ public class Purchase {
         int PURCHASED = 1;
         int PENDING = 2;
     }
+
+    /** The purchased product ids (as getProducts). */
+    public List<String> e() {
+        return getProducts();
+    }
 }

@@ -1,0 +1,11 @@
+package app.layout;
+
+/** Stand-in: a spelling of Compose's box measure policy for an alignment (as layout.BoxPolicies). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** Stand-in: a spelling of ComposeUiNode.Constructor, the layout node factory. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}
