@@ -3,8 +3,6 @@ package app.brands;
 import android.content.Context;
 import android.net.Uri;
 
-import app.screens.NavActionHandler;
-
 /**
  * Action for a captured image; the URI must not be null, while context and callback are kept as
  * given.
@@ -15,7 +13,7 @@ public final class ImageCaptured extends ImportSource {
     public final zo.a_2 onResult;
     public final Uri uri;
 
-    public ImageCaptured(Context context, Uri uri, NavActionHandler navActionHandler) {
+    public ImageCaptured(Context context, Uri uri, zo.a_2 navActionHandler) {
         super();
         ul.f_2.p(uri, "uri");
         this.context = context;
