@@ -3,9 +3,12 @@ package material;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in: a spelling of Material 3's Text (androidx.compose.material3.TextKt). */
-public final class TextComposables {
-    private TextComposables() {
+/**
+ * Stand-in: a spelling of Material 3's Text (androidx.compose.material3.TextKt); the other spellings
+ * of its text(...) form extend it.
+ */
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -1,28 +1,7 @@
 package material3;
 
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
-
-/** Stand-in: a spelling of Material 3's Text (androidx.compose.material3.TextKt). */
-public final class TextComposables {
+/** Stand-in: a spelling of Material 3's Text, whose text(...) it inherits from material.TextComposables. */
+public final class TextComposables extends material.TextComposables {
     private TextComposables() {
-    }
-
-    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
-
-    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
-                composer, changed, changed1, defaults);
     }
 }

@@ -1,18 +1,11 @@
 package wl;
 
-import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+import com.google.mlkit.vision.text.ScriptRecognizerOptions;
 import java.util.concurrent.Executor;
 
 /** Stand-in: a spelling of ML Kit's ChineseTextRecognizerOptions; tesseract reads the script with its "chi_sim" data. */
-public final class a_2 implements TextRecognizerOptionsInterface {
-    public final Executor executor;
-
+public final class a_2 extends ScriptRecognizerOptions {
     public a_2(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public String getLanguageCode() {
-        return "chi_sim";
+        super(executor, "chi_sim");
     }
 }

@@ -1,27 +1,8 @@
 package app.ui.panels;
 
-/**
- * Coroutine launched beside an item click before its action is dispatched; the action does the
- * work, so this body only completes.
- */
-public final class OpenAlternateItemTask extends so.h_2 implements zo.n_2 {
+/** The coroutine launched beside the alternate item click: the same body as OpenItemTask. */
+public final class OpenAlternateItemTask extends OpenItemTask {
     public OpenAlternateItemTask(qo.e_2 completion) {
-        super(2, completion);
-    }
-
-    @Override
-    public final qo.e_2 m(Object value, qo.e_2 completion) {
-        return new OpenAlternateItemTask(completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((so.h_2) m(scope, (qo.e_2) completion)).o(mo.b0_2.a);
-    }
-
-    @Override
-    public final Object o(Object result) {
-        ads.core2.q5_2.T(result);
-        return mo.b0_2.a;
+        super(completion);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.panels;
  * Coroutine launched beside an item click before its action is dispatched; the action does the
  * work, so this body only completes.
  */
-public final class OpenItemTask extends so.h_2 implements zo.n_2 {
+public class OpenItemTask extends so.h_2 implements zo.n_2 {
     public OpenItemTask(qo.e_2 completion) {
         super(2, completion);
     }
