@@ -1,6 +1,5 @@
 package hp;
 
-/** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Material 3's Card, Dialog). */
 /** Stand-in: renamed Compose helpers that the build folded into one class (FontFamily, collectAsState, Dialog, Material 3's Card). */
 public final class f0_2 {
     private f0_2() {
@@ -22,5 +21,10 @@ public final class f0_2 {
             Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void e(zo.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

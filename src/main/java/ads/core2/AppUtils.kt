@@ -1177,7 +1177,7 @@ abstract class AppUtils : Contract {
 
         /** A click modifier that ignores repeated clicks within 500 ms. */
         @JvmStatic
-        fun clickableDebounced(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.singleClickable(onClick)
+        fun clickableDebounced(modifier: Modifier, onClick: () -> Any?): Modifier = modifier.singleClickable { onClick() }
 
         @JvmStatic
         fun removeAccents(text: String): String = removeDiacritics(text)

@@ -52,12 +52,10 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 		MutableStateFlow(GoogleDriveState(DriveDirectory(ROOT, emptyList(), false), null, false, NoOpState.INSTANCE))
 
 	/** The state, as the screen collects it. */
-	val state: StateFlow<GoogleDriveState>
-		get() = uiState
+	@JvmField val state: StateFlow<GoogleDriveState> = uiState
 
 	/** Whether a file is being downloaded, as the screen shows it. */
-	val loadingState: StateFlow<Boolean>
-		get() = events.progress
+	@JvmField val loadingState: StateFlow<Boolean> = events.progress
 
 	fun setState(state: GoogleDriveState) {
 		uiState.value = state

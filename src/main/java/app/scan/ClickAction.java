@@ -128,7 +128,7 @@ public final class ClickAction implements zo.a_2 {
                     if (((EditorState) s.getValue()).document != null) {
                         Document d = ((EditorState) s.getValue()).document;
                         ul.f_2.m(d);
-                        NavActionHandler onSuccess = new NavActionHandler(n, 1);
+                        NavActionHandler onSuccess = new NavActionHandler((app.util.NavController) n, 1);
 
                         SaveDocumentEvent event = new SaveDocumentEvent(c, d, onSuccess);
                         pageViewModel.handleEvent(event);
@@ -172,7 +172,7 @@ public final class ClickAction implements zo.a_2 {
                     ul.f_2.p(file, "$file");
                     ul.f_2.p(n, "$navController");
 
-                    NavActionHandler onSuccess = new NavActionHandler(n, 5);
+                    NavActionHandler onSuccess = new NavActionHandler((app.util.NavController) n, 5);
                     FileClickedEvent event = new FileClickedEvent(c, file, onSuccess);
                     driveViewModel.handleEvent(event);
                     return b0_2.a;

@@ -27,6 +27,8 @@ import support.StateStreams;
 public abstract class BaseViewModel extends ViewModel {
     public final EventChannel events;
     public final MutableStateStream uiState;
+    /** The UI state as screens collect it. */
+    public final kotlinx.coroutines.flow.StateFlow state;
 
     public abstract void handleEvent(Object event);
 
@@ -36,6 +38,7 @@ public abstract class BaseViewModel extends ViewModel {
         // initialState is called from the constructor, so a subclass implementation runs before
         // the subclass's own fields are initialised.
         this.uiState = StateStreams.create(initialState());
+        this.state = uiState;
         this.events = new EventChannel();
     }
 

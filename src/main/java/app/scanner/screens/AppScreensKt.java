@@ -293,11 +293,11 @@ public abstract class AppScreensKt {
         composerImpl.q(false);
         Object rememberedScope = composerImpl.M();
         qr.w_2 coroutineScope = ((w0.a0_2) (rememberedScope == empty ? w.j_2.e(ads.core2.e6_2.h(composerImpl), composerImpl) : rememberedScope)).a;
-        mc.a_2.a(null, null, e1.d_2.c(1688144405, new CropperContent(navController, sharedState, argument, 0), composerImpl), null, null, 0, false, 0L,
+        mc.a_2.a(null, null, e1.d_2.c(1688144405, new CropperContent((app.util.NavController) navController, sharedState, argument, 0), composerImpl), null, null, 0, false, 0L,
                 e1.d_2.c(-1882814050, new CropScreenBody(argument, sharedState, coroutineScope, 3), composerImpl), composerImpl, 100663680, 251);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NavDestinationContent(navController, argument, changed, 0);
+            scopeUpdateScope.d = new NavDestinationContent((app.util.NavController) navController, argument, changed, 0);
         }
     }
 
@@ -371,13 +371,13 @@ public abstract class AppScreensKt {
         composerImpl.q(false);
         // Keyed on a constant, so this initial-load effect runs once per entry into composition
         // and not on every state change.
-        ads.core2.e6_2.e(Boolean.TRUE, new InitialParamsCoroutine(viewModel, context, document, navController, uiState, null), composerImpl);
+        ads.core2.e6_2.e(Boolean.TRUE, new InitialParamsCoroutine(viewModel, context, document, (app.util.NavController) navController, uiState, null), composerImpl);
         p0.r0 sheetState = androidx.compose.material.a_2.d(new p0.u0_2((b3.b_2) composerImpl.l(h2.s1_2.f)), composerImpl, 2);
         long backgroundColor = p1.u.f;
         // Zero elevation is passed for both elevation slots of the scaffold.
         float elevation = 0;
         e1.c_2 sheetContent = e1.d_2.c(-92119990, new SheetLambda(coroutineScope, sheetState, viewModel, context, navController), composerImpl);
-        e1.c_2 screenContent = e1.d_2.c(355676723, new EditorScreen(viewModel, navController, context, uiState, document, shouldShowSheet, pagerState, coroutineScope, sheetState),
+        e1.c_2 screenContent = e1.d_2.c(355676723, new EditorScreen(viewModel, (app.util.NavController) navController, context, uiState, document, shouldShowSheet, pagerState, coroutineScope, sheetState),
                 composerImpl);
         androidx.compose.material.a_2.a(sheetContent, null, sheetState, null, null, null, 0, false, null, elevation, backgroundColor, 0L, elevation, 0L, 0L, screenContent,
                 composerImpl, 805306374, 196998, 27130);
@@ -534,7 +534,7 @@ public abstract class AppScreensKt {
         if ((dirty & 0xb) == 2 && composerImpl.C()) {
             composerImpl.R();
         } else {
-            hp.f0_2.e(recommendedCleanup, null, PrintingSuccessLambdas.lambda1, composerImpl, dirty & 0xe | 0x180, 2);
+            hp.f0_2.e(recommendedCleanup, null, PrintingSuccessLambdas.lambda, composerImpl, dirty & 0xe | 0x180, 2);
         }
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {

@@ -54,6 +54,11 @@ public final class Document {
         return id;
     }
 
+    /** The id, under the name the editor reads it by (zero while the document is not saved). */
+    public long c() {
+        return id;
+    }
+
     public void setId(long id) {
         this.id = id;
     }
