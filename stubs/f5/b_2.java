@@ -26,7 +26,7 @@ public final class b_2 {
 
     /** The remembered dismiss handler of a dialog flag: it sets the flag to false (kind is the lambda's case). */
     public static kotlin.jvm.functions.Function0 q(w0.i1_2 flag, int kind, Object composer) {
-        kotlin.jvm.functions.Function0 dismiss = () -> {
+        zo.a_2 dismiss = () -> {
             ((androidx.compose.runtime.MutableState) flag).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };

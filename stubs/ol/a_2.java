@@ -13,4 +13,9 @@ public final class a_2 {
     public static d.m_2 u(ActivityResultContract contract, Function1 onResult, Object composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
+
+    /** CompositionLocalProvider(value, content): the content composes in place; the provided value changes nothing recorded. */
+    public static void d(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

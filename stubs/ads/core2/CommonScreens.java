@@ -14,4 +14,10 @@ public final class CommonScreens {
     public static File getImagePathFile(Context context) {
         return ImageFiles.createImageFile(context);
     }
+
+    /** A top bar whose leading (back) button runs onPressLeading. */
+    public static void ScreenWithLeading(z6.p_2 navController, kotlin.jvm.functions.Function0 onPressLeading,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AppUtils.ScreenWithLeading(navController, onPressLeading, composer, changed);
+    }
 }

@@ -124,4 +124,10 @@ public final class PrinterScreensKt {
             e.printStackTrace();
         }
     }
+
+    /** The editor's top bar (EditorTopBar): back, Share and Save. */
+    public static void NavigationContainer(Object navController, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.editor.EditorTopBarKt.EditorTopBar(onShare, onSave, onBack);
+    }
 }

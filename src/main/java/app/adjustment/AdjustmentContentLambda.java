@@ -7,25 +7,25 @@ import app.adjustment.model.AdjustmentType;
 import app.brandprinter.BrandPrinter;
 
 import app.components.BottomSheetContent;
-import app.components.CommonScreens;
+import ads.core2.AppUtils;
+import ads.core2.CommonUtils2;
 import app.components.ComposerEmpty;
 import app.components.ScreenScaffold;
-import app.components.Spacing;
+import ads.core2.Spacers;
 
-import app.compose.CompressFormat;
+import composition.CompressFormat;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.discover.DiscoverController;
-import app.discover.ListContentLambda;
+import app.ixvetia.ComposeLambdaDispatcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.graphics.ColorPalette;
+import app.ui.theme.AppColors;
 
 import vkp.Checks;
 
@@ -39,53 +39,50 @@ import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 
-import app.lazy.LazyLists;
+import lazy.LazyLists;
 
-import app.markers.EmptyMarker;
+import composables.EmptyMarker;
 
-import app.material.ComposeNodeFactory;
-import app.material.ComposeSetter;
+import uikit.NodeFactory;
+import uikit.NodeSetter;
 import app.material.DropdownItems;
 
-import app.material3.SheetState;
-import app.material3.TextSpan;
+import app.widget.e4_2;
 
 import app.measure.MeasurePolicy;
 
-import app.node.ComposeNodeDefaults;
-import app.node.ComposeNodeHolder;
+import node.ComposeUiNode;
 
-import app.nodes.NodeUtils;
+import nodes.NodeUtils;
 
 import app.printsetup.PrinterSetupGuide;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
-import app.runtime.PersistentCompositionLocalMap;
-import app.runtime.SnapshotMutableIntState;
-import app.runtime.State;
-import app.runtime.internal.ComposableLambdaImpl;
-import app.runtime.internal.ComposableLambdas;
+import androidx.compose.runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.SnapshotMutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambdas;
 
-import app.scan.BrandListContent;
+import app.scan.ComposableSection;
 import app.scan.ClickAction;
 import app.scan.ContentCallback;
 import app.scan.SheetStateLaunchAction;
 
-import app.scanner.screens.ComposeAlignments;
-import app.scanner.screens.ComposeError;
+import composeutil.Alignments;
+import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 
-import app.shape.AppShapes;
 
 import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
-import app.text.TextStyle;
+import o2.k0_2;
 
 import app.ui.theme.AppTypography;
 
@@ -136,8 +133,8 @@ public final class AdjustmentContentLambda implements Function3 {
                     // One dropdown item per string, in list order; an empty list emits no items
                     // and leaves the menu empty.
                     for (String item : (Iterable<String>) menuItems) {
-                        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-235249382,
-                                new ContentCallback(0, item), composer);
+                        ComposableLambdaImpl content = ComposableLambdas.composableLambda(-235249382,
+                                new ComposableSection(0, item), composer);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceGroup(-933123243);
                         // Non-short-circuit OR so every changed() call runs and records its slot
@@ -148,7 +145,7 @@ public final class AdjustmentContentLambda implements Function3 {
                         // changes; menuState is left out of the key, so a different menuState
                         // object alone does not rebuild it.
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ClickAction(selectionState, item, onSelect, menuState);
+                            remembered = new ClickAction((w0.i1_2) selectionState, item, onSelect::invoke, (w0.i1_2) menuState);
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -187,7 +184,7 @@ public final class AdjustmentContentLambda implements Function3 {
                                 impl.startReplaceGroup(-1298272766);
                                 NavController navController = (NavController) capturedB;
                                 CoroutineScope coroutineScope = (CoroutineScope) capturedC;
-                                SheetState sheetState = (SheetState) capturedD;
+                                Object sheetState = capturedD;
                                 // Each step gets a SheetStateLaunchAction with a different tag (2,
                                 // 3, 4), so each page triggers its own sheet action on the same
                                 // sheet and scope.
@@ -198,7 +195,7 @@ public final class AdjustmentContentLambda implements Function3 {
                             impl.startReplaceGroup(-1298278820);
                             NavController navController = (NavController) capturedB;
                             CoroutineScope coroutineScope = (CoroutineScope) capturedC;
-                            SheetState sheetState = (SheetState) capturedD;
+                            Object sheetState = capturedD;
                             BottomSheetContent.secondStep(navController,
                                     new SheetStateLaunchAction(3, sheetState, coroutineScope), impl, 8);
                         }
@@ -206,7 +203,7 @@ public final class AdjustmentContentLambda implements Function3 {
                         impl.startReplaceGroup(-1298285054);
                         NavController navController = (NavController) capturedB;
                         CoroutineScope coroutineScope = (CoroutineScope) capturedC;
-                        SheetState sheetState = (SheetState) capturedD;
+                        Object sheetState = capturedD;
                         ScreenScaffold.introStep(navController, new SheetStateLaunchAction(2, sheetState, coroutineScope),
                                 impl, 8);
                     }
@@ -228,8 +225,8 @@ public final class AdjustmentContentLambda implements Function3 {
                     // recomposes this body.
                     BrandPrinter value = (BrandPrinter) ((MutableState) capturedB).getValue();
                     CoroutineScope coroutineScope = (CoroutineScope) capturedC;
-                    SheetState sheetState = (SheetState) capturedD;
-                    CommonScreens.brandStep(navController, value, new SheetStateLaunchAction(5, sheetState, coroutineScope),
+                    Object sheetState = capturedD;
+                    CommonUtils2.BrandPrintScreen(navController, value, new SheetStateLaunchAction(5, sheetState, coroutineScope),
                             composer, 72);
                     return;
                 }
@@ -242,7 +239,7 @@ public final class AdjustmentContentLambda implements Function3 {
      */
     public final void renderScreen(PaddingValues padding, Composer composer, int flags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        HorizontalAlignment start = ComposeAlignments.start;
+        HorizontalAlignment start = Alignments.start;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int tag = this.tag;
         Object capturedD = this.capturedD;
@@ -269,13 +266,13 @@ public final class AdjustmentContentLambda implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
-                    ComposeNodeDefaults.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeHolder.constructor;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     // The column node can only be emitted by a composer whose applier is an
                     // Applier; otherwise composition stops here.
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     // Reuses the existing node during recomposition and creates it only while
@@ -286,27 +283,27 @@ public final class AdjustmentContentLambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeHolder.setCompositionLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
                     NodeUtils.set(composer, localMap, setLocalMap);
-                    ComposeSetter setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     // The key hash is written only on insert or when it differs from the one
                     // remembered, which avoids redundant node updates.
                     if (columnComposer.inserting || !Checks.areEqual(columnComposer.rememberedValue(), keyHash)) {
                         CompressFormat.applyCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeHolder.setModifier;
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
                     NodeUtils.set(composer, modifier, setModifier);
                     Modifier boxModifier = androidx.compose.foundation.a_2.e(ColumnScope.columnItem(companion),
                             androidx.compose.ui.graphics.a_2.d(4294309883L));
-                    MeasurePolicy boxPolicy = BoxScope.rememberBoxMeasurePolicy(ComposeAlignments.topStart, false);
+                    MeasurePolicy boxPolicy = BoxScope.rememberBoxMeasurePolicy(Alignments.topStart, false);
                     int boxKeyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeModifierUtils.materializeModifier(composer, boxModifier);
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -330,7 +327,7 @@ public final class AdjustmentContentLambda implements Function3 {
                         // The factory is remembered per state holder so the AndroidView is not
                         // recreated on every recomposition.
                         if (invalid || remembered == empty) {
-                            remembered = new EditorViewFactory(stateHolder, 0);
+                            remembered = (Function1) context -> ((AdjustmentState) stateHolder.getValue()).imageEditorView;
                             impl.updateRememberedValue(remembered);
                         }
                         Function1 factory = (Function1) remembered;
@@ -345,10 +342,10 @@ public final class AdjustmentContentLambda implements Function3 {
                     impl.end(true);
                     // The controls read configs from state, so the sliders redraw after each
                     // AdjustmentEventChanged.
-                    ScreenScaffold.adjustmentControls(((AdjustmentState) stateHolder.getValue()).adjustConfigs,
-                            (AdjustmentType) selectedType.getValue(), new TypeSelectLambda(coroutineScope, selectedType, 0),
-                            new AdjustmentCallbacks(viewModel, 0), composer, 8);
-                    CommonScreens.trackScreen("AdjustmentScreen", null, composer, 6, 2);
+                    AppUtils.ShowAdjustmentControls(((AdjustmentState) stateHolder.getValue()).adjustConfigs,
+                            (AdjustmentType) selectedType.getValue(), (Function1) new CropperCallbacks((qr.w_2) coroutineScope::getCoroutineContext, (w0.i1_2) selectedType, 0),
+                            (kotlin.jvm.functions.Function2) new AdjustmentCallbacks(viewModel, 0), composer, 8);
+                    AppUtils.trackScreen("AdjustmentScreen", null, composer, 6, 2);
                     impl.end(true);
                     return;
                 }
@@ -365,18 +362,18 @@ public final class AdjustmentContentLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     State stateHolder = (State) capturedA;
                     MutableState selectedState = (MutableState) capturedB;
-                    DiscoverController controller = (DiscoverController) capturedC;
+                    Object controller = capturedC;
                     NavController navController = (NavController) capturedD;
                     ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, fillElement);
-                    ComposeNodeDefaults.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeHolder.constructor;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -385,18 +382,18 @@ public final class AdjustmentContentLambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeHolder.setCompositionLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
                     NodeUtils.set(composer, localMap, setLocalMap);
-                    ComposeSetter setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     if (columnComposer.inserting || !Checks.areEqual(columnComposer.rememberedValue(), keyHash)) {
                         CompressFormat.applyCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeHolder.setModifier;
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
                     NodeUtils.set(composer, modifier, setModifier);
-                    Spacing.verticalSpace(8.0F, composer, 6, 0);
+                    Spacers.verticalSpace(8.0F, composer, 6, 0);
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.s(ColumnScope.columnItem(companion), 24.0F);
                     impl.startReplaceGroup(1787315664);
                     boolean invalid = impl.changed(stateHolder);
@@ -404,25 +401,25 @@ public final class AdjustmentContentLambda implements Function3 {
                     // The list content is keyed only on stateHolder; a different selectedState
                     // object alone does not rebuild it.
                     if (invalid || remembered == empty) {
-                        remembered = new ListContentLambda(stateHolder, 2, selectedState);
+                        remembered = new ComposeLambdaDispatcher(stateHolder, 2, selectedState);
                         impl.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
                     impl.end(false);
-                    LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
+                    LazyLists.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
                             254);
                     // Full-width pill button with 50dp horizontal padding and an aspect ratio of
                     // about 4.44:1; clicking runs NextClickLambda with the selection, controller
                     // and navigation.
                     Modifier buttonModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.u(companion,
-                            50.0F, 0.0F, 2), 4.4444447F), AppShapes.pill), ColorPalette.buttonColor), false, null,
-                            new NextClickLambda(selectedState, controller, navController, 3), 7);
-                    MeasurePolicy boxPolicy = BoxScope.rememberBoxMeasurePolicy(ComposeAlignments.center, false);
+                            50.0F, 0.0F, 2), 4.4444447F), j0.h_2.a), AppColors.primary), false, null,
+                            new ActionCallbacks(selectedState, controller, navController, 3), 7);
+                    MeasurePolicy boxPolicy = BoxScope.rememberBoxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeModifierUtils.materializeModifier(composer, buttonModifier);
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -437,15 +434,15 @@ public final class AdjustmentContentLambda implements Function3 {
                         CompressFormat.applyCompositeKeyHash(boxKeyHash, columnComposer, boxKeyHash, setKeyHash);
                     }
                     NodeUtils.set(composer, boxMaterialized, setModifier);
-                    TextStyle baseStyle = AppTypography.current().button;
+                    k0_2 baseStyle = AppTypography.typography().button;
                     // 16777214 and 65534 are default bitmasks that leave every unset style and
                     // text argument at its default.
-                    TextSpan.text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.create(16777214, ColorPalette.buttonTextColor, 0L, 0L, 0L, null, baseStyle, null, null,
+                    e4_2.b("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            k0_2.a(16777214, p1.u.c, 0L, 0L, 0L, null, baseStyle, null, null,
                                     null), composer, 6, 0, 65534);
                     impl.end(true);
-                    Spacing.verticalSpace(32.0F, composer, 6, 0);
-                    CommonScreens.trackScreen("DiscoverBottomSheet", null, composer, 6, 2);
+                    Spacers.verticalSpace(32.0F, composer, 6, 0);
+                    AppUtils.trackScreen("DiscoverBottomSheet", null, composer, 6, 2);
                     impl.end(true);
                     return;
                 }
@@ -462,7 +459,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     List brands = (List) capturedA;
                     MutableState selectedState = (MutableState) capturedB;
                     CoroutineScope coroutineScope = (CoroutineScope) capturedC;
-                    SheetState sheetState = (SheetState) capturedD;
+                    Object sheetState = capturedD;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     VerticalArrangement top = Arrangements.top;
                     ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(top, start, composer, 0);
@@ -470,11 +467,11 @@ public final class AdjustmentContentLambda implements Function3 {
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
-                    ComposeNodeDefaults.companion.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeHolder.constructor;
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -483,16 +480,16 @@ public final class AdjustmentContentLambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUtils.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposeSetter setLocalMap = ComposeNodeHolder.setCompositionLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
                     NodeUtils.set(composer, localMap, setLocalMap);
-                    ComposeSetter setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     ComposerImpl columnComposer = (ComposerImpl) composer;
                     if (columnComposer.inserting || !Checks.areEqual(columnComposer.rememberedValue(), keyHash)) {
                         CompressFormat.applyCompositeKeyHash(keyHash, columnComposer, keyHash, setKeyHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeHolder.setModifier;
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
                     NodeUtils.set(composer, modifier, setModifier);
                     // 16dp horizontal inset for the nested column that holds the brand list.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.u(ColumnScope.columnItem(companion),
@@ -502,7 +499,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
                     Modifier innerMaterialized = ComposeModifierUtils.materializeModifier(composer, paddedModifier);
                     if (!validApplier) {
-                        ComposeError.invalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -517,16 +514,16 @@ public final class AdjustmentContentLambda implements Function3 {
                         CompressFormat.applyCompositeKeyHash(innerKeyHash, columnComposer, innerKeyHash, setKeyHash);
                     }
                     NodeUtils.set(composer, innerMaterialized, setModifier);
-                    Spacing.verticalSpace(32.0F, composer, 6, 0);
+                    Spacers.verticalSpace(32.0F, composer, 6, 0);
                     SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
                     // Brand rows are 8dp apart; 24576 and 238 mark which arguments are given
                     // explicitly and which use defaults.
-                    LazyLists.lazyColumn(ColumnScope.columnItem(companion), null, null, false, spacing, null, null, false,
-                            new BrandListContent(brands, selectedState, coroutineScope, sheetState, 6), composer, 24576,
+                    LazyLists.column(ColumnScope.columnItem(companion), null, null, false, spacing, null, null, false,
+                            new ContentCallback(brands, selectedState, coroutineScope, sheetState, 6), composer, 24576,
                             238);
                     // Closes the inner column; the end below closes the outer one.
                     impl.end(true);
-                    CommonScreens.trackScreen("ChooseBrandComponent", null, composer, 6, 2);
+                    AppUtils.trackScreen("ChooseBrandComponent", null, composer, 6, 2);
                     impl.end(true);
                     return;
                 }

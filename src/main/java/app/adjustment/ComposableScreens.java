@@ -93,7 +93,7 @@ public final class ComposableScreens implements zo.n_2 {
                 z6.p_2 navController2 = (z6.p_2) this.first;
                 // Confirming triggers the save callback with the page view model and state;
                 // dismissing goes through the navigation handler.
-                SubscriptionScreens.ConfirmDialog("Save Document", "Do you want to save the document?", new NavActionHandler(navController2, 2), new ActionCallbacks((PageViewModel) this.second, navController2, (k3_2) this.third), composer, 54);
+                SubscriptionScreens.ConfirmDialog("Save Document", "Do you want to save the document?", new NavActionHandler((app.util.NavController) navController2, 2), new ActionCallbacks((PageViewModel) this.second, (app.util.NavController) navController2, (k3_2) this.third)::invoke, composer, 54);
                 return;
             case 2:
                 if ((i & 11) == 2) {
@@ -126,7 +126,7 @@ public final class ComposableScreens implements zo.n_2 {
                     dismissAction = f5.b_2.q(mutableState, 6, composerImpl5);
                 }
                 composerImpl5.q(false);
-                SubscriptionScreens.ConfirmDialog("Logout", "Do you want to log out Google Drive?", (zo.a_2) dismissAction, new ActionCallbacks((DriveRepository) this.second, (Context) this.third, mutableState, 8), composerImpl5, 438);
+                SubscriptionScreens.ConfirmDialog("Logout", "Do you want to log out Google Drive?", (zo.a_2) dismissAction, new ActionCallbacks((DriveRepository) this.second, (Context) this.third, mutableState, 8)::invoke, composerImpl5, 438);
                 return;
             case 4:
                 if ((i & 11) == 2) {

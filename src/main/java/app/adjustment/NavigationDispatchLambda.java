@@ -65,10 +65,10 @@ public final class NavigationDispatchLambda implements Function2 {
             case 3: {
                 changed.intValue();
                 // Read only to force PrinterSetupGuide's static initialisation before the call.
-                Object guideState = PrinterSetupGuide.guideState;
+                Object guideState = PrinterSetupGuide.json;
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(this.onDone, "$onPressLeading");
-                PrinterSetupGuide.setupGuideScreen(this.navController, this.onDone, composer, ChangedFlags.update(changedFlags | 1));
+                PrinterSetupGuide.setupGuideScreen((app.util.NavController) this.navController, this.onDone, (runtime.Composer) composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class NavigationDispatchLambda implements Function2 {
                 changed.intValue();
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(this.onDone, "$onDone");
-                SubscriptionScreens.ScreenWithDone(this.navController, this.onDone, composer, ChangedFlags.update(changedFlags | 1));
+                SubscriptionScreens.SubscriptionNavContent(this.navController, (zo.a_2) this.onDone, (w0.l_2) composer, ChangedFlags.update(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

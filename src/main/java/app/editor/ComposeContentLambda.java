@@ -30,14 +30,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import material.BottomSheetState;
+import drawer.DrawerState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 
-import sheetscaffold.BottomSheets;
+import scaffold.ScaffoldLayout;
 
 /**
  * One class for three composable bodies; variant is fixed by the constructor and decides how the
@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Variant 2: bottom sheet scaffold with the adjustment content; payload holds the sheet state.
      */
-    public ComposeContentLambda(NavController navController, Function0 chooseImage, List list, MutableState pageState, CoroutineScope scope, BottomSheetState sheetState) {
+    public ComposeContentLambda(NavController navController, Function0 chooseImage, List list, MutableState pageState, CoroutineScope scope, DrawerState sheetState) {
         this.variant = 2;
         this.navController = navController;
         this.actionTarget = chooseImage;
@@ -126,8 +126,8 @@ public final class ComposeContentLambda implements Function2 {
 
                 // The integer arguments are composer change and default masks and must match the
                 // callee's parameter list.
-                SubscriptionScreens.ScreenScaffold(null, navController, null, dispatcher, null, null,
-                        ComposableLambdas.composableLambda(-1645448164, driveScreenContent, composer), DriveComposables.defaultContent, composer, 14155840, 53);
+                SubscriptionScreens.SubscriptionContent(null, navController, null, dispatcher, null, null,
+                        ComposableLambdas.composableLambda(-1645448164, driveScreenContent, composer), DriveComposables.defaultContent, (w0.l_2) composer, 14155840, 53);
                 return;
 
             }
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
                         (PageViewModel) this.actionTarget, (Context) this.contextOrItems, (State) this.stateOrScope, this.navController, 1);
 
                 ClickAction documentAction = new ClickAction(
-                        (Document) this.payload, this.navController, (State) this.stateOrScope, this.mutableState);
+                        (Document) this.payload, this.navController, (w0.k3_2) this.stateOrScope, (w0.i1_2) this.mutableState);
 
                 PrinterScreensKt.NavigationContainer(this.navController, callbacks, clickAction, documentAction, composer, 8);
                 return;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
 
 
                 ComposableLambda composable = ComposableLambdas.composableLambda(-773177632,
-                        new ButtonSection(navController, chooseImage, 2), composer);
+                        new ButtonSection(navController, chooseImage::invoke, 2), composer);
 
 
                 long background = Colors.BACKGROUND;
@@ -179,10 +179,10 @@ public final class ComposeContentLambda implements Function2 {
                 MutableState pageState = this.mutableState;
                 CoroutineScope scope = (CoroutineScope) this.stateOrScope;
 
-                BottomSheetState bottomSheetState = (BottomSheetState) this.payload;
+                DrawerState bottomSheetState = (DrawerState) this.payload;
 
 
-                BottomSheets.BottomSheetScaffold(null, null, composable,
+                ScaffoldLayout.Scaffold(null, null, composable,
                         null, null, 0, false, background,
                         ComposableLambdas.composableLambda(692207735, new AdjustmentContentLambda(list, pageState, scope, bottomSheetState, 5), composer), composer, 113246592, 123);
                 return;

@@ -1,0 +1,23 @@
+package app.scan
+
+import drawer.DrawerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import material.ScaffoldSheetState
+
+/**
+ * Closes the printer sheet or drawer, launched in the screen's scope: the action of the setup sheet's
+ * steps and of the brand chooser. tag is the number of the step that made it.
+ */
+class SheetStateLaunchAction(@JvmField val tag: Int, @JvmField val sheetState: Any?, @JvmField val scope: CoroutineScope) : () -> Unit {
+	override fun invoke() {
+		val state = sheetState
+		scope.launch {
+			when (state) {
+				is ScaffoldSheetState -> state.hide()
+				is p0.r0 -> state.hide()
+				is DrawerState -> state.close()
+			}
+		}
+	}
+}
