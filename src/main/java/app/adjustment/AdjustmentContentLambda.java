@@ -342,6 +342,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     impl.end(true);
                     // The controls read configs from state, so the sliders redraw after each
                     // AdjustmentEventChanged.
+                    // The type callback takes the scope under its qr.w_2 spelling: a scope with this one's context.
                     AppUtils.ShowAdjustmentControls(((AdjustmentState) stateHolder.getValue()).adjustConfigs,
                             (AdjustmentType) selectedType.getValue(), (Function1) new CropperCallbacks((qr.w_2) coroutineScope::getCoroutineContext, (w0.i1_2) selectedType, 0),
                             (kotlin.jvm.functions.Function2) new AdjustmentCallbacks(viewModel, 0), composer, 8);
