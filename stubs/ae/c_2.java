@@ -6,4 +6,6 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    public static final layout.ContentScale Z = layout.ContentScale.Fit;
 }

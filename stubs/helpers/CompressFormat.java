@@ -10,4 +10,9 @@ public final class CompressFormat {
     public static int combineBoolean(boolean value, int accumulated, int multiplier) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Stores a node's composite key hash and sets it on the node (as keys.CompressFormat.apply). */
+    public static void setCompositeKey(int rememberedHash, Object composer, int hash, Object setter) {
+        keys.CompressFormat.apply(rememberedHash, composer, hash, setter);
+    }
 }

@@ -23,4 +23,18 @@ public final class f0_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, scroll, content): every item composes. */
+    public static void g(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        e0.j_2 scope = new e0.j_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        for (int run = 0; run < scope.b.intervals.size(); run++) {
+            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) scope.b.intervals.get(run).item;
+            for (int index = 0; index < scope.b.counts.get(run); index++) {
+                item.invoke(null, index, composer, 0);
+            }
+        }
+    }
 }

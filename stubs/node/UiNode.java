@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The companion object, under the name other callers read. */
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.INSTANCE;
 }

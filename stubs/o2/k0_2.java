@@ -4,7 +4,7 @@ package o2;
  * Stand-in: a spelling of androidx.compose.ui.text.TextStyle; every style the stand-in makes is of
  * this type, so it passes as each spelling.
  */
-public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec {
+public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec, typography.TextAppearance {
     /** The style's span part (toSpanStyle); spans are not drawn, so it is the style itself. */
     public final k0_2 a = this;
 
@@ -17,4 +17,7 @@ public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.T
             Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
+
+    /** The style's span part under the name text.TextStyle callers read. */
+    public final k0_2 spanStyle = this;
 }

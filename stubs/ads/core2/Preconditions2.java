@@ -49,4 +49,8 @@ public final class Preconditions2 {
     public static <T> T checkNotNull(T reference) {
         return com.google.common.base.Preconditions.checkNotNull(reference);
     }
+
+    /** The drawing screen's tool bar (brush size and second tool); its controls are not drawn by this stand-in. */
+    public static void render(Object onFirst, Object onSecond, Object composer, int changed) {
+    }
 }

@@ -124,4 +124,18 @@ public final class PrinterScreensKt {
             e.printStackTrace();
         }
     }
+
+    /** The home pager's document page; its content is not drawn by this stand-in. */
+    public static void actionScreen(Object navController, Object onDocumentsPicked, Object modifier, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** The home pager's last page; its content is not drawn by this stand-in. */
+    public static void simpleScreen(Object navController, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** Whether the document list is in selection mode. */
+    public static boolean isSelectionMode(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

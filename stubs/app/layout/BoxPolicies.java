@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static measure.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy("BoxMeasurePolicy", null, alignment);
+    }
 }

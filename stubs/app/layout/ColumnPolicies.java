@@ -2,4 +2,8 @@ package app.layout;
 
 /** Stand-in: Compose's Column measure policies, under the name the code uses. */
 public class ColumnPolicies {
+
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, horizontalAlignment);
+    }
 }

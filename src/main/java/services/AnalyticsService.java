@@ -1,5 +1,5 @@
 package services;
 
 /** The store's view model (app.store.AnalyticsService) as the intro and splash screens name it. */
-public interface AnalyticsService extends app.analytics.AnalyticsService {
+public interface AnalyticsService extends app.analytics.AnalyticsService, analytics.AnalyticsService {
 }

@@ -39,6 +39,8 @@ public class Typography {
     public final k0_2 label;
     public final k0_2 labelStyle;
     public final k0_2 captionStyle;
+    public final k0_2 actionLabel;
+    public final k0_2 hint;
 
     /** The styles given in constructor order; each set bit of the mask leaves one slot at its default. */
     public Typography(k0_2[] given, int mask) {
@@ -77,6 +79,8 @@ public class Typography {
         label = m;
         labelStyle = m;
         captionStyle = l;
+        actionLabel = i;
+        hint = k;
     }
 
     public k0_2 labelStyle() {

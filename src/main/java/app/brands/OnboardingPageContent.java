@@ -19,18 +19,18 @@ import callbacks.OnFinish;
 import app.screens.CardComposables;
 
 import common.ButtonStyles;
-import common.NodeFactory;
-import common.NodeUpdate;
+import app.widget.NodeFactory;
+import app.widget.NodeUpdate;
 import common.WidgetConfig;
 
 import components.DeviceSetupScreen;
 import ads.core2.PrinterScreensKt;
 import components.Spacers;
-import components.TextUnits;
+import ads.core2.TextUnits;
 
 import composable.ComposableLambdas;
 
-import compose.ComposeErrors;
+import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 import compose.ComposeSpecs;
 import compose.Dimens;
@@ -58,7 +58,7 @@ import material3.TextComposables;
 
 import measure.MeasurePolicy;
 
-import navigation.NavActions;
+import app.util.d0_2;
 import app.util.NavController;
 
 import node.ComposeNode;
@@ -122,7 +122,7 @@ public final class OnboardingPageContent implements Function4 {
      * Kind 1: intro pager. navOrItems holds the item list indexed by page, and analyticsOrContext
      * holds a Context rather than analytics.
      */
-    public OnboardingPageContent(Context context, PagerState pager, NavActions navActions, AuthService auth,
+    public OnboardingPageContent(Context context, PagerState pager, d0_2 navActions, AuthService auth,
                                  List items, OnFinish onFinish) {
         this.pageKind = 1;
         this.navOrItems = items;
@@ -183,10 +183,10 @@ public final class OnboardingPageContent implements Function4 {
                 ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                 FillElement modifier3 = SizeKt.FillWholeMaxSize;
                 OnFinish finish = this.onFinish;
-                PagerState pager = (PagerState) this.modelOrPager;
+                app.pager.j0_2 pager = (app.pager.j0_2) this.modelOrPager;
                 Context context = (Context) this.analyticsOrContext;
                 AuthService auth = (AuthService) this.configOrAuth;
-                NavActions navActions = (NavActions) this.deviceOrActions;
+                d0_2 navActions = (d0_2) this.deviceOrActions;
                 Alignment alignment = ComposeSpecs.contentAlignment;
                 MeasurePolicy boxMeasure = BoxMeasure.measurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -236,7 +236,7 @@ public final class OnboardingPageContent implements Function4 {
                 if (subTitle.length() > 0) {
                     composerImpl.startReplaceGroup(1622108703);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    TextStyle headline = AppTypography.current().headline;
+                    TextStyle headline = AppTypography.typography().headline;
                     // Title span at 40sp size and line height in headline style; the finally pop
                     // keeps the style stack balanced if append throws.
                     int titleIndex = builder.pushStyle(TextStyle.copy(16646141, 0L, TextUnits.sp(40.0F), 0L, TextUnits.sp(40.0F), null, headline, null, null,
@@ -246,7 +246,7 @@ public final class OnboardingPageContent implements Function4 {
                     } finally {
                         builder.pop(titleIndex);
                     }
-                    TextStyle body = AppTypography.current().body;
+                    TextStyle body = AppTypography.typography().body;
                     // Subtitle span reuses the same 40sp sizing but with the body style.
                     int subTitleIndex = builder.pushStyle(TextStyle.copy(16646141, 0L, TextUnits.sp(40.0F), 0L, TextUnits.sp(40.0F), null, body, null, null,
                             null).spanStyle);
@@ -265,7 +265,7 @@ public final class OnboardingPageContent implements Function4 {
                 } else {
                     composerImpl.startReplaceGroup(1623132230);
                     String title = introItem.title;
-                    TextStyle body = AppTypography.current().body;
+                    TextStyle body = AppTypography.typography().body;
                     // Title-only layout: 60sp text with 50sp line height in body style.
                     TextStyle textStyle = TextStyle.copy(16646141, 0L, TextUnits.sp(60.0F), 0L, TextUnits.sp(50.0F), null, body, null, null,
                             null);
@@ -325,7 +325,7 @@ public final class OnboardingPageContent implements Function4 {
                     }
                     NodeUtils.set(composer, rowMaterialized, nodeUpdate4);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    TextStyle headline = AppTypography.current().headline;
+                    TextStyle headline = AppTypography.typography().headline;
                     int firstIndex = builder.pushStyle(TextStyle.copy(16646141, 0L, TextUnits.sp(20.0F), 0L, TextUnits.sp(20.0F), null, headline, null, null,
                             null).spanStyle);
                     try {
@@ -335,7 +335,7 @@ public final class OnboardingPageContent implements Function4 {
                     } finally {
                         builder.pop(firstIndex);
                     }
-                    TextStyle body = AppTypography.current().body;
+                    TextStyle body = AppTypography.typography().body;
                     int secondIndex = builder.pushStyle(TextStyle.copy(16646141, 0L, TextUnits.sp(20.0F), 0L, TextUnits.sp(20.0F), null, body, null, null,
                             null).spanStyle);
                     try {

@@ -16,7 +16,6 @@ import e2.l0_2;
 
 import forms.InputFieldState;
 
-import graphics.AppMeasurementManager;
 
 import app.intro.IntroItem;
 
@@ -391,7 +390,7 @@ public final class CardComposables implements zo.o_2 {
                     }
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // Variant 1 requires this payload; it is handed to the grid item callbacks.
-                    AppMeasurementManager appMeasurementManager = (AppMeasurementManager) payload;
+                    z6.p_2 appMeasurementManager = (z6.p_2) payload;
                     c0.b_2 top = c0.i_2.a;
                     c0.u columnPolicy = c0.t_2.a(c0.i_2.c, start, composer, 0);
                     w0.p_2 composerImpl = (w0.p_2) composer;

@@ -69,7 +69,7 @@ import app.sticker.flow.ModifierCompanion;
 import app.sticker.flow.VerticalAlignment;
 
 import uikit.Alignments;
-import uikit.ComposeErrors;
+import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 
 import widgets.BasicTexts;
@@ -114,7 +114,7 @@ public final class ComposeContent implements Action3 {
                     // The label names the action the tap will take, so it reads "Clear" while
                     // selection mode is on.
                     String label = !PrinterScreensKt.isSelectionMode(state) ? "Select" : "Clear";
-                    TextAppearance labelStyle = AppTypography.current().actionLabel;
+                    TextAppearance labelStyle = AppTypography.typography().actionLabel;
                     // The trailing 65534 marks every argument after the first as defaulted, so
                     // only the label and the style are taken from this call.
                     MaterialTexts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -188,7 +188,7 @@ public final class ComposeContent implements Action3 {
                     } else {
                         label = "Subscribe Now";
                     }
-                    TextAppearance buttonStyle = AppTypography.current().button;
+                    TextAppearance buttonStyle = AppTypography.typography().button;
                     MaterialTexts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copyWith(16777214, ColorValue.WHITE, 0L, 0L, 0L, null, buttonStyle, null, null, null), composer, 0, 0, 65534);
                     // Closes the node group opened by startNode above; it must stay paired with it
@@ -422,7 +422,7 @@ public final class ComposeContent implements Action3 {
                     // The hint is drawn under the inner field only when there is no text, so it
                     // disappears on the first typed character.
                     if (((CharSequence) state.getValue()).length() == 0) {
-                        TextAppearance hintStyle = AppTypography.current().hint;
+                        TextAppearance hintStyle = AppTypography.typography().hint;
                         BasicTexts.text("Search or type URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 TextAppearance.copyWith(16777214, androidx.compose.ui.graphics.a_2.d(4287139742L), 0L, 0L, 0L, null, hintStyle,

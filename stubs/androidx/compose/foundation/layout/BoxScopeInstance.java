@@ -6,4 +6,9 @@ public final class BoxScopeInstance implements BoxScope, b_2 {
 
     private BoxScopeInstance() {
     }
+
+    /** align(alignment) for the callers that name it. */
+    public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
 }

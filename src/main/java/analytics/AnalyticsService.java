@@ -1,0 +1,5 @@
+package analytics;
+
+/** The store's view model (app.store.AnalyticsService) as the home pager names it. */
+public interface AnalyticsService {
+}

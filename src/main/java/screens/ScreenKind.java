@@ -1,0 +1,6 @@
+package screens;
+
+/** Which screen a home pager page stands for. */
+public enum ScreenKind {
+    Scanner
+}

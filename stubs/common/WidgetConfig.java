@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in: a spelling of Material's BottomSheetScaffoldState, as the home pager hands it on. */
+public interface WidgetConfig {
+}

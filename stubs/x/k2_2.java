@@ -1,0 +1,21 @@
+package x;
+
+/** Stand-in: a spelling of androidx.compose.foundation.ScrollState; d holds the maximum, g() the position. */
+public class k2_2 extends androidx.compose.foundation.ScrollState {
+    public final MaxValue d = new MaxValue();
+
+    /** The maximum as a state; nothing is measured, so it stays 0. */
+    public final class MaxValue {
+        public int f() {
+            return maxValue;
+        }
+    }
+
+    public k2_2(int initial) {
+        super(initial);
+    }
+
+    public int g() {
+        return value;
+    }
+}
