@@ -50,7 +50,12 @@ public final class Preconditions2 {
         return com.google.common.base.Preconditions.checkNotNull(reference);
     }
 
-    /** The drawing screen's tool bar (brush size and second tool); its controls are not drawn by this stand-in. */
-    public static void render(Object onFirst, Object onSecond, Object composer, int changed) {
+    /**
+     * The drawing screen's tool bar: its brush size is recorded as a slider whose value (a fraction
+     * from 0 to 1) goes to onSizeChange; the second tool's control is not drawn by this stand-in.
+     */
+    public static void render(Object onSizeChange, Object onSecondTool, Object composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsRecord.element("slider", "Brush size", true, null,
+                value -> ((kotlin.jvm.functions.Function1) onSizeChange).invoke(Float.valueOf(value.toString())));
     }
 }

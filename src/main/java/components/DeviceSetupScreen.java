@@ -1,13 +1,13 @@
 package components;
 
-/** The home pager's first page: the home screen, with the user unpaid until billing says otherwise. */
+/** The home pager's first page: the home route's screen (ads.core2.MainScreensKt.PairResultScreen does the work). */
 public final class DeviceSetupScreen {
     private DeviceSetupScreen() {
     }
 
     public static void render(app.util.NavController navController, app.brands.AppMeasurementComponent homeViewModel,
             analytics.AnalyticsService analyticsService, common.WidgetConfig sheetState, Object composer, int changed) {
-        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
-        ads.core2.HomeScreenKt.HomeScreen(navController, false, none, none, none, (runtime.Composer) composer, 0);
+        ads.core2.MainScreensKt.PairResultScreen(navController, false, null, homeViewModel, analyticsService,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

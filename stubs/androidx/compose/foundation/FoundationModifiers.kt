@@ -20,4 +20,4 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, on
 	a_2.k(this, enabled, onClickLabel, onClick, 0)
 
 /** Stand-in: rememberScrollState; scrolling is not computed. */
-fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { x.k2_2(initial) }
