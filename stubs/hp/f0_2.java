@@ -26,5 +26,17 @@ public final class f0_2 {
     /** Dialog(onDismissRequest, properties, content). */
     public static void e(zo.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, scroll, content): every item composes. */
+    public static void g(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        e0.j_2 scope = new e0.j_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        for (int run = 0; run < scope.b.intervals.size(); run++) {
+            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) scope.b.intervals.get(run).item;
+            for (int index = 0; index < scope.b.counts.get(run); index++) {
+                item.invoke(null, index, composer, 0);
+            }
+        }
     }
 }

@@ -49,4 +49,13 @@ public final class Preconditions2 {
     public static <T> T checkNotNull(T reference) {
         return com.google.common.base.Preconditions.checkNotNull(reference);
     }
+
+    /**
+     * The drawing screen's tool bar: its brush size is recorded as a slider whose value (a fraction
+     * from 0 to 1) goes to onSizeChange; the second tool's control is not drawn by this stand-in.
+     */
+    public static void render(Object onSizeChange, Object onSecondTool, Object composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsRecord.element("slider", "Brush size", true, null,
+                value -> ((kotlin.jvm.functions.Function1) onSizeChange).invoke(Float.valueOf(value.toString())));
+    }
 }

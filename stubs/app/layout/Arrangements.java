@@ -9,4 +9,7 @@ public class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement TOP = c0.i_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement START = c0.i_2.a;
 }
