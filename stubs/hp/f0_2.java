@@ -26,6 +26,8 @@ public final class f0_2 {
     /** Dialog(onDismissRequest, properties, content). */
     public static void e(zo.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, scroll, content): every item composes. */
     public static void g(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,

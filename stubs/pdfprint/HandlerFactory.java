@@ -10,6 +10,6 @@ public final class HandlerFactory {
 
     /** A photo-picker request for images only. */
     public static PickVisualMediaRequest createPickRequest() {
-        return new PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+        return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
 }

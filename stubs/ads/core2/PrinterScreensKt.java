@@ -129,6 +129,8 @@ public final class PrinterScreensKt {
     public static void NavigationContainer(Object navController, kotlin.jvm.functions.Function0 onShare,
             kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         app.editor.EditorTopBarKt.EditorTopBar(onShare, onSave, onBack);
+    }
+
     /** The home pager's document page; its content is not drawn by this stand-in. */
     public static void actionScreen(Object navController, Object onDocumentsPicked, Object modifier, Object composer, int changed,
             int defaults) {

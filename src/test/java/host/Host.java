@@ -1,0 +1,199 @@
+package host;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScreenRecord;
+
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import co.garrebex.base.MainActivity;
+
+/**
+ * The program's host under Robolectric: it launches MainActivity on the app the manifest names,
+ * does a user's steps (tap:LABEL, type:LABEL=TEXT, pick:FILE, back), lets the main looper and the
+ * composition settle after each, and reports what the screen shows and what the app sent out.
+ */
+public final class Host {
+    /** The in-memory logs of the analytics, crash and ad stand-ins, by provider. */
+    private static final Map<String, List<String>> EVENT_LOGS = new LinkedHashMap<>();
+
+    static {
+        EVENT_LOGS.put("firebase", com.google.android.gms.internal.measurement.f1_2.recordedEvents);
+        EVENT_LOGS.put("adjust", com.adjust.sdk.Adjust.recordedEvents);
+        EVENT_LOGS.put("facebook", appevents.EventsLoggerImpl.recordedEvents);
+        EVENT_LOGS.put("qonversion", com.qonversion.android.sdk.Qonversion.recordedEvents);
+        EVENT_LOGS.put("crashlytics", com.google.firebase.crashlytics.FirebaseCrashlytics.recordedEvents);
+        EVENT_LOGS.put("ads", adevents.AdEventLogger.recordedEvents);
+    }
+
+    private static converter.ConverterServer converterServer;
+    private static com.google.api.services.drive.DriveServer driveServer;
+    private final Map<String, Integer> eventsSeen = new HashMap<>();
+    private final Map<String, Long> knownFiles = new HashMap<>();
+    private final Deque<File> pickedFiles = new ArrayDeque<>();
+    public final Application app;
+    public final ComponentActivity activity;
+
+    private Host() {
+        startServers();
+        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** Starts the program and lets its first screen settle. */
+    public static Host start() {
+        return new Host();
+    }
+
+    /**
+     * Starts the stand-in servers once and points the app at them: the converter, and Google Drive
+     * serving the folder that the setting drive.folder names (target/drive when unset).
+     */
+    private static void startServers() {
+        try {
+            if (converterServer == null) converterServer = converter.ConverterServer.start(new File("target/converter"));
+            if (driveServer == null) driveServer = com.google.api.services.drive.DriveServer.start(new File(System.getProperty("drive.folder", "target/drive")));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("converter.url", converterServer.baseUrl());
+        System.setProperty("drive.url", driveServer.rootUrl());
+    }
+
+    /** Does one step as a user would, then lets the app settle. */
+    public Host step(String step) {
+        if (step.equals("back")) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        } else if (step.startsWith("tap:")) {
+            find(step.substring(4), true).onClick.invoke();
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            find(parts[0], false).onValueChange.invoke(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("pick:")) {
+            pickedFiles.add(new File(step.substring(5)).getAbsoluteFile());
+        } else {
+            throw new IllegalArgumentException("Unknown step " + step);
+        }
+        settle();
+        return this;
+    }
+
+    /** What the screen shows, one node a line. */
+    public List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (ScreenRecord.Node node : ScreenRecord.nodes()) lines.add(node.toString());
+        return lines;
+    }
+
+    /** A node with the given label; failing that, the first whose label contains it. */
+    private static ScreenRecord.Node find(String label, boolean clickable) {
+        ScreenRecord.Node partial = null;
+        for (ScreenRecord.Node node : ScreenRecord.nodes()) {
+            if (clickable ? node.onClick == null : node.onValueChange == null) continue;
+            if (label.equals(node.label)) return node;
+            if (partial == null && node.label != null && node.label.toLowerCase().contains(label.toLowerCase())) partial = node;
+        }
+        if (partial == null) throw new IllegalStateException("Nothing on the screen is labelled " + label);
+        return partial;
+    }
+
+    /** Runs the main looper and its delayed tasks, recomposes and answers requests until nothing changes. */
+    private void settle() {
+        for (int round = 0; round < 500; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
+            if (request != null && (request.isPermissionRequest() || !pickedFiles.isEmpty())) {
+                try {
+                    if (request.isPermissionRequest()) request.grant();
+                    else request.answerWithFile(pickedFiles.poll());
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                continue;
+            }
+            if (Recomposer.isDirty()) {
+                Recomposer.recomposeDirty();
+                continue;
+            }
+            if (PrintSpooler.runPending()) continue;
+            // Work on other threads (IO, default dispatcher) posts back to the main looper; delayed
+            // main-looper tasks (a splash delay) run when the clock reaches them.
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) continue;
+            if (round > 20) {
+                if (!Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero()) {
+                    Shadows.shadowOf(Looper.getMainLooper()).runToNextTask();
+                    continue;
+                }
+                break;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The screen and everything the app sent out since the last report. */
+    public String report(String title) {
+        StringBuilder out = new StringBuilder("\n=== ").append(title).append(" ===\n");
+        for (String node : screen()) out.append("  ").append(node).append('\n');
+        ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
+        if (request != null) out.append("  waiting for: ").append(request.getKind()).append('\n');
+        listFiles(app.getFilesDir(), out);
+        Intent intent;
+        while ((intent = Shadows.shadowOf(app).getNextStartedActivity()) != null) out.append("  intent: ").append(intent).append(intent.getType() != null ? " type " + intent.getType() : "").append('\n');
+        for (String job : PrintSpooler.takeFinished()) out.append("  print job: ").append(job).append('\n');
+        for (String request : take(converterServer.requests)) out.append("  converter server: ").append(request).append('\n');
+        for (String request : take(driveServer.requests)) out.append("  drive server: ").append(request).append('\n');
+        for (Map.Entry<String, List<String>> log : EVENT_LOGS.entrySet()) {
+            List<String> events = log.getValue();
+            int seen = eventsSeen.getOrDefault(log.getKey(), 0);
+            for (int i = seen; i < events.size(); i++) out.append("  event ").append(log.getKey()).append(": ").append(events.get(i)).append('\n');
+            eventsSeen.put(log.getKey(), events.size());
+        }
+        return out.toString();
+    }
+
+    private static List<String> take(List<String> requests) {
+        synchronized (requests) {
+            List<String> taken = new ArrayList<>(requests);
+            requests.clear();
+            return taken;
+        }
+    }
+
+    private void listFiles(File dir, StringBuilder out) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            if (file.isDirectory()) {
+                listFiles(file, out);
+                continue;
+            }
+            long stamp = file.lastModified() ^ file.length();
+            Long before = knownFiles.put(file.getPath(), stamp);
+            if (before == null || before != stamp) {
+                out.append("  file: ").append(file.getPath().substring(app.getFilesDir().getPath().length() + 1)).append(" (").append(file.length()).append(" bytes)\n");
+            }
+        }
+    }
+}
