@@ -10,4 +10,8 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The filled buttons' background (black) and label colour (white). */
+    public static final long buttonBackground = ColorKt.Color(0xFF000000);
+    public static final long buttonContent = ColorKt.Color(0xFFFFFFFF);
 }

@@ -6,4 +6,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The companion object, under the name the code reads it by. */
+    public static final ComposeUiNodeCompanion Companion = companion;
 }

@@ -198,7 +198,7 @@ public final class ActionButtons implements Function2 {
         // Only asserts that the theme colours object is non-null. The tint itself is read from a
         // static field.
         colors.getClass();
-        long tint = AppColors.iconTint;
+        long tint = Colors.iconTint;
         // Icons are drawn at 24 dp with the theme tint. The trailing integers are composer flags
         // and must stay in step with the icon signature.
         Util.icon(firstStyled, null, 24.0F, null, tint, composer, 384, 10);
@@ -399,7 +399,7 @@ public final class ActionButtons implements Function2 {
                     Weight weight = Weight.ICON;
                     StyledIcon firstStyled = AppIcons.withWeight(firstIcon, weight);
                     Themes.colors.getClass();
-                    long tint = AppColors.iconTint;
+                    long tint = Colors.iconTint;
                     Util.icon(firstStyled, null, 24.0F, null, tint, composer, 384, 10);
                     composerImpl.end(true);
                     Spacers.space(0.0F, composer, 0, 1);
@@ -557,7 +557,7 @@ public final class ActionButtons implements Function2 {
                     Weight weight = Weight.ICON;
                     StyledIcon firstStyled = AppIcons.withWeight(firstIcon, weight);
                     Themes.colors.getClass();
-                    long tint = AppColors.iconTint;
+                    long tint = Colors.iconTint;
                     Util.icon(firstStyled, null, 24.0F, null, tint, composer, 384, 10);
                     composerImpl.end(true);
                     Spacers.space(0.0F, composer, 0, 1);
@@ -712,7 +712,7 @@ public final class ActionButtons implements Function2 {
                     Weight weight = Weight.ICON;
                     StyledIcon firstStyled = AppIcons.withWeight(firstIcon, weight);
                     Themes.colors.getClass();
-                    long tint = AppColors.iconTint;
+                    long tint = Colors.iconTint;
                     Util.icon(firstStyled, null, 24.0F, null, tint, composer, 384, 10);
                     composerImpl.end(true);
                     Spacers.space(0.0F, composer, 0, 1);

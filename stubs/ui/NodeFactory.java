@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: a spelling of ComposeUiNode.Constructor. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}
