@@ -9,4 +9,6 @@ public final class UiNode {
 
     /** The companion object, under the name other callers read. */
     public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.INSTANCE;
+    /** The companion object, under the name the code reads it by. */
+    public static final ComposeUiNodeCompanion Companion = companion;
 }

@@ -5,7 +5,7 @@ public class SizeKt {
 
     public static final FillElement FillWholeMaxSize = d_2.c;
 
-    /** fillMaxWidth(). */
+    /** fillMaxWidth(); sizes are not computed. */
     public static androidx.compose.ui.AbstractModifier fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return d_2.g(modifier);
     }
@@ -13,5 +13,10 @@ public class SizeKt {
     /** fillMaxWidth(fraction). */
     public static androidx.compose.ui.AbstractModifier fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return d_2.f(modifier, fraction);
+    }
+
+    /** wrapContentSize(alignment) with defaults. */
+    public static androidx.compose.ui.AbstractModifier wrapContentSize(androidx.compose.ui.Modifier modifier, Object alignment, int mask) {
+        return d_2.u(modifier, alignment, mask);
     }
 }
