@@ -2,4 +2,8 @@ package common;
 
 /** Stand-in: Compose's Spacer, under the name the code uses. */
 public class Spacers {
+
+    public static void spacer(float height, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ads.core2.Spacers.verticalSpace(height, composer, changed, defaults);
+    }
 }

@@ -6,17 +6,17 @@ import androidx.compose.runtime.mutableStateOf
  * Stand-in: Material's ModalBottomSheetState: whether the sheet shows. Show and hide take effect at
  * once, as nothing is animated on the host.
  */
-open class r0(initiallyVisible: Boolean = false) {
+open class r0(initiallyVisible: Boolean = false) : androidx.compose.material.BottomSheetScaffoldState {
 	private val visible = mutableStateOf(initiallyVisible)
 
 	val isVisible: Boolean
 		get() = visible.value
 
-	suspend fun show() {
+	override suspend fun show() {
 		visible.value = true
 	}
 
-	suspend fun hide() {
+	override suspend fun hide() {
 		visible.value = false
 	}
 

@@ -242,7 +242,7 @@ public final class SheetLambda implements Function3 {
                 }
                 NodeUtils.set(composer, closeModifier, setModifier);
 
-                SubscriptionScreens.CloseButton(new androidx.activity.f_2(4, navController), composer, 0);
+                SubscriptionScreens.CloseButton(new androidx.activity.f_2(4, navController), (w0.l_2) composer, 0);
 
                 // Two endGroup calls close the close-button box and then the outer background box;
                 // the count must match the two startNode calls above.

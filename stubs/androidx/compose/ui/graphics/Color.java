@@ -43,4 +43,10 @@ public class Color {
     public String toString() {
         return "Color(#" + Integer.toHexString(ColorKt.toArgb(value)) + ")";
     }
+
+    /** The colour with its alpha replaced. */
+    public static Color copy(Color color, float alpha) {
+        int argb = ColorKt.toArgb(color.value);
+        return of(ColorKt.Color((argb & 0xFFFFFF) | (Math.round(alpha * 255) << 24)));
+    }
 }
