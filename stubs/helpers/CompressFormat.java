@@ -10,4 +10,9 @@ public final class CompressFormat {
     public static int combineBoolean(boolean value, int accumulated, int multiplier) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The outlined string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,5 +1,8 @@
 package material;
 
-/** Stand-in: Compose material's sheet state, under the name the code uses. */
-public class PanelState {
+/** Stand-in: Compose material's sheet state, under the name the code uses (p0.r0 does the work). */
+public class PanelState extends p0.r0 {
+    public PanelState() {
+        super(false);
+    }
 }

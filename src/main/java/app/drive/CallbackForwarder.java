@@ -3,7 +3,7 @@ package app.drive;
 import androidx.activity.result.ActivityResult;
 
 import analytics.Analytics;
-import callback.ResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 import flags.Flags;
 import functions.Callback;
