@@ -8,4 +8,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** The screens' backdrop colour (a light grey). */
+    public static final long backdropColor = a_2.d(0xFFF5F5F5L);
 }

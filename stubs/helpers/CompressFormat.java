@@ -15,4 +15,9 @@ public final class CompressFormat {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Stores a node's composite key hash and sets it on the node (as CompositionHelpers). */
+    public static void updateIfChanged(int rememberedHash, Object composer, int hash, Object setter) {
+        composition.CompositionHelpers.updateHashKey(rememberedHash, (androidx.compose.runtime.Composer) composer, hash, setter);
+    }
 }

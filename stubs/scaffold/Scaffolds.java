@@ -2,4 +2,11 @@ package scaffold;
 
 /** Stand-in: Compose material's Scaffold, under the name the code uses. */
 public class Scaffolds {
+
+    public static void scaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar,
+            Object snackbarHost, int fabPosition, boolean fabDocked, long backgroundColor, Object content,
+            Object composer, int changed, int defaults) {
+        ScaffoldLayout.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fabPosition, fabDocked,
+                backgroundColor, content, composer, changed, defaults);
+    }
 }

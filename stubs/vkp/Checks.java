@@ -129,4 +129,10 @@ public final class Checks {
     public static java.util.List<app.graphics.Color> asList(app.graphics.Color[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    /** Icon(icon, modifier, size, contentDescription, tint) of the app's icon font (ul.f_2.c). */
+    public static void icon(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription,
+            long tint, Object composer, int changed, int defaults) {
+        ul.f_2.c(icon, modifier, size, contentDescription, tint, composer, changed, defaults);
+    }
 }

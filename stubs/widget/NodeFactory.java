@@ -1,5 +1,5 @@
 package widget;
 
-/** Stand-in: Compose's UI node factory, under the name the code uses. */
-public class NodeFactory {
+/** Stand-in: a spelling of ComposeUiNode.Constructor. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
 }

@@ -84,14 +84,14 @@ private fun composeEntry(entry: NavBackStackEntry, composer: Composer) {
 fun rememberNavController(vararg navigators: Any): NavHostController {
 	val context = (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current as? android.content.Context)
 		?: error("rememberNavController needs the activity as the back-press owner")
-	return remember { app.util.NavController(context) }
+	return remember { navigation.AppNavigator(context) }
 }
 
 /** Compiled form of rememberNavController. */
 fun rememberNavController(navigators: Array<Any>, composer: Composer, changed: Int): NavHostController {
 	val host = composer as ComposerImpl
 	val context = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current as android.content.Context
-	return host.cache(false) { app.util.NavController(context) } as NavHostController
+	return host.cache(false) { navigation.AppNavigator(context) } as NavHostController
 }
 
 /** The entry on top of the back stack, as a state that follows navigation. */

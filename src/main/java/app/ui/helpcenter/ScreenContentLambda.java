@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                 MutableState mutableState = (MutableState) this.scope;
                 String str = (String) this.state;
                 ClickAction clickAction = new ClickAction(holder, mutableState, str, this.callbacks);
-                SubscriptionScreens.content(this.callbacks, clickAction, composer, 8);
+                SubscriptionScreens.SubscriptionNavContent(this.callbacks, clickAction, (w0.l_2) composer, 8);
             }
             default -> {
                 if ((changed & 11) == 2) {

@@ -1,0 +1,13 @@
+package navigation;
+
+import android.content.Context;
+
+/**
+ * Stand-in: a spelling of androidx.navigation.NavHostController, the most derived of the line
+ * (below app.util.NavController), so the controller rememberNavController makes passes every cast.
+ */
+public class AppNavigator extends app.util.NavController {
+    public AppNavigator(Context context) {
+        super(context);
+    }
+}
