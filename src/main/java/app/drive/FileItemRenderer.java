@@ -153,7 +153,7 @@ public final class FileItemRenderer implements Function4 {
             Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.create(16777213, 0L, Units.sp(16.0F), 0L, 0L, null, bodyStyle, null, null, null), composer, 0, 3120, 55294);
             // getModifiedTime must not be null, or reading its value throws.
-            Texts.text(DateFormat.format("dd MMM yyyy", file.getModifiedTime().value).toString(), null, 0L, 0L, null, null,
+            Texts.text(DateFormat.format("dd MMM yyyy", file.getModifiedTime().getValue()).toString(), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography().captionStyle, composer, 0, 0, 65534);
             // Each true end closes one node: the first ends the column and the second ends the
             // row.

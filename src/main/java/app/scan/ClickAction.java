@@ -71,7 +71,7 @@ public final class ClickAction implements zo.a_2 {
      * with EditorState) and 3 (DriveViewModel with a Drive File), and a mismatched kind fails at
      * the casts.
      */
-    public ClickAction(BaseViewModel baseViewModel,
+    public ClickAction(androidx.lifecycle.ViewModel baseViewModel,
                        Context context,
                        Object data,
                        z6.p_2 navController, int kind) {

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
                 ObjectHolder holder = (ObjectHolder) this.context;
                 MutableState mutableState = (MutableState) this.scope;
                 String str = (String) this.state;
-                ClickAction clickAction = new ClickAction(holder, mutableState, str, this.callbacks);
+                ClickAction clickAction = new ClickAction(holder, (w0.i1_2) mutableState, str, this.callbacks);
                 SubscriptionScreens.SubscriptionNavContent(this.callbacks, clickAction, (w0.l_2) composer, 8);
             }
             default -> {
