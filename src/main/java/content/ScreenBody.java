@@ -10,29 +10,37 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A step screen's body: while the screen's flag is set it shows a dialog whose OK clears the flag. */
+import org.wordpress.aztec.AztecText;
+
+import richtext.EditorHolder;
+
+/**
+ * The text editor screen's body: the Aztec editor, made once and kept in the screen's state (where
+ * undo and redo find it), shown as a field whose typing replaces the editor's text.
+ */
 public final class ScreenBody implements Function3<Object, Object, Object, Unit> {
     private final Context context;
-    private final MutableState flag;
+    private final MutableState editorState;
     private final CoroutineScope scope;
     private final Object navController;
 
-    public ScreenBody(Context context, MutableState flag, CoroutineScope scope, Object navController) {
+    public ScreenBody(Context context, MutableState editorState, CoroutineScope scope, Object navController) {
         this.context = context;
-        this.flag = flag;
+        this.editorState = editorState;
         this.scope = scope;
         this.navController = navController;
     }
 
     @Override
     public Unit invoke(Object padding, Object composer, Object changed) {
-        if (Boolean.TRUE.equals(flag.getValue())) {
-            SemanticsRecord.element("dialog", "", true, null, null);
-            SemanticsRecord.element("button", "OK", true, () -> {
-                flag.setValue(false);
-                return Unit.INSTANCE;
-            }, null);
+        if (editorState.getValue() == null) {
+            editorState.setValue(new EditorHolder(new AztecText(context)));
         }
+        AztecText editor = ((EditorHolder) editorState.getValue()).editor;
+        SemanticsRecord.element("field", "Text", true, null, value -> {
+            editor.setText(String.valueOf(value));
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }
