@@ -10,4 +10,7 @@ public class Layouts {
     /** Spacer(modifier): takes room only, shows nothing. */
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
+
+    public static final Object DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final ColumnPolicy DEFAULT_ALIGNMENT = new ColumnPolicy(androidx.compose.foundation.layout.Arrangement.Top);
 }

@@ -130,9 +130,9 @@ public final class Checks {
         return java.util.Arrays.asList(colors);
     }
 
-    /** Icon(icon, modifier, size, contentDescription, tint). */
-    public static void icon(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription, long tint,
-            Object composer, int changed, int defaults) {
+    /** Icon(icon, modifier, size, contentDescription, tint) of the app's icon font (ul.f_2.c). */
+    public static void icon(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription,
+            long tint, Object composer, int changed, int defaults) {
         ul.f_2.c(icon, modifier, size, contentDescription, tint, composer, changed, defaults);
     }
 }
