@@ -6,7 +6,6 @@ public final class Rows {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy() {
-        };
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }
