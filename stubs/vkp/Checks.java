@@ -129,4 +129,10 @@ public final class Checks {
     public static java.util.List<app.graphics.Color> asList(app.graphics.Color[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    /** Material's Icon(icon, modifier, size, description, tint): an icon without a description shows nothing to record. */
+    public static void icon(Object icon, Object modifier, float size, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
+    }
 }

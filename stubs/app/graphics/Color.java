@@ -5,4 +5,18 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     public Color(long value) {
         super(value, null);
     }
+
+    /** The search field's container colour. */
+    public static final long FIELD_COLOR = WHITE;
+
+    /** The search field's indicator colour: none, the field has a border of its own. */
+    public static final long FIELD_ACCENT_COLOR = TRANSPARENT;
+
+    /** The tint of the dialogs' toggle icons when on. */
+    public static final long ICON_TINT = androidx.compose.ui.graphics.ColorKt.Color(0xFF2F6BFFL);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return p1.u.b(color, alpha);
+    }
 }

@@ -8,4 +8,9 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void items$default(LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
+
+    /** item(content) with no key and no content type. */
+    static void addItem(LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -16,8 +16,8 @@ import app.widget.TextFieldComponent;
 import shape.CornerShape;
 import shape.ShapeFactory;
 
-import text.AppMeasurementComponent;
-import text.TextFieldConfig;
+import compose.textfield.KeyboardActions;
+import compose.textfield.KeyboardOptions;
 
 import kotlin.Unit;
 
@@ -60,8 +60,8 @@ public final class ContentLambda implements Function2 {
                     }
                 }
                 String str = (String) state.getValue();
-                AppMeasurementComponent app_measurementComponent = new AppMeasurementComponent(new PrintSetupOption(4), 47);
-                TextFieldConfig fieldConfig = new TextFieldConfig(null, 0, 3, 119);
+                KeyboardActions app_measurementComponent = new KeyboardActions(new PrintSetupOption(4), 47);
+                KeyboardOptions fieldConfig = new KeyboardOptions(null, 0, 3, 119);
                 Modifier modifier_f = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE),
                         ShapeFactory.rounded(8.0f)), 1, androidx.compose.ui.graphics.a_2.d(4293718783L), ShapeFactory.rounded(8.0f));
                 CornerShape shape = ShapeFactory.rounded(8.0f);

@@ -1,9 +1,8 @@
 package app.printsetup;
 
-import kotlin.jvm.functions.Function1;
 
 /** The content type of a brand list item: none, so every item is of one type. */
-public final class ItemTransform implements Function1<Object, Object> {
+public final class ItemTransform implements zo.k_2 {
     public static final ItemTransform INSTANCE = new ItemTransform();
 
     private ItemTransform() {

@@ -16,7 +16,7 @@ import app.editor.EditorState;
 import app.editor.ImportImageCoroutine;
 import app.editor.PageViewModel;
 import app.flow2.KeyLambda;
-import app.pager.PagerState;
+import pager.PagerState;
 import app.printsetup.ItemTransform;
 import app.sheets.SheetContent;
 import app.ui.actions.EraserScreenContent;
@@ -28,7 +28,7 @@ import app.util.NavController;
 import builders.CoroutineBuilders;
 import vkp.Checks;
 import co.garrebex.mldatabase.models.Document;
-import compose.ComposableLambda;
+import composables.ComposableLambda;
 import compose.ComposableSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -39,10 +39,9 @@ import material.ModalSheetState;
 import print.steps.LazyListScope;
 import print.steps.LazyListScopeImpl;
 import refs.ImageCameraUrl;
-import result.ActivityResultLauncher;
-import state.MutableState;
-import state.ObservableState;
-import state.State;
+import androidx.activity.result.ActivityResultLauncher;
+import runtime.MutableState;
+import runtime.State;
 
 /**
  * One callback type serving several call sites; $r8$classId selects the branch and each
@@ -182,7 +181,7 @@ public final class ContentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 List categories = (List) this.f$0;
-                ObservableState selectedCategory = (ObservableState) this.f$2;
+                MutableState selectedCategory = (MutableState) this.f$2;
                 CoroutineScope scope4 = (CoroutineScope) this.f$1;
                 ModalSheetState sheetState = (ModalSheetState) this.f$3;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
@@ -247,8 +246,8 @@ public final class ContentCallback implements Function1 {
                 Checks.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 // The two fixed items come first, then the package list, then the subscription
                 // action, in that order.
-                LazyListScope.addItem(LazyColumn4, SubscriptionComposables.firstItem);
-                LazyListScope.addItem(LazyColumn4, SubscriptionComposables.secondItem);
+                LazyListScope.addItem(LazyColumn4, SubscriptionComposables.videoItemLambda);
+                LazyListScope.addItem(LazyColumn4, SubscriptionComposables.dividerItemLambda);
                 EraserScreenContent eraserScreenContent = new EraserScreenContent(subPackages, 5, selectedItem);
                 Object singletons5 = ComposableSingletons.INSTANCE;
                 LazyListScope.addItem(LazyColumn4, new ComposableLambda(-2086958413, eraserScreenContent, true));

@@ -27,6 +27,7 @@ import support.StateStreams;
 public abstract class BaseViewModel extends ViewModel {
     public final EventChannel events;
     public final MutableStateStream uiState;
+    public final ProgressSheet sheet = new ProgressSheet();
 
     public abstract void handleEvent(Object event);
 
