@@ -38,4 +38,10 @@ public final class k_2 {
     public static void d(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** MaterialTheme(colorScheme, typography, shapes, content): the theme is not applied; the content composes. */
+    public static void h(Object colorScheme, Object typography, Object shapes, Object content, Object composer, int changed,
+            int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

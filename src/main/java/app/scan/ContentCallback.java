@@ -155,7 +155,7 @@ public final class ContentCallback implements Function1 {
                 // Items are keyed from the images list, so pages keep their identity when the list
                 // changes.
                 final KeyLambda keyLambda = new KeyLambda(7, images);
-                final EditorPageList editorPageList = new EditorPageList(images, pagerState, state, pageViewModel2, scope3);
+                final EditorPageList editorPageList = new EditorPageList(images, pagerState, state, pageViewModel2, scope3::getCoroutineContext);
                 Object singletons = ComposableSingletons.INSTANCE;
                 ComposableLambda itemLambda = new ComposableLambda(-1091073711, editorPageList, true);
                 ((LazyListScopeImpl) LazyRow).items(size, null, keyLambda, itemLambda);
