@@ -17,4 +17,9 @@ public class c_2 {
     public final <T> JsonElement b(SerializationStrategy<? super T> serializer, T value) {
         return json.encodeToJsonElement(serializer, value);
     }
+
+    /** decodeFromString(deserializer, string). */
+    public final Object a(kotlinx.serialization.DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

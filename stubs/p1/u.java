@@ -18,4 +18,7 @@ public final class u extends androidx.compose.ui.graphics.Color {
         int alphaByte = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
         return androidx.compose.ui.graphics.ColorKt.Color((argb & 0x00FFFFFF) | (alphaByte << 24));
     }
+
+    /** The companion's Unspecified marker as the paywall reads it (an unused int constant). */
+    public static final int h = 0;
 }

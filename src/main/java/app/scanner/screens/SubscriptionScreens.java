@@ -95,7 +95,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         } else {
             actualContent = content;
         }
-        i1.o_2 boxModifier = l7_2.b(androidx.compose.foundation.layout.a_2.r(actualModifier, actualPadding),
+        i1.o_2 boxModifier = l7_2.b(androidx.compose.foundation.layout.a_2.r(actualModifier, (androidx.compose.foundation.layout.PaddingValues) actualPadding),
                 new c0.r0(8));
         e2.l0_2 boxPolicy = c0.m_2.e(t9_2.j0, false);
         int boxHash = composerImpl.P;
@@ -1405,26 +1405,26 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             url = "";
         }
         LinkedHashMap headers = new LinkedHashMap<>();
-        es.z_2 rawHeaders = request.b;
+        kotlinx.serialization.json.JsonObject rawHeaders = request.b;
         if (rawHeaders != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawHeaders.entrySet()) {
                 // Header and param values are reduced to strings built from each JSON element's
                 // toString(). Body values stay as JSON elements.
-                headers.put((String) entry.getKey(), or.n_2.y0(((es.m_2) entry.getValue()).toString()));
+                headers.put((String) entry.getKey(), or.n_2.y0(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString()));
             }
         }
         LinkedHashMap paramsList = new LinkedHashMap<>();
-        es.z_2 rawParams = request.c;
+        kotlinx.serialization.json.JsonObject rawParams = request.c;
         if (rawParams != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawParams.entrySet()) {
-                paramsList.put((String) entry.getKey(), or.n_2.y0(((es.m_2) entry.getValue()).toString()));
+                paramsList.put((String) entry.getKey(), or.n_2.y0(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString()));
             }
         }
         LinkedHashMap paramsMap = new LinkedHashMap<>();
-        es.z_2 rawBody = request.d;
+        kotlinx.serialization.json.JsonObject rawBody = request.d;
         if (rawBody != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawBody.entrySet()) {
-                paramsMap.put((String) entry.getKey(), (es.m_2) entry.getValue());
+                paramsMap.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
             }
         }
         return new bb.d_2(url, headers, paramsList, paramsMap);
