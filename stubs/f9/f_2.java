@@ -47,4 +47,15 @@ public final class f_2 {
         return (u1.c_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(
                 ((androidx.compose.runtime.ComposerImpl) composer).changed(image), () -> new v1.VectorPainter(image, density));
     }
+
+    /** The activity a context belongs to, through its wrappers (null when there is none). */
+    public static android.app.Activity p(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -10,4 +10,14 @@ public final class n_2 {
     public static boolean g0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    /** The text of a JSON string element: its surrounding quotes trimmed. */
+    public static String y0(String text) {
+        return kotlin.text.StringsKt.trim(text, '"');
+    }
+
+    /** startsWith(prefix). */
+    public static boolean d0(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

@@ -1188,7 +1188,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         }
         yg.e6_2.e(arg, new aa.n_2(actualViewModel, arg, null), composerImpl);
         Activity activity = f9.f_2.p((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
-        App app = App.q;
+        App app = App.Companion.getInstance();
         tr.b1_2 cynezaStateFlow = u2.l_2.o().c;
         // The store state flow must be initialized before this screen composes, otherwise this
         // throws.
@@ -1405,7 +1405,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             url = "";
         }
         LinkedHashMap headers = new LinkedHashMap<>();
-        kotlinx.serialization.json.JsonObject rawHeaders = request.b;
+        java.util.Map rawHeaders = request.b;
         if (rawHeaders != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawHeaders.entrySet()) {
                 // Header and param values are reduced to strings built from each JSON element's
@@ -1414,14 +1414,14 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
         }
         LinkedHashMap paramsList = new LinkedHashMap<>();
-        kotlinx.serialization.json.JsonObject rawParams = request.c;
+        java.util.Map rawParams = request.c;
         if (rawParams != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawParams.entrySet()) {
                 paramsList.put((String) entry.getKey(), or.n_2.y0(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString()));
             }
         }
         LinkedHashMap paramsMap = new LinkedHashMap<>();
-        kotlinx.serialization.json.JsonObject rawBody = request.d;
+        java.util.Map rawBody = request.d;
         if (rawBody != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawBody.entrySet()) {
                 paramsMap.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
