@@ -32,6 +32,12 @@ class SubscriptionPackage(
 		return pricingPhases().lastOrNull { it.priceAmountMicros > 0 }?.formattedPrice.orEmpty()
 	}
 
+	/** The plan's name, shown above its price. */
+	fun label(): String = details.name
+
+	/** The badge over the plan's card (a promotion such as "Save 50%"); empty for none. */
+	fun badge(): String = details.promotionText.orEmpty()
+
 	/** The price as the plan list shows it. */
 	fun formatPrice(): String = price()
 

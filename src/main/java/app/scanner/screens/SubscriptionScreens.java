@@ -358,7 +358,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         }
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new w8.t_2(changed, 6, onClick);
+            scope.d = new app.screens.DismissCallbackComposable(changed, 6, onClick);
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         }
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new w8.t_2(changed, 3, onClick);
+            scope.d = new app.screens.DismissCallbackComposable(changed, 3, onClick);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         }
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new w8.g_2(changed, flags, 8, text, url, actualStyle);
+            scope.d = new app.screens.RouteContentLambda(changed, flags, 8, text, url, actualStyle);
         }
     }
 
@@ -711,7 +711,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
      * assets on every composition. An IOException from open() is rethrown unchecked through
      * sneakyThrow.
      */
-    public static final void SubscriptionFooter(aa.w_2 viewModel, w0.l_2 composer, int changed) {
+    public static final void SubscriptionFooter(app.ui.subscription.SubscriptionService viewModel, w0.l_2 composer, int changed) {
         try {
             w0.p_2 composerImpl = (w0.p_2) composer;
             composerImpl.Z(1382042020);
@@ -772,7 +772,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                 nd.j0_2.t(linksHash, composerImpl, linksHash, setHash);
             }
             ap.k_2.S(composerImpl, linksMaterialized, setModifier);
-            ap.k_2.p(new androidx.activity.f_2(3, viewModel), null, aa.d_2.c, composerImpl, 510);
+            ap.k_2.p(new androidx.activity.f_2(3, viewModel), null, app.ui.subscription.SubscriptionComposables.restoreButtonLambda, composerImpl, 510);
             o2.k0_2 separatorBaseStyle = ga.b_2.a().j;
             t2.d0_2 weight = t2.d0_2.Z;
             o2.k0_2 separatorStyle = o2.k0_2.a(16777211, 0L, 0L, 0L, 0L, null, separatorBaseStyle, null, weight,
@@ -836,7 +836,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
      * 0.7432432 inside an outer box of the same ratio; without a badge it uses ratio 1.0.
      * isSelected defaults to false when flag bit 0 is set.
      */
-    public static final void PlanItem(boolean isSelected, t8.j_2 subPackage, zo.a_2 onClick, w0.l_2 composer,
+    public static final void PlanItem(boolean isSelected, app.config.SubscriptionPackage subPackage, zo.a_2 onClick, w0.l_2 composer,
             int changed, int flags) {
         w0.p_2 composerImpl = (w0.p_2) composer;
         composerImpl.Z(1544004903);
@@ -879,7 +879,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         i1.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.a_2.g(companion,
-                                (subPackage.c().length() > 0 ? 1 : 0) != 0 ? 0.7432432F : 1.0F)), (float) 2.5,
+                                (subPackage.badge().length() > 0 ? 1 : 0) != 0 ? 0.7432432F : 1.0F)), (float) 2.5,
                         isSelected ? androidx.compose.ui.graphics.a_2.d(4278387459L) : p1.u.f, shape), shape),
                 androidx.compose.ui.graphics.a_2.d(isSelected ? 4281150765L : 4293125091L));
         composerImpl.X(1657890138);
@@ -935,7 +935,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         ap.k_2.S(composerImpl, contentMaterialized, setModifier);
         composerImpl.X(-996974409);
         int present;
-        if ((subPackage.c().length() > 0 ? 1 : 0) != 0) {
+        if ((subPackage.badge().length() > 0 ? 1 : 0) != 0) {
             i1.o_2 badgeBackground = androidx.compose.foundation.a_2.e(c0.v_2.a(
                     androidx.compose.foundation.layout.d_2.g(companion)),
                     androidx.compose.ui.graphics.a_2.d(isSelected ? 4278387459L : 4291611852L));
@@ -962,7 +962,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                 nd.j0_2.t(badgeHash, composerImpl, badgeHash, setHash);
             }
             ap.k_2.S(composerImpl, badgeMaterialized, setModifier);
-            String badgeText = subPackage.c();
+            String badgeText = subPackage.badge();
             o2.k0_2 badgeBaseStyle = ga.b_2.a().h;
             long badgeFontSize = yg.u6_2.f(12);
             o2.k0_2 badgeStyle = o2.k0_2.a(16777212, p1.u.c, badgeFontSize, 0L, 0L, null, badgeBaseStyle, null, null,
@@ -999,8 +999,8 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         ap.k_2.S(composerImpl, detailsMaterialized, setModifier);
         composerImpl.X(-529520236);
         // present is always 1 at this point, so the label is shown exactly when a() is non-empty.
-        if ((subPackage.a().length() <= 0 ? 0 : present) != 0) {
-            String label = subPackage.a();
+        if ((subPackage.label().length() <= 0 ? 0 : present) != 0) {
+            String label = subPackage.label();
             o2.k0_2 labelBaseStyle = ga.b_2.a().h;
             int colorConstant = p1.u.h;
             p0.y6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1008,7 +1008,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                             null), composerImpl, 0, 0, 65534);
         }
         composerImpl.q(false);
-        String price = subPackage.b();
+        String price = subPackage.price();
         o2.k0_2 priceBaseStyle = ga.b_2.a().g;
         t2.d0_2 priceWeight = t2.d0_2.Y;
         int priceColorConstant = p1.u.h;
@@ -1016,11 +1016,11 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                 null, priceWeight, null);
         p0.y6_2.b(price, null, 0L, 0L, null, null, null, 0L, null, new z2.j_2(3), 0L, 0, false, 0, 0, null,
                 priceStyle, composerImpl, 0, 0, 65022);
-        String billing = subPackage.b.p;
+        String billing = subPackage.details.getTrialText();
         // A null billing text falls back to "Billed once" for one-time products and to
         // "Auto-renewable" for every other product type.
         if (billing == null) {
-            if ((subPackage.a.getProductType() == StoreProductType.ONETIME ? 1 : 0) != 0) {
+            if ((subPackage.storePackage.getProductType() == StoreProductType.ONETIME ? 1 : 0) != 0) {
                 billing = "Billed once";
             } else {
                 billing = "Auto-renewable";
@@ -1140,7 +1140,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         mc.a_2.a(null, null, composable, null, null, 0, false, 0L, topAppBarComposable, composerImpl, 100663680, 251);
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new b9.a_2(navController, closeBtnTitle, changed, 1);
+            scope.d = new imagecrop.ui.NavDestinationContent((app.util.NavController) navController, closeBtnTitle, changed, 1);
         }
     }
 
@@ -1148,12 +1148,12 @@ public abstract class SubscriptionScreens implements wn.a_2 {
      * When flag bit 0 is set, the view model is obtained from the current ViewModelStoreOwner.
      * With no owner, it throws IllegalStateException.
      */
-    public static final void SubscriptionRoute(aa.w_2 viewModel, aa.j_2 arg, z6.d0_2 navController, w0.l_2 composer,
+    public static final void SubscriptionRoute(app.ui.subscription.SubscriptionService viewModel, app.ui.subscription.SubscriptionArg arg, z6.d0_2 navController, w0.l_2 composer,
             int changed, int flags) {
         ul.f_2.p(navController, "navController");
         w0.p_2 composerImpl = (w0.p_2) composer;
         composerImpl.Z(-1632402921);
-        aa.w_2 actualViewModel;
+        app.ui.subscription.SubscriptionService actualViewModel;
         if ((flags & 1) != 0) {
             composerImpl.Y(1890788296);
             androidx.lifecycle.l1_2 storeOwner = x4.a_2.a(composerImpl);
@@ -1165,28 +1165,28 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             composerImpl.Y(1729797275);
             w4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : w4.a_2.b;
-            androidx.lifecycle.f1_2 created = yg.t6_2.E(aa.w_2.class, storeOwner, null, factory, extras, composerImpl);
+            androidx.lifecycle.f1_2 created = yg.t6_2.E(app.ui.subscription.SubscriptionService.class, storeOwner, null, factory, extras, composerImpl);
             composerImpl.q(false);
             composerImpl.q(false);
-            actualViewModel = (aa.w_2) created;
+            actualViewModel = (app.ui.subscription.SubscriptionService) created;
         } else {
             actualViewModel = viewModel;
         }
         w0.k3_2 uiState = hp.f0_2.y(actualViewModel.b, composerImpl);
         // arg.c chooses the intro list; a null arg always chooses the regular list. Ordinal 0
         // reads list b and ordinal 1 reads list c; any other ordinal throws.
-        int ordinal = ((arg != null && arg.c ? 1 : 0) != 0 ? aa.k_2.INTRO_SUBS : aa.k_2.SUBS).ordinal();
+        int ordinal = ((arg != null && arg.fromIntro ? 1 : 0) != 0 ? app.ui.subscription.PaywallKind.INTRO_SUBS : app.ui.subscription.PaywallKind.SUBS).ordinal();
         Object highlightedPackage = null;
         List packages;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);
             }
-            packages = ((aa.p_2) uiState.getValue()).c;
+            packages = ((app.ui.subscription.SubscriptionState) uiState.getValue()).introSubPackages;
         } else {
-            packages = ((aa.p_2) uiState.getValue()).b;
+            packages = ((app.ui.subscription.SubscriptionState) uiState.getValue()).subPackages;
         }
-        yg.e6_2.e(arg, new aa.n_2(actualViewModel, arg, null), composerImpl);
+        yg.e6_2.e(arg, new app.ui.subscription.SubscriptionStateUpdateCoroutine(actualViewModel, arg, null), composerImpl);
         Activity activity = f9.f_2.p((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
         App app = App.Companion.getInstance();
         tr.b1_2 cynezaStateFlow = u2.l_2.o().c;
@@ -1199,7 +1199,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         w0.k3_2 storeState = hp.f0_2.y(cynezaStateFlow, composerImpl);
         // The effect key is the negation of the store state's flag, so the effect restarts each
         // time that flag flips.
-        yg.e6_2.e(!((p8.y_2) storeState.getValue()).a, new aa.o_2(storeState, navController, null), composerImpl);
+        yg.e6_2.e(!((p8.y_2) storeState.getValue()).a, new app.ui.subscription.SubscriptionCloseCoroutine((w0.State) storeState, (app.util.d0_2) navController, null), composerImpl);
         ap.k_2.d(true, new n8.k_2(12), composerImpl, 54, 0);
         composerImpl.X(1453591898);
         Object selectionHolder = composerImpl.M();
@@ -1213,20 +1213,20 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         if (!((Collection) packages).isEmpty() && selectedPackage.getValue() == null) {
             for (Object candidate : packages) {
                 // The first package whose m is TRUE wins. A null or FALSE value does not count.
-                if (ul.f_2.e(((t8.j_2) candidate).b.m, Boolean.TRUE)) {
+                if (ul.f_2.e(((app.config.SubscriptionPackage) candidate).details.isHighlighted(), Boolean.TRUE)) {
                     highlightedPackage = candidate;
                     break;
                 }
             }
-            t8.j_2 highlighted = (t8.j_2) highlightedPackage;
-            selectedPackage.setValue(highlighted == null ? (t8.j_2) no.t_2.U0(packages) : highlighted);
+            app.config.SubscriptionPackage highlighted = (app.config.SubscriptionPackage) highlightedPackage;
+            selectedPackage.setValue(highlighted == null ? (app.config.SubscriptionPackage) no.t_2.U0(packages) : highlighted);
         }
         mc.a_2.a(null, null, null, null, null, 0, false, 0L,
                 e1.d_2.c(942161093, new e9.u0_2(packages, selectedPackage, actualViewModel, activity, navController,
                         2), composerImpl), composerImpl, 100663296, 255);
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new w8.g_2(changed, flags, 7, actualViewModel, arg, navController);
+            scope.d = new app.screens.RouteContentLambda(changed, flags, 7, actualViewModel, arg, navController);
         }
     }
 
