@@ -57,4 +57,9 @@ public final class d_2 {
         return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, groups.peek());
     }
+
+    /** addPath(pathData, fill) with the other settings at their defaults. */
+    public static void c(d_2 builder, java.util.List pathData, Object fill) {
+        builder.b(1F, 1F, 0F, 4F, 0F, 1F, 0F, g0_2.a, 0, 0, fill, null, "", pathData);
+    }
 }

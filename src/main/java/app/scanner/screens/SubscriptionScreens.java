@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import co.garrebex.base.App;
+import app.pdfprint.PrintLimitStoreKt;
 import co.garrebex.solvovik.StoreProductType;
 
 import com.google.android.gms.internal.ads.hy0;
@@ -62,7 +63,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         zo.a_2 actualOnClick;
         int dirty;
         if ((flags & 8) != 0) {
-            actualOnClick = new w8.a_2(navController, 0);
+            actualOnClick = new androidx.activity.f_2(4, navController);
             // With the default onClick, its three change bits are cleared so the compare below
             // treats it as unknown and checks it with g() instead of trusting the caller.
             dirty = changed & ~0x1c00;
@@ -322,7 +323,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
             ap.k_2.S(composerImpl, boxMaterialized, g2.f_2.d);
             // The close icon vector is built once and cached
-            v1.e_2 closeIcon = yd.k_2.b;
+            v1.ImageVector closeIcon = yd.k_2.b;
             // The icon is built lazily into a static field and then reused by every instance. The
             // path is drawn on a 24 by 24 viewport, which matches the 24-unit icon size used
             // below.
@@ -330,7 +331,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                 v1.d_2 builder = new v1.d_2("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = v1.g0_2.a;
                 p1.u0_2 solidColor = new p1.u0_2(p1.u.b);
-                i.w_2 pathBuilder = new i.w_2(2, 0);
+                v1.PathBuilder pathBuilder = new v1.PathBuilder(2, 0);
                 pathBuilder.u(19.0F, 6.41F);
                 pathBuilder.s(17.59F, 5.0F);
                 pathBuilder.s(12.0F, 10.59F);
@@ -1090,7 +1091,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
             ap.k_2.S(composerImpl, rowMaterialized, g2.f_2.d);
             i1.f_2 centerHorizontally = t9_2.s0;
-            c0.m0_2.a(null, new c0.f_2(8.0F, true, new c0.h_2(centerHorizontally, 0)), c0.i_2.h(4.0F), 3, 0, null,
+            c0.m0_2.a(null, c0.i_2.h(8.0F), c0.i_2.h(4.0F), 3, 0, null,
                     e1.d_2.c(142528777, new w8.h_2(7, items), composerImpl), composerImpl, 1576368, 49);
             composerImpl.q(true);
         }
@@ -1172,7 +1173,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         } else {
             actualViewModel = viewModel;
         }
-        w0.k3_2 uiState = hp.f0_2.y(actualViewModel.b, composerImpl);
+        w0.k3_2 uiState = hp.f0_2.y((kotlinx.coroutines.flow.StateFlow) actualViewModel.uiState, composerImpl);
         // arg.c chooses the intro list; a null arg always chooses the regular list. Ordinal 0
         // reads list b and ordinal 1 reads list c; any other ordinal throws.
         int ordinal = ((arg != null && arg.fromIntro ? 1 : 0) != 0 ? app.ui.subscription.PaywallKind.INTRO_SUBS : app.ui.subscription.PaywallKind.SUBS).ordinal();
@@ -1189,7 +1190,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         yg.e6_2.e(arg, new app.ui.subscription.SubscriptionStateUpdateCoroutine(actualViewModel, arg, null), composerImpl);
         Activity activity = f9.f_2.p((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b));
         App app = App.Companion.getInstance();
-        tr.b1_2 cynezaStateFlow = u2.l_2.o().c;
+        kotlinx.coroutines.flow.StateFlow cynezaStateFlow = PrintLimitStoreKt.getCynezaStateFlow(app.getLocalStorage());
         // The store state flow must be initialized before this screen composes, otherwise this
         // throws.
         if (cynezaStateFlow == null) {
@@ -1199,7 +1200,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         w0.k3_2 storeState = hp.f0_2.y(cynezaStateFlow, composerImpl);
         // The effect key is the negation of the store state's flag, so the effect restarts each
         // time that flag flips.
-        yg.e6_2.e(!((p8.y_2) storeState.getValue()).a, new app.ui.subscription.SubscriptionCloseCoroutine((w0.State) storeState, (app.util.d0_2) navController, null), composerImpl);
+        yg.e6_2.e(!((app.ixvetia.CynezaState) storeState.getValue()).isPremium, new app.ui.subscription.SubscriptionCloseCoroutine((w0.State) storeState, (app.util.d0_2) navController, null), composerImpl);
         ap.k_2.d(true, new n8.k_2(12), composerImpl, 54, 0);
         composerImpl.X(1453591898);
         Object selectionHolder = composerImpl.M();
@@ -1222,7 +1223,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             selectedPackage.setValue(highlighted == null ? (app.config.SubscriptionPackage) no.t_2.U0(packages) : highlighted);
         }
         mc.a_2.a(null, null, null, null, null, 0, false, 0L,
-                e1.d_2.c(942161093, new e9.u0_2(packages, selectedPackage, actualViewModel, activity, navController,
+                e1.d_2.c(942161093, new app.scan.SheetLambda(packages, selectedPackage, actualViewModel, activity, navController,
                         2), composerImpl), composerImpl, 100663296, 255);
         w0.v1_2 scope = composerImpl.t();
         if (scope != null) {

@@ -20,4 +20,9 @@ public final class kg0 {
     public Iterator<String> k(CharSequence text) {
         return splitter.split(text).iterator();
     }
+
+    /** splitToList(text). */
+    public java.util.List<String> j(CharSequence text) {
+        return splitter.splitToList(text);
+    }
 }

@@ -1,0 +1,30 @@
+package k9;
+
+/**
+ * Composable text chosen by kind: 4 a link's text in its style, 3 the scaffold's top bar, which
+ * shows the page title its state holds once there is one.
+ */
+public final class p_2 implements zo.n_2 {
+    public final Object capture;
+    public final int kind;
+    public final Object extra;
+
+    public p_2(Object capture, int kind, Object extra) {
+        this.capture = capture;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            app.widget.e4_2.b((String) capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (o2.k0_2) extra, composer, 0, 0, 65534);
+        } else {
+            Object title = ((w0.i1_2) extra).getValue();
+            if (title != null) {
+                app.widget.e4_2.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ga.b_2.a().h, composer, 0, 0, 65534);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
