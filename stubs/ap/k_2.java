@@ -44,4 +44,9 @@ public final class k_2 {
             int defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** TextButton(onClick, modifier, content) with the other parameters at their defaults. */
+    public static void p(Function0 onClick, Object modifier, Object content, Object composer, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, defaults);
+    }
 }

@@ -23,4 +23,9 @@ public final class f0_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
+
+    /** IconButton(onClick, content) with the other parameters at their defaults. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, null, true, null, null, content, composer, changed, 0x1E);
+    }
 }

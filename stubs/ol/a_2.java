@@ -13,4 +13,13 @@ public final class a_2 {
     public static d.m_2 u(ActivityResultContract contract, Function1 onResult, Object composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
+
+    /** LazyRow, under the same joined name. */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
+    }
 }

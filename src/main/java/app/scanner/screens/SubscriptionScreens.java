@@ -1399,14 +1399,14 @@ public abstract class SubscriptionScreens implements wn.a_2 {
      * objects become empty maps, so the result never holds null maps. Insertion order of each map
      * is kept.
      */
-    public static final bb.d_2 toRequestData(bb.c_2 request) {
+    public static final bb.d_2 toRequestData(chat.model.ApiDefinitionModel request) {
         ul.f_2.p(request, "<this>");
-        String url = request.a;
+        String url = request.url;
         if (url == null) {
             url = "";
         }
         LinkedHashMap headers = new LinkedHashMap<>();
-        java.util.Map rawHeaders = request.b;
+        java.util.Map rawHeaders = (java.util.Map) request.header;
         if (rawHeaders != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawHeaders.entrySet()) {
                 // Header and param values are reduced to strings built from each JSON element's
@@ -1415,14 +1415,14 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
         }
         LinkedHashMap paramsList = new LinkedHashMap<>();
-        java.util.Map rawParams = request.c;
+        java.util.Map rawParams = (java.util.Map) request.param;
         if (rawParams != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawParams.entrySet()) {
                 paramsList.put((String) entry.getKey(), or.n_2.y0(((kotlinx.serialization.json.JsonElement) entry.getValue()).toString()));
             }
         }
         LinkedHashMap paramsMap = new LinkedHashMap<>();
-        java.util.Map rawBody = request.d;
+        java.util.Map rawBody = (java.util.Map) request.body;
         if (rawBody != null) {
             for (Map.Entry entry : (Set<Map.Entry>) rawBody.entrySet()) {
                 paramsMap.put((String) entry.getKey(), (kotlinx.serialization.json.JsonElement) entry.getValue());
