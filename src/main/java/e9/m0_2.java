@@ -15,9 +15,9 @@ public final class m0_2 implements zo.n_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            app.scanner.screens.SubscriptionScreens.SubscriptionFooter((app.ui.subscription.SubscriptionService) capture, (w0.l_2) composer, ads.core2.f6_2.a(changed | 1));
+            app.scanner.screens.SubscriptionScreens.SubscriptionFooter((app.ui.subscription.SubscriptionService) capture, (w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
         } else {
-            app.scanner.screens.SubscriptionScreens.ThemeWrapper((zo.n_2) capture, (w0.l_2) composer, ads.core2.f6_2.a(changed | 1));
+            app.scanner.screens.SubscriptionScreens.ThemeWrapper((zo.n_2) capture, (w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class n0_2 implements zo.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.scanner.screens.SubscriptionScreens.ItemList(list, isSelected, onItemClick, (w0.l_2) composer, ads.core2.f6_2.a(changed | 1));
+        app.scanner.screens.SubscriptionScreens.ItemList(list, isSelected, onItemClick, (w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class b_2 implements zo.n_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.scanner.screens.SubscriptionScreens.SubscriptionContent(modifier, navController, tag, onClick, contentPadding, topBar, bottomContent, content,
-                (w0.l_2) composer, ads.core2.f6_2.a(changed | 1), flags);
+                (w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1), flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class s_2 implements zo.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.scanner.screens.SubscriptionScreens.FeatureList((w0.l_2) composer, ads.core2.f6_2.a(changed | 1));
+        app.scanner.screens.SubscriptionScreens.FeatureList((w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class j_2 implements zo.n_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.scanner.screens.SubscriptionScreens.SubscriptionNavContent(navController, onClick, (w0.l_2) composer, ads.core2.f6_2.a(changed | 1));
+        app.scanner.screens.SubscriptionScreens.SubscriptionNavContent(navController, onClick, (w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
