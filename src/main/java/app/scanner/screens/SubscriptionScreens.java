@@ -1174,8 +1174,8 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             actualViewModel = viewModel;
         }
         w0.k3_2 uiState = hp.f0_2.y((kotlinx.coroutines.flow.StateFlow) actualViewModel.uiState, composerImpl);
-        // arg.c chooses the intro list; a null arg always chooses the regular list. Ordinal 0
-        // reads list b and ordinal 1 reads list c; any other ordinal throws.
+        // arg.fromIntro chooses the intro list; a null arg always chooses the regular list. Ordinal 0
+        // reads subPackages and ordinal 1 introSubPackages; any other ordinal throws.
         int ordinal = ((arg != null && arg.fromIntro ? 1 : 0) != 0 ? app.ui.subscription.PaywallKind.INTRO_SUBS : app.ui.subscription.PaywallKind.SUBS).ordinal();
         Object highlightedPackage = null;
         List packages;
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
         // Preselect the highlighted package, or the first one when none is highlighted
         if (!((Collection) packages).isEmpty() && selectedPackage.getValue() == null) {
             for (Object candidate : packages) {
-                // The first package whose m is TRUE wins. A null or FALSE value does not count.
+                // The first highlighted package wins.
                 if (ul.f_2.e(((app.config.SubscriptionPackage) candidate).details.isHighlighted(), Boolean.TRUE)) {
                     highlightedPackage = candidate;
                     break;
