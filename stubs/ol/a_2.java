@@ -18,4 +18,13 @@ public final class a_2 {
     public static void d(Object value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** LazyRow, under the same joined name. */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
+    }
 }

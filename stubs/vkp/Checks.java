@@ -135,4 +135,10 @@ public final class Checks {
             long tint, Object composer, int changed, int defaults) {
         ul.f_2.c(icon, modifier, size, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** Material's Icon(icon, modifier, size, description, tint): an icon without a description shows nothing to record. */
+    public static void icon(Object icon, Object modifier, float size, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
+    }
 }

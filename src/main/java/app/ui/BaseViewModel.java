@@ -29,6 +29,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final MutableStateStream uiState;
     /** The UI state as screens collect it. */
     public final kotlinx.coroutines.flow.StateFlow state;
+    public final ProgressSheet sheet = new ProgressSheet();
 
     public abstract void handleEvent(Object event);
 
