@@ -1,21 +1,19 @@
 package material;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-/** Stand-in: Material's ModalBottomSheetState; show and hide take effect at once, as nothing is animated on the host. */
+/** Stand-in: Material's ModalBottomSheetState as the paywall and scan sheets call it: show and hide without suspending (p0.r0 does the work). */
 public class ModalSheetState extends PanelState {
-    private final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public ModalSheetState() {
+    }
 
-    public boolean isVisible() {
-        return visible.getValue();
+    public ModalSheetState(boolean initiallyVisible) {
+        if (initiallyVisible) show();
     }
 
     public void show() {
-        visible.setValue(true);
+        showNow();
     }
 
     public void hide() {
-        visible.setValue(false);
+        dismiss();
     }
 }

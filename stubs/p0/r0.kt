@@ -20,6 +20,11 @@ open class r0(initiallyVisible: Boolean = false) : data.DriveRepository, android
 		visible.value = false
 	}
 
+	/** Shows the sheet without suspending. */
+	fun showNow() {
+		visible.value = true
+	}
+
 	/** Hides the sheet without suspending (the sheet's dismiss request). */
 	fun dismiss() {
 		visible.value = false

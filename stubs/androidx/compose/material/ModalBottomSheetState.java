@@ -1,10 +1,10 @@
 package androidx.compose.material;
 
 /**
- * Stand-in: Material's ModalBottomSheetState (p0.r0 does the work); its draggable state answers the
+ * Stand-in: Material's ModalBottomSheetState (p0.r0 does the work, through the material.ModalSheetState spelling); its draggable state answers the
  * anchor from whether the sheet shows.
  */
-public class ModalBottomSheetState extends p0.r0 {
+public class ModalBottomSheetState extends material.ModalSheetState {
     public final AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState();
 
     public ModalBottomSheetState(boolean initiallyVisible) {
