@@ -4,7 +4,7 @@ package editor;
  * Stand-in: Aztec's AztecTextFormat, the editor's text formats, as this spelling names it. The order
  * matters: callers pick block formats (lists, alignment) by ordinal.
  */
-public enum MeasurementConfigStore implements DriveRepository {
+public enum MeasurementConfigStore implements DriveRepository, richtext.FormatType {
     FORMAT_NONE,
     FORMAT_HEADING_1,
     FORMAT_HEADING_2,

@@ -7,4 +7,8 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     public Color(long value) {
         super(value, null);
     }
+
+    /** The app's screen background and container colours (white). */
+    public static final long BACKGROUND = androidx.compose.ui.graphics.Color.WHITE;
+    public static final long CONTAINER = androidx.compose.ui.graphics.Color.WHITE;
 }

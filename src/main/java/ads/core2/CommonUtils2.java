@@ -48,7 +48,7 @@ import app.sticker.flow.ModifierCompanion;
 import app.store.AnalyticsService;
 import app.ixvetia.CynezaState;
 import app.ui.actions.ActionButtons;
-import app.ui.helpcenter.ScreenContentLambda;
+import screenlambdas.ScreenContentLambda;
 import brandbody.BrandBodyContent;
 import brandrestart.BrandPrintRestart;
 import brush.Gradients;
@@ -61,20 +61,20 @@ import dialogs.DialogBody;
 import dialogs.OptionRowRestart;
 import editorbar.EditorTopBarContent;
 import editorbody.EditorBodyContent;
-import effects.Effects;
+import ads.core2.Effects;
 import exif.ExifReader;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import factory.ViewModelFactory;
-import filesystem.FileSystem;
+import viewmodels.ViewModelFactory;
+import okio.FileSystem;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import imagecrop.ui.NavDestinationContent;
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import layoutpolicy.Arrangements;
 import layoutpolicy.BoxPolicies;
-import layoutpolicy.RowMeasurePolicy;
+import app.layout.RowMeasurePolicy;
 import layoutpolicy.RowPolicies;
 import logging.Log;
 import logging.LogForest;
@@ -86,9 +86,9 @@ import nodefn.NodeConstructor;
 import nodefn.NodeSetter;
 import optionicons.OptionIcon;
 import options.Option;
-import paths.Path;
+import okio.Path;
 import ref.Reference;
-import richstate.RichTextState;
+import editor.text.StyleSelectionTracker;
 import richtext.FormatType;
 import runtime.Applier;
 import runtime.Composer;
@@ -101,7 +101,7 @@ import scaffold.Scaffolds;
 import screenlambdas.ViewModelScreenRestart;
 import sentinel.EmptySlot;
 import snapshot.StateList;
-import statecallbacks.StateListCallback;
+import app.navigation.EffectLambda;
 import toolbar.BrandTopBarContent;
 import toolbar.OptionClickAction;
 import updater.Updater;
@@ -189,7 +189,7 @@ public abstract class CommonUtils2 {
                     }
                     // Directories are emptied first, so that the delete below sees an empty
                     // directory.
-                    if (fileSystem.metadata(child).isDirectory) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
                     fileSystem.delete(child);
@@ -667,16 +667,21 @@ public abstract class CommonUtils2 {
         float red2 = srgbToLinear(((color2 >> 16) & 255) / 255.0f);
         float green2 = srgbToLinear(((color2 >> 8) & 255) / 255.0f);
         float blue2 = srgbToLinear((color2 & 255) / 255.0f);
-        float fD = CompressFormat.interpolate(((color2 >> 24) & 255) / 255.0f, fAlpha, ratio, fAlpha);
-        float fD2 = CompressFormat.interpolate(red2, red1, ratio, red1);
-        float fD3 = CompressFormat.interpolate(green2, green1, ratio, green1);
-        float fD4 = CompressFormat.interpolate(blue2, blue1, ratio, blue1);
+        float fD = interpolate(((color2 >> 24) & 255) / 255.0f, fAlpha, ratio, fAlpha);
+        float fD2 = interpolate(red2, red1, ratio, red1);
+        float fD3 = interpolate(green2, green1, ratio, green1);
+        float fD4 = interpolate(blue2, blue1, ratio, blue1);
         float red = linearToSrgb(fD2) * 255.0f;
         float green = linearToSrgb(fD3) * 255.0f;
         float blue = linearToSrgb(fD4) * 255.0f;
         int alphaBits = Math.round(fD * 255.0f) << 24;
         int upperBits = Math.round(red) << 16 | alphaBits | Math.round(green) << 8;
         return Math.round(blue) | upperBits;
+    }
+
+    /** (end - start) * fraction + offset, the linear step of blendColors. */
+    private static float interpolate(float end, float start, float fraction, float offset) {
+        return (end - start) * fraction + offset;
     }
 
     public static Object createHashArray(int size) {
@@ -840,9 +845,8 @@ public abstract class CommonUtils2 {
                 }
             }
             composerImpl.endDefaults();
-            // The embedded view is composed only while the collected state reports purchased as
-            // false.
-            if (!((CynezaState) ComposeExt.collectAsState(viewModel2.supportedPayment, composerImpl).getValue()).purchased) {
+            // The embedded view is composed only while the collected state reports no premium.
+            if (!((CynezaState) ComposeExt.collectAsState(viewModel2.products, composerImpl).getValue()).isPremium) {
                 AppScreens.EmbeddedWebView("ca-app-pub-0000000000000000/0000000000", 0, false, composerImpl, 0, 6);
             }
         }
@@ -1032,10 +1036,10 @@ public abstract class CommonUtils2 {
         if (rememberedEditorState == empty) {
             // The editor state is built over the stateList remembered just above, so the list must
             // be created first and both survive recomposition together.
-            rememberedEditorState = new RichTextState(new StateListCallback(4, stateList));
+            rememberedEditorState = new StyleSelectionTracker(new EffectLambda(4, stateList));
             composerImpl.updateRememberedValue(rememberedEditorState);
         }
-        RichTextState richTextState = (RichTextState) rememberedEditorState;
+        StyleSelectionTracker richTextState = (StyleSelectionTracker) rememberedEditorState;
         composerImpl.end(false);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composerImpl.rememberedValue();

@@ -75,7 +75,7 @@ public final class CropperContent implements Function2 {
                 composerImpl3.endReplaceableGroup(false);
                 // Branch 1 shows the options card with two remembered callbacks and the signature
                 // save action.
-                AppUtils.ShowOptionsCard(navController, function0, (Function0) objRememberedValue2, new SaveCropAction(navController, mutableState, this.$path), composerImpl3, 440);
+                AppUtils.ShowOptionsCard(navController, function0, (Function0) objRememberedValue2, (Function0) new SaveCropAction(navController, mutableState, this.$path), composerImpl3, 440);
                 return;
         }
     }

@@ -67,7 +67,7 @@ public final class EditorToolbarContent implements Function2 {
                 int i2 = this.$$changed;
                 Checks.checkParameterIsNotNull(onNext2, "$onClose");
                 Checks.checkParameterIsNotNull(onImport2, "$onImport");
-                AppUtils.ShowShareActions(ChangedFlags.updateChangedFlags(i2 | 1), composer2, onNext2, onImport2);
+                AppUtils.ShowShareActions(ChangedFlags.updateChangedFlags(i2 | 1), composer2, onNext2, (kotlin.jvm.functions.Function1) onImport2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

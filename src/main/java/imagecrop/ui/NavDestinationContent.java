@@ -4,7 +4,7 @@ import vkp.Checks;
 
 import ads.core2.AppUtils;
 import common.ChangedFlags;
-import common.SignatureScreens;
+import ads.core2.CommonUtils2;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import app.scanner.screens.SubscriptionScreens;
 
 /**
  * One composable body per $index; 0 and 1 host the image screens, 2 the signature selection
- * screen, any other value the signature screen.
+ * screen, any other value the text editor screen.
  */
 public final class NavDestinationContent implements Function2 {
     public final NavController $navController;
@@ -55,7 +55,7 @@ public final class NavDestinationContent implements Function2 {
                 ((Number) obj2).intValue();
                 Checks.checkParameterIsNotNull(this.$navController, "$navController");
                 Checks.checkParameterIsNotNull(this.$path, "$imagePath");
-                SubscriptionScreens.SubscriptionScaffold(this.$navController, this.$path, composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                SubscriptionScreens.SubscriptionScaffold(this.$navController, this.$path, (w0.l_2) composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class NavDestinationContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Checks.checkParameterIsNotNull(this.$navController, "$navController");
-                SignatureScreens.ShowSignatureScreen(this.$navController, this.$path, composer4, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                CommonUtils2.EditorScreen(this.$navController, this.$path, composer4, ChangedFlags.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

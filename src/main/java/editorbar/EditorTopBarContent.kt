@@ -1,0 +1,50 @@
+package editorbar
+
+import ads.core2.CommonUtils2
+import android.content.Context
+import app.di.ActionRunnable
+import app.util.NavController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.wordpress.aztec.AztecText
+import runtime.Composer
+import runtime.MutableState
+import java.io.File
+import java.util.UUID
+
+/**
+ * The text editor's top bar: back (hiding the keyboard), undo, redo, and save, which writes the
+ * editor's HTML to a new file in the app's texts folder and goes back.
+ */
+class EditorTopBarContent(
+	private val context: Context,
+	private val editorState: MutableState,
+	private val scope: CoroutineScope,
+	private val navController: NavController
+) : (Any?, Any?) -> Unit {
+	override fun invoke(composer: Any?, ignored: Any?) = CommonUtils2.ButtonRow(
+		navController, ActionRunnable(context, 15, navController), { step(-1) }, { step(1) }, ::save, composer as Composer, 0
+	)
+
+	/** Moves through the editor's history; a redo past the newest entry brings back the text undone from. */
+	private fun step(by: Int) {
+		val editor = editorState.value as? AztecText ?: return
+		val history = editor.history
+		val target = history.cursor + by
+		if (target in history.entries.indices) {
+			history.cursor = target
+			history.restore(editor)
+		} else if (by > 0 && history.lastText.isNotEmpty()) {
+			history.cursor = history.entries.size
+			editor.j(history.lastText, false)
+		}
+	}
+
+	private fun save() {
+		val html = (editorState.value as? AztecText)?.toHtml(false) ?: return
+		val file = File(File(context.filesDir, "texts").apply { mkdirs() }, "${UUID.randomUUID()}.html")
+		scope.launch(Dispatchers.IO) { file.writeText(html) }
+		navController.navigateUp()
+	}
+}

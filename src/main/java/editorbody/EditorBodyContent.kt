@@ -1,0 +1,41 @@
+package editorbody
+
+import android.content.Context
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
+import app.di.ActionRunnable
+import editor.text.StyleSelectionTracker
+import org.wordpress.aztec.AztecText
+import runtime.Composer
+import runtime.MutableState
+import java.io.File
+
+/**
+ * The text editor's body: the Aztec editor, filled from the HTML file at path, and a bar with a
+ * button for each format (marked while the selection has it).
+ */
+class EditorBodyContent(
+	private val tracker: StyleSelectionTracker,
+	private val path: String?,
+	private val editorState: MutableState,
+	private val context: Context,
+	private val formats: List<*>,
+	private val selectedFormats: List<*>,
+	private val kind: Int
+) : (Any?, Any?, Any?) -> Unit {
+	override fun invoke(padding: Any?, composer: Any?, changed: Any?) {
+		AndroidView_androidKt.AndroidView({ viewContext: Any? ->
+			AztecText(viewContext as Context).also { editor ->
+				path?.let { File(it) }?.takeIf { it.isFile }?.let { editor.fromHtml(it.readText()) }
+				tracker.text = editor
+				editorState.value = editor
+			}
+		}, null, null, composer as Composer, 0, 6)
+		formats.forEach { format ->
+			IconButton(onClick = ActionRunnable(format, 16, tracker)) {
+				Icon(null, contentDescription = (format as Enum<*>).name + if (format in selectedFormats) " (on)" else "")
+			}
+		}
+	}
+}
