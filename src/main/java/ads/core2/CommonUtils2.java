@@ -1001,7 +1001,7 @@ public abstract class CommonUtils2 {
         Object remembered = composerImpl.rememberedValue();
         ((ScopeHolder) (remembered == Composers.EMPTY
                 ? Effects.createScopeHolder(CoroutineContexts.contextOf(composerImpl), composerImpl) : remembered)).getClass();
-        SubscriptionScreens.Header(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.BACKGROUND), 16.0F,
+        ScreenHeaders.Header(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, Color.BACKGROUND), 16.0F,
                 4.0F), navController, null, onNavigationClick, null, null,
                 ComposableLambdas.composableLambda(368219710, new ActionButtons(onFirstAction, onSecondAction, onThirdAction, 3), composerImpl), null, composerImpl,
                 changed << 6 & 0x1c00 | 0x180040, 180);
