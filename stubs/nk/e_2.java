@@ -18,7 +18,7 @@ public final class e_2 {
         }
     }
 
-    private e_2() {
+    public e_2() {
     }
 
     public static VerticalGradient i(List colors) {

@@ -10,4 +10,9 @@ public final class n_2 {
     public static boolean g0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    /** contains(other): whether text holds other (case-sensitive). */
+    public static boolean d0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -7,7 +7,6 @@ import app.util.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.wordpress.aztec.AztecText
 import runtime.Composer
 import runtime.MutableState
 import java.io.File
@@ -29,7 +28,7 @@ class EditorTopBarContent(
 
 	/** Moves through the editor's history; a redo past the newest entry brings back the text undone from. */
 	private fun step(by: Int) {
-		val editor = editorState.value as? AztecText ?: return
+		val editor = (editorState.value as? cu.b_2)?.a ?: return
 		val history = editor.history
 		val target = history.cursor + by
 		if (target in history.entries.indices) {
@@ -42,7 +41,7 @@ class EditorTopBarContent(
 	}
 
 	private fun save() {
-		val html = (editorState.value as? AztecText)?.toHtml(false) ?: return
+		val html = ((editorState.value as? cu.b_2)?.a)?.toHtml(false) ?: return
 		val file = File(File(context.filesDir, "texts").apply { mkdirs() }, "${UUID.randomUUID()}.html")
 		scope.launch(Dispatchers.IO) { file.writeText(html) }
 		navController.navigateUp()

@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 import app.adjustment.model.AdjustmentType;
 
 import app.scan.ContentUpdateLambda;
-import app.scan.WelmeLioTipComposable;
 import app.scan.ListItemLambda;
 import app.scan.NullLambda;
 import app.scan.ScanViewModel;
@@ -35,8 +34,7 @@ import app.ui.panels.PackageItemsList;
 import app.ui.panels.PanelViewModel;
 import app.ui.panels.PickedImage;
 
-import app.util.ContextUtils;
-import app.util.ScanContent;
+import contextutil.ContextUtils;
 
 import analytics.Analytics;
 
@@ -107,7 +105,7 @@ public final class ViewDispatchLambda implements Function1 {
             case 1: {
                 ScanViewModel scanViewModel = (ScanViewModel) this.capture1;
                 Context context = (Context) this.capture2;
-                ScanContent content = (ScanContent) this.capture3;
+                Object content = this.capture3;
                 Uri uri = (Uri) p;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(content, "$content");
@@ -136,7 +134,7 @@ public final class ViewDispatchLambda implements Function1 {
                 Collection destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : iterable) {
                     Document it2 = (Document) element$iv$iv;
-                    String it3 = it2.d().toLowerCase();
+                    String it3 = it2.getName().toLowerCase();
                     Intrinsics.checkNotNullExpressionValue(it3, "toLowerCase(...)");
                     String removeAccents = AppUtils.removeAccents(it3);
                     String currentValue = ((String)textSearch.getValue()).toLowerCase();
@@ -152,7 +150,7 @@ public final class ViewDispatchLambda implements Function1 {
                 // documentsList.
                 int count = documentsList.size();
                 ListItemLambda listItemLambda = new ListItemLambda(nullLambda, documentsList, 0);
-                WelmeLioTipComposable welmeLioTipComposable = new WelmeLioTipComposable(documentsList, 1, onDocument);
+                DocumentItemContent welmeLioTipComposable = new DocumentItemContent(documentsList, onDocument);
                 Object lambdaKey = e1.d_2.a;
                 e1.c_2 value$iv = new e1.c_2(-632812321, welmeLioTipComposable, true);
                 ((d0.j_2) it).r(count, null, listItemLambda, value$iv);
@@ -207,7 +205,7 @@ public final class ViewDispatchLambda implements Function1 {
 
             case 6: {
                 var scope = (qr.w_2) this.capture1;
-                var  bottomSheetScaffoldState = (t0.x_2) this.capture2;
+                var  bottomSheetScaffoldState = (material.ScaffoldSheetState) this.capture2;
                 var homeViewModel = (BrandViewModel) this.capture3;
                 var it = (NsdServiceInfo) p;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
@@ -225,9 +223,9 @@ public final class ViewDispatchLambda implements Function1 {
             }
 
             case 7: {
-                var selectedDocuments = (g1.r_2) this.capture1;
+                var selectedDocuments = (List) this.capture1;
                 var scope = (qr.w_2) this.capture2;
-                var bottomSheetScaffoldState = (t0.x_2) this.capture3;
+                var bottomSheetScaffoldState = (material.ScaffoldSheetState) this.capture3;
                 var documents = (List) p;
                 Intrinsics.checkNotNullParameter(selectedDocuments, "$selectedDocuments");
                 Intrinsics.checkNotNullParameter(scope, "$scope");
@@ -274,7 +272,7 @@ public final class ViewDispatchLambda implements Function1 {
                 // The item count given to the row equals the signature list size; PackageItemsList
                 // reads from the same list.
                 int count = signatures.size();
-                PackageItemsList packageItemsList = new PackageItemsList(signatures, onAddSignature, onDeleteSignature);
+                PackageItemsList packageItemsList = new PackageItemsList(signatures, (zo.k_2) onAddSignature, (zo.k_2) onDeleteSignature);
                 Object lambdaKey = e1.d_2.a;
                 e1.c_2 value$iv = new e1.c_2(589366466, packageItemsList, true);
                 d0.x_2.b(it, count, null, value$iv, 6);
