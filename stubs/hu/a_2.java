@@ -2,6 +2,4 @@ package hu;
 
 /** Stand-in: Aztec's CssUnderlinePlugin; underline spans are kept as they are. */
 public final class a_2 {
-    public a_2() {
-    }
 }

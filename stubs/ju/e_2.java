@@ -2,6 +2,4 @@ package ju;
 
 /** Stand-in: Aztec's VideoShortcodePlugin; the app's documents hold no shortcodes, so it changes nothing. */
 public final class e_2 {
-    public e_2() {
-    }
 }
