@@ -7,4 +7,10 @@ public class Gradients {
     public static androidx.compose.ui.graphics.Brush linear(java.util.List<androidx.compose.ui.graphics.Color> colors) {
         return androidx.compose.ui.graphics.Brush.Companion.horizontalGradient(colors);
     }
+
+    /** Brush.verticalGradient(colors). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.graphics.Brush fromColors(java.util.List colors) {
+        return androidx.compose.ui.graphics.Brush.Companion.verticalGradient(colors);
+    }
 }

@@ -20,4 +20,9 @@ public final class n_2 {
     public static boolean d0(String text, String prefix) {
         return text.startsWith(prefix);
     }
+
+    /** contains(other): whether text holds other (case-sensitive). */
+    public static boolean d0(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -1,6 +1,6 @@
 package scaffold;
 
-/** Stand-in: Compose material's Scaffold, under the name the code uses. */
+/** Stand-in: Compose material's Scaffold and Hilt's view-model factory, under the name the code uses. */
 public class Scaffolds {
 
     public static void scaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar,
@@ -8,5 +8,11 @@ public class Scaffolds {
             Object composer, int changed, int defaults) {
         ScaffoldLayout.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fabPosition, fabDocked,
                 backgroundColor, content, composer, changed, defaults);
+    }
+    /** createHiltViewModelFactory(owner): the owner's Hilt factory, or null for the default one. */
+    public static viewmodels.ViewModelFactory viewModelFactory(Object owner, Object composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory instanceof viewmodels.ViewModelFactory ? (viewmodels.ViewModelFactory) factory : null;
     }
 }
