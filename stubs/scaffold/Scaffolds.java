@@ -9,6 +9,14 @@ public class Scaffolds {
         ScaffoldLayout.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fabPosition, fabDocked,
                 backgroundColor, content, composer, changed, defaults);
     }
+    /** Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fabPosition, fabDocked, backgroundColor, content). */
+    public static void Scaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar,
+            Object snackbarHost, int fabPosition, boolean fabDocked, long backgroundColor, Object content,
+            Object composer, int changed, int defaults) {
+        scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, fabPosition, fabDocked, backgroundColor,
+                content, composer, changed, defaults);
+    }
+
     /** createHiltViewModelFactory(owner): the owner's Hilt factory, or null for the default one. */
     public static viewmodels.ViewModelFactory viewModelFactory(Object owner, Object composer) {
         Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
