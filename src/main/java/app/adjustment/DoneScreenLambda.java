@@ -18,9 +18,9 @@ import layouts.ArrangementDefaults;
 import layouts.BoxKt;
 import layouts.BoxMeasure;
 import layouts.ColumnScopeInstance;
-import layouts.MeasurePolicy;
+import measure.MeasurePolicy;
 
-import markers.EmptyMarker;
+import composables.EmptyMarker;
 
 import measure.MeasureBlock;
 
@@ -52,7 +52,7 @@ import app.ui.theme.AppTypography;
 import updater.NodeUtils;
 
 import widgets.NodeFactory;
-import widgets.TextKt;
+import androidx.compose.material3.TextKt;
 import widgets.UpdateBlock;
 
 /**
@@ -63,11 +63,6 @@ import widgets.UpdateBlock;
 public final class DoneScreenLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
-
-    public DoneScreenLambda(Function0 onClick, int variant) {
-        this.onClick = onClick;
-        this.variant = variant;
-    }
 
     /**
      * The first argument is the composer and the second is the packed change-flags int that the
@@ -336,7 +331,7 @@ public final class DoneScreenLambda implements Function2 {
                 }
                 Function0 clickHandler3 = (Function0) it3;
                 composerImpl3.end(false);
-                Modifier modifier12 = AppUtils.clickable(m3, clickHandler3);
+                Modifier modifier12 = (Modifier) AppUtils.clickable(m3, clickHandler3);
                 MeasureBlock measureBlock3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int i9 = ((ComposerImpl) composer).compositeKeyHash;
                 CompositionLocalMap localMap6 = ((ComposerImpl) composer).currentCompositionLocalMap();
