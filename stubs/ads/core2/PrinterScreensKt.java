@@ -124,4 +124,10 @@ public final class PrinterScreensKt {
             e.printStackTrace();
         }
     }
+
+    /** The printer setup route (handed on to the app's composable in ImageScreensKt). */
+    public static void PrinterSetupRoute(z6.p_2 navController, kotlin.jvm.functions.Function1 onMenu, Object syncService,
+            Composer composer, int changed, int defaults) {
+        ImageScreensKt.PrinterSetupRoute(navController, onMenu, composer, changed);
+    }
 }

@@ -78,20 +78,20 @@ private fun composeEntry(entry: NavBackStackEntry, composer: Composer) {
 }
 
 /**
- * A controller remembered by this call, for a NavHost. It is made as app.util.NavController, the most derived
+ * A controller remembered by this call, for a NavHost. It is made as app.util.NavigationController, the most derived
  * spelling of NavHostController, so that the code's casts to any of its spellings hold.
  */
 fun rememberNavController(vararg navigators: Any): NavHostController {
 	val context = (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current as? android.content.Context)
 		?: error("rememberNavController needs the activity as the back-press owner")
-	return remember { app.util.NavController(context) }
+	return remember { app.util.NavigationController(context) }
 }
 
 /** Compiled form of rememberNavController. */
 fun rememberNavController(navigators: Array<Any>, composer: Composer, changed: Int): NavHostController {
 	val host = composer as ComposerImpl
 	val context = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current as android.content.Context
-	return host.cache(false) { app.util.NavController(context) } as NavHostController
+	return host.cache(false) { app.util.NavigationController(context) } as NavHostController
 }
 
 /** The entry on top of the back stack, as a state that follows navigation. */

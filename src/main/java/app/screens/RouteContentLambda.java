@@ -4,7 +4,7 @@ import ads.core2.AppUtils;
 import ads.core2.ChangedFlagsKt;
 import ads.core2.ImageScreensKt;
 import ads.core2.PrinterScreensKt;
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import androidx.compose.ui.Modifier;
 import app.adjustment.AdjustmentViewModel;
 import app.editor.PageViewModel;
@@ -24,10 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import notifications.NotificationService;
+import app.discovery.NotificationService;
 import vkp.Checks;
-import telemetry.TelemetryService;
-import uitext.MessageHostState;
+import app.store.TelemetryService;
 
 /**
  * One restart lambda shared by nine composables; caseId selects the target, and arg0 to arg2 must
@@ -165,17 +164,17 @@ public final class RouteContentLambda implements Function2 {
 			}
 
 			// Any caseId outside 0 to 7, including negative values, falls here and treats the
-			// arguments as title, link and host state.
+			// arguments as title, link and text style.
 			default: {
 				int defaultFlags = this.defaultFlags;
 				Composer ic = (Composer) composer;
 				String title = (String) arg0;
 				String link = (String) arg1;
-				MessageHostState snackbarHostState = (MessageHostState) arg2;
+				o2.k0_2 style = (o2.k0_2) arg2;
 				((Integer) changed).intValue();
 				Checks.checkNotNullParameter(title, "$title");
 				Checks.checkNotNullParameter(link, "$link");
-				SubscriptionScreens.LinkText(title, link, snackbarHostState, ic, ChangedFlagsKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+				SubscriptionScreens.LinkText(title, link, style, ic, ChangedFlagsKt.updateChangedFlags(changedFlags | 1), defaultFlags);
 				return unit;
 			}
 
