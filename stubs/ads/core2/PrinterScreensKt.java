@@ -130,4 +130,9 @@ public final class PrinterScreensKt {
             Composer composer, int changed, int defaults) {
         ImageScreensKt.PrinterSetupRoute(navController, onMenu, composer, changed);
     }
+
+    /** The value of the scan screen's select-mode state (isSelectMode's delegate). */
+    public static boolean isSelectMode(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

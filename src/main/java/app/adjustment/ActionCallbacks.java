@@ -6,7 +6,7 @@ import android.net.nsd.NsdServiceInfo;
 
 import analytics.Analytics;
 
-import appstate.TelemetryService;
+import app.store.TelemetryService;
 
 import app.config.SubscriptionPackage;
 
@@ -30,7 +30,7 @@ import app.editor.DocumentUpdateEvent;
 import app.editor.EditorState;
 import app.editor.PageViewModel;
 
-import files.DriveRepository;
+import app.ui.actions.CacheService;
 import app.ui.actions.FilePicked;
 
 import functions.Callback;
@@ -56,7 +56,6 @@ import picker.ListPickerState;
 
 import printer.PrinterScopeTask;
 import printer.PrinterSheet;
-import printer.PrinterSheetHolder;
 import printer.PrinterSheetTask;
 
 import runtime.MutableState;
@@ -69,9 +68,9 @@ import screens.Screen;
 
 import app.scanner.screens.AppScreensKt;
 
-import sheets.ScaffoldSheetState;
+import material.ScaffoldSheetState;
 
-import snapshots.StateList;
+import state.StateList;
 
 import app.ui.subscription.PurchaseActivityEvent;
 import app.ui.subscription.SubscriptionService;
@@ -83,13 +82,13 @@ import widgets.BottomSheetScaffoldState;
  * casts them to its own expected types, so a mismatch between constructor and case fails at cast
  * time.
  */
-public final class ActionCallbacks implements Function0 {
+public final class ActionCallbacks implements zo.a_2 {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ActionCallbacks(PageViewModel pageViewModel, NavController navController, State state) {
+    public ActionCallbacks(PageViewModel pageViewModel, z6.p_2 navController, State state) {
         this.caseId = 5;
         this.firstCapture = pageViewModel;
         this.secondCapture = navController;
@@ -135,7 +134,7 @@ public final class ActionCallbacks implements Function0 {
                 // chosen entry is sent back to the previous screen under the brand key.
                 Object obj = list.get(pickerState.selectedIndex());
                 Screen[] values = Screen.$VALUES;
-                AppScreensKt.popBackStackWithData(navController3, obj, "choose_brand_pop_back_stack_data_key");
+                AppScreensKt.saveResultToPreviousEntry(navController3, obj, "choose_brand_pop_back_stack_data_key");
                 return Unit.INSTANCE;
             case  2:
                 CropMode cropMode = (CropMode) firstCapture;
@@ -168,11 +167,11 @@ public final class ActionCallbacks implements Function0 {
                 // When no device is selected the tap does nothing. Otherwise the device is
                 // recorded as connected before going back with its service name.
                 if (nsdServiceInfo != null) {
-                    appViewModel.connectedDevice.update(nsdServiceInfo);
+                    appViewModel.data.setValue(nsdServiceInfo);
                     String serviceName = nsdServiceInfo.getServiceName();
                     Checks.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
                     Screen[] values2 = Screen.$VALUES;
-                    AppScreensKt.popBackStackWithData(navController, serviceName, "discover_pop_back_stack_data_key");
+                    AppScreensKt.saveResultToPreviousEntry(navController, serviceName, "discover_pop_back_stack_data_key");
                 }
                 return Unit.INSTANCE;
             case  4:
@@ -187,7 +186,7 @@ public final class ActionCallbacks implements Function0 {
                     Document mLDocument = ((EditorState) editorState.getValue()).document;
                     Checks.checkNotNull(mLDocument);
                     DocumentUpdateEvent functionAction0 = new DocumentUpdateEvent(context, mLDocument);
-                    pageViewModel.dispatch(functionAction0);
+                    pageViewModel.emitEvent(functionAction0);
                 }
                 return Unit.INSTANCE;
             case  5:
@@ -203,7 +202,7 @@ public final class ActionCallbacks implements Function0 {
                     Checks.checkNotNull(mLDocument2);
                     NavActionHandler navActionHandler = new NavActionHandler(navController4, 3);
                     DeleteDocumentEvent deleteDocumentEvent = new DeleteDocumentEvent(mLDocument2, navActionHandler);
-                    pageViewModel2.dispatch(deleteDocumentEvent);
+                    pageViewModel2.emitEvent(deleteDocumentEvent);
                 } else {
                     navController4.popBackStack();
                 }
@@ -218,7 +217,7 @@ public final class ActionCallbacks implements Function0 {
                 Coroutines.launch(scope, null, null, new OperationRunner(providableCompositionLocal2, editorItem, null), 3);
                 return Unit.INSTANCE;
             case  7:
-                DriveRepository driveRepository2 = (DriveRepository) firstCapture;
+                CacheService driveRepository2 = (CacheService) firstCapture;
                 String str2 = (String) thirdCapture;
                 final NavController navController5 = (NavController) secondCapture;
                 Checks.checkNotNullParameter(str2, "$imagePath");
@@ -260,10 +259,10 @@ public final class ActionCallbacks implements Function0 {
                 // Only the Scanner and WelmeLio tabs log analytics. The pager moves for every tab.
                 if (selectItemEvent == HomeTab.Scanner) {
                     Analytics scannerAnalytics = Analytics.INSTANCE;
-                    Analytics.logEvent("scan", "scan");
+                    Analytics.trackScreen("scan", "scan");
                 } else if (selectItemEvent == HomeTab.WelmeLio) {
                     Analytics welmeLioAnalytics = Analytics.INSTANCE;
-                    Analytics.logEvent("doc_gpt", "doc_gpt");
+                    Analytics.trackScreen("doc_gpt", "doc_gpt");
                 }
                 Coroutines.launch(scope3, null, null, new ApplyScanState(pagerState, selectItemEvent, null), 3);
                 return Unit.INSTANCE;
@@ -292,7 +291,7 @@ public final class ActionCallbacks implements Function0 {
                 }
                 return Unit.INSTANCE;
             case  13:
-                PrinterSheetHolder printerSheetHolder = (PrinterSheetHolder) firstCapture;
+                app.ui.panels.PanelViewModel printerSheetHolder = (app.ui.panels.PanelViewModel) firstCapture;
                 String str4 = (String) thirdCapture;
                 final NavController navController7 = (NavController) secondCapture;
                 Checks.checkNotNullParameter(str4, "$imagePath");
@@ -326,7 +325,7 @@ public final class ActionCallbacks implements Function0 {
                     Checks.checkNotNull(value);
                     SubscriptionPackage item = (SubscriptionPackage) value;
                     PurchaseActivityEvent purchaseEvent = new PurchaseActivityEvent(item, activity);
-                    subscriptionService.dispatch(purchaseEvent);
+                    subscriptionService.dispatchEvent(purchaseEvent);
                 }
                 return Unit.INSTANCE;
         }

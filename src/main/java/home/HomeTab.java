@@ -1,0 +1,8 @@
+package home;
+
+/** The tabs of the home screen's pager, in page order. */
+public enum HomeTab {
+    Home,
+    Scanner,
+    WelmeLio
+}

@@ -1,0 +1,4 @@
+package widgets
+
+/** Stand-in: a spelling of Material's BottomSheetScaffoldState (its sheet's show and hide). */
+interface BottomSheetScaffoldState : material.ScaffoldSheetState
