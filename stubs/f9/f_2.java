@@ -47,4 +47,11 @@ public final class f_2 {
         return (u1.c_2) ((androidx.compose.runtime.ComposerImpl) composer).cache(
                 ((androidx.compose.runtime.ComposerImpl) composer).changed(image), () -> new v1.VectorPainter(image, density));
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

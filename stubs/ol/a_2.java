@@ -13,4 +13,18 @@ public final class a_2 {
     public static d.m_2 u(ActivityResultContract contract, Function1 onResult, Object composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.composeLazyList(content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.composeLazyList(content, composer);
+    }
 }

@@ -25,4 +25,12 @@ public final class d7_2 {
             Object contentScale, boolean clipTextToBoundingBox, Object fontMap, int asyncUpdates, Object composer,
             int changed, int changed1, int defaults) {
     }
+
+    /** The signature screen's panel (handed on to the app's composable in EditorScreenParts). */
+    public static void l(java.util.List<String> signatures, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onAdd, Object composer, int changed) {
+        app.editor.EditorScreenParts.SignaturePanel(signatures, onBack, onChoose, onDelete, onAdd,
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

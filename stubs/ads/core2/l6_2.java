@@ -10,4 +10,9 @@ public final class l6_2 {
 
     public static void i(Object composer, int changed) {
     }
+
+    /** The app's clickable that ignores a second tap in quick succession (singleClickable). */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return AppUtils.Companion.clickableDebounced(modifier, onClick);
+    }
 }

@@ -10,7 +10,7 @@ import app.layout.j1_2;
 import app.layout.n1_2;
 import app.layout.p1_2;
 
-import cu.TextFormat;
+import editor.MeasurementConfigStore;
 
 import e2.l0_2;
 
@@ -294,13 +294,13 @@ public final class ScreenRenderer implements zo.o_2 {
                     long dividerColor = androidx.compose.ui.graphics.a_2.d(4293256682L);
                     qr.y_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier),
                             2.0F), 0.0F, dividerColor, composer, 390, 2);
-                    ap.k_2.o(new PermissionLauncherLambda(launcher, 6), null, false, null, null, null, null, null, null,
+                    ap.k_2.o(new PermissionLauncherLambda((androidx.activity.result.ActivityResultLauncher) launcher, 6), null, false, null, null, null, null, null, null,
                             y9.i_2.c, composer, 805306368, 510);
                     v6_2.d(0.0F, composer, 0, 1);
                     long secondDividerColor = androidx.compose.ui.graphics.a_2.d(4293256682L);
                     qr.y_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.g(modifier),
                             2.0F), 0.0F, secondDividerColor, composer, 390, 2);
-                    ap.k_2.o(new PermissionLauncherLambda(secondLauncher, 7), null, false, null, null, null, null, null,
+                    ap.k_2.o(new PermissionLauncherLambda((androidx.activity.result.ActivityResultLauncher) secondLauncher, 7), null, false, null, null, null, null, null,
                             null, y9.i_2.d, composer, 805306368, 510);
                     // These three closes end, in order, the options column, the outer column and
                     // the sheet box.
@@ -342,7 +342,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     }
                     k3_2 uiState = (k3_2) firstCapture;
                     j0_2 pagerState = (j0_2) secondCapture;
-                    EditorViewModel viewModel = (EditorViewModel) thirdCapture;
+                    PageViewModel viewModel = (PageViewModel) thirdCapture;
                     qr.w_2 scope = (qr.w_2) fourthCapture;
                     z6.p_2 navController = (z6.p_2) fifthCapture;
                     p0.r0 sheetState = (p0.r0) sixthCapture;
@@ -402,7 +402,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     composerImpl.X(1097823600);
                     // Pager and bottom bar are shown only when the editor state has a non-null b;
                     // otherwise the box stays empty on its background.
-                    if (((EditorState) uiState.getValue()).b != null) {
+                    if (((EditorState) uiState.getValue()).document != null) {
                         c0.u innerColumnPolicy = c0.t_2.a(verticalArrangement, columnAlignment, composer, 0);
                         int innerColumnHash = composerImpl.P;
                         q1_2 innerColumnLocals = composerImpl.n();
@@ -541,7 +541,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     ap.k_2.S(composer, boxModifier, setModifier);
                     // A non-empty file list takes priority. The sign-in image is considered only
                     // when the list is empty.
-                    if (!((Collection) ((GoogleDriveState) uiState.getValue()).b.b).isEmpty()) {
+                    if (!((Collection) ((GoogleDriveState) uiState.getValue()).directory.files).isEmpty()) {
                         // Each branch opens its own keyed group and closes it with q(false), so
                         // the two layouts never share slot positions.
                         composerImpl.X(63913873);
@@ -553,7 +553,7 @@ public final class ScreenRenderer implements zo.o_2 {
                         composerImpl.q(false);
                     } else {
                         // Sign-in image is shown only while not signed in.
-                        if (!((GoogleDriveState) uiState.getValue()).d) {
+                        if (!((GoogleDriveState) uiState.getValue()).isSignIn) {
                             composerImpl.X(67052189);
                             x0_2.a("file:///android_asset/images/img_google_drive_sign_in.png", "",
                                     l6_2.p(androidx.compose.foundation.layout.d_2.r(modifier, 220),
@@ -681,7 +681,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     String content = (String) secondCapture;
                     i1_2 contentState = (i1_2) thirdCapture;
                     Context context = (Context) fourthCapture;
-                    List<TextFormat> formats = (List<TextFormat>) fifthCapture;
+                    List<MeasurementConfigStore> formats = (List<MeasurementConfigStore>) fifthCapture;
                     g1.r_2 selectedFormats = (g1.r_2) sixthCapture;
                     c0.u columnPolicy = c0.t_2.a(c0.i_2.c, columnAlignment, composer, 0);
                     w0.p_2 composerImpl = (w0.p_2) composer;
@@ -746,11 +746,11 @@ public final class ScreenRenderer implements zo.o_2 {
                     // The list is sized from formats using a default of 10. Only one unit is added
                     // per button, so it is filled and never read here.
                     ArrayList<mo.b0_2> results = new ArrayList<>(no.q_2.z0(formats, 10));
-                    for (TextFormat format : formats) {
+                    for (MeasurementConfigStore format : formats) {
                         boolean selected = selectedFormats.contains(format);
                         // Left alignment counts as active when no other alignment is set.
-                        if (format == TextFormat.FORMAT_ALIGN_LEFT && !selectedFormats.contains(TextFormat.FORMAT_ALIGN_RIGHT)
-                                && !selectedFormats.contains(TextFormat.FORMAT_ALIGN_CENTER)) {
+                        if (format == MeasurementConfigStore.FORMAT_ALIGN_LEFT && !selectedFormats.contains(MeasurementConfigStore.FORMAT_ALIGN_RIGHT)
+                                && !selectedFormats.contains(MeasurementConfigStore.FORMAT_ALIGN_CENTER)) {
                             selected = true;
                         }
                         // Each button is 32 square with 5-rounded corners, tinted when it is
