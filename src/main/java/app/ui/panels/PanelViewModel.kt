@@ -50,7 +50,15 @@ class PanelViewModel : BaseViewModel(), MeasurementPreferences {
 			is PickedImage -> copyThenReport(action.context, action.uri) { action.onCopied.invoke(it) }
 			is OpenFileUriAction -> copyThenReport(action.context, action.uri) { action.onResult.invoke(it) }
 			is OpenItemAction, is OpenAlternateItemAction, is OpenHtmlAction -> requestFlow.tryEmit(action)
+			is printer.PrinterSheet -> viewModelScope.launch { action.onDone.invoke(saveEdited(action.imagePath)) }
 		}
+	}
+
+	/** Writes the edited image over the page's file; null when there is no editor to export from. */
+	private suspend fun saveEdited(path: String): String? {
+		val bitmap = imageExporter?.exportBitmap() ?: return null
+		withContext(Dispatchers.IO) { File(path).outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+		return path
 	}
 
 	private fun copyThenReport(context: Context, uri: Uri, onCopied: (String?) -> Unit) {
