@@ -2,11 +2,14 @@ package k0;
 
 /** Stand-in: Compose foundation's KeyboardActions, under the name the code uses. */
 public class b1_2 {
-    /** The action run when the keyboard's search key is pressed (the field's only given action). */
-    public final kotlin.jvm.functions.Function1 onSearch;
+    /** The action run when the keyboard's action key is pressed (onSearch, onDone and the others alike). */
+    public kotlin.jvm.functions.Function1 onAction;
 
-    /** KeyboardActions(onSearch = action), the other actions left out (the defaults mask). */
-    public b1_2(kotlin.jvm.functions.Function1 onSearch, int defaults) {
-        this.onSearch = onSearch;
+    public b1_2() {
+    }
+
+    /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend) with defaults: one action for every key. */
+    public b1_2(kotlin.jvm.functions.Function1 onAction, int defaults) {
+        this.onAction = onAction;
     }
 }

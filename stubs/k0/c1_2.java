@@ -1,11 +1,15 @@
 package k0;
 
-/** Stand-in: Compose foundation's KeyboardOptions, under the name the code uses. */
+/** Stand-in: Compose foundation's KeyboardOptions, under the name the code uses; the keyboard is not shown on the host. */
 public class c1_2 {
-    public final int keyboardType;
-    public final int imeAction;
+    public int keyboardType;
+    /** The keyboard's ime action (3 is Search). */
+    public int imeAction;
 
-    /** KeyboardOptions(capitalization, keyboardType, imeAction) with the defaults mask; the keyboard is not shown on the host. */
+    public c1_2() {
+    }
+
+    /** KeyboardOptions(capitalization, keyboardType, imeAction) with the defaults mask. */
     public c1_2(Object capitalization, int keyboardType, int imeAction, int defaults) {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;

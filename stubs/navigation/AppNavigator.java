@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Stand-in: a spelling of androidx.navigation.NavHostController, the most derived of the line
- * (below app.util.NavController), so the controller rememberNavController makes passes every cast.
+ * (below app.util.NavigationController), so the controller rememberNavController makes passes every cast.
  */
-public class AppNavigator extends app.util.NavController {
+public class AppNavigator extends app.util.NavigationController {
     public AppNavigator(Context context) {
         super(context);
     }

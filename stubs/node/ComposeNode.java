@@ -8,6 +8,6 @@ public class ComposeNode {
     public static final app.widget.NodeUpdate setLocals = androidx.compose.ui.node.LayoutNodeSetter.COMPOSITION_LOCALS;
     public static final app.widget.NodeUpdate setCompositeKeyHash = androidx.compose.ui.node.LayoutNodeSetter.COMPOSITE_KEY_HASH;
     public static final app.widget.NodeUpdate setModifier = androidx.compose.ui.node.LayoutNodeSetter.MODIFIER;
-    /** ComposeUiNode.Companion, read by callers only to load the class. */
-    public static final Object Companion = node.ComposeNodeSetters.class;
+    /** The companion object (ComposeUiNode.Companion), whose members ComposeNodeFields holds. */
+    public static final ComposeNode Companion = new ComposeNode();
 }

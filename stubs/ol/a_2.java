@@ -27,4 +27,11 @@ public final class a_2 {
                 horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
                 defaults);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.composeLazyList(content, composer);
+    }
 }

@@ -144,4 +144,15 @@ public final class PrinterScreensKt {
     public static boolean isSelectionMode(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The printer setup route (handed on to the app's composable in ImageScreensKt). */
+    public static void PrinterSetupRoute(z6.p_2 navController, kotlin.jvm.functions.Function1 onMenu, Object syncService,
+            Composer composer, int changed, int defaults) {
+        ImageScreensKt.PrinterSetupRoute(navController, onMenu, composer, changed);
+    }
+
+    /** The value of the scan screen's select-mode state (isSelectMode's delegate). */
+    public static boolean isSelectMode(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -78,7 +78,7 @@ private fun composeEntry(entry: NavBackStackEntry, composer: Composer) {
 }
 
 /**
- * A controller remembered by this call, for a NavHost. It is made as app.util.NavController, the most derived
+ * A controller remembered by this call, for a NavHost. It is made as app.util.NavigationController, the most derived
  * spelling of NavHostController, so that the code's casts to any of its spellings hold.
  */
 fun rememberNavController(vararg navigators: Any): NavHostController {
