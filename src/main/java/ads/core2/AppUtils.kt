@@ -1116,8 +1116,8 @@ abstract class AppUtils : Contract {
             ShowFilterScreen(navController)
 
         @JvmStatic
-        fun ShowSectionCard(navController: NavHostController, asset: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int) =
-            ShowSectionCard(navController, asset)
+        fun ShowSectionCard(navController: NavHostController, asset: () -> Any?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            ShowSectionCard(navController) { asset() }
 
         @JvmStatic
         fun ShowOptionsCard(navController: NavHostController, removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit,
