@@ -12,4 +12,9 @@ public class g_2 extends RoundedCornerShape {
     public g_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
         super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes in dp. */
+    public g_2(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
+        super(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, false);
+    }
 }

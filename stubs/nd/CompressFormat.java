@@ -11,4 +11,9 @@ public final class CompressFormat {
     public static int g(Object value, int accumulated, int factor) {
         return HashCombineKt.combine(value == null ? 0 : value.hashCode(), accumulated, factor);
     }
+
+    /** Sets a new node's composite key hash (nd.j0_2.t). */
+    public static void setIfChanged(int keyHash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setKeyHash) {
+        nd.j0_2.t(keyHash, composer, value, setKeyHash);
+    }
 }

@@ -129,4 +129,9 @@ public final class Checks {
     public static java.util.List<app.graphics.Color> asList(app.graphics.Color[] colors) {
         return java.util.Arrays.asList(colors);
     }
+
+    /** Kotlin's ArraysKt.asList. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

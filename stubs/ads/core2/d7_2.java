@@ -25,4 +25,19 @@ public final class d7_2 {
             Object contentScale, boolean clipTextToBoundingBox, Object fontMap, int asyncUpdates, Object composer,
             int changed, int changed1, int defaults) {
     }
+
+    /**
+     * The home screen's top bar: the app's name, the help and settings buttons, and the premium
+     * button while the user is not premium.
+     */
+    public static void e(app.util.NavController navController, boolean isPremium, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onPremium, Object composer,
+            int changed) {
+        androidx.compose.ui.semantics.SemanticsRecord.text("Smart Printer");
+        androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Help", true, onHelp, null);
+        androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Settings", true, onSettings, null);
+        if (!isPremium) {
+            androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Premium", true, onPremium, null);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class BoxPolicies {
     public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return layout.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The measure policy of a box laid out from the arrangement's start with the alignment. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, false);
+    }
 }

@@ -8,7 +8,7 @@ public final class z_2 {
     public static final app.layout.j1_2 a = new app.layout.j1_2(24F, 8F, 24F, 8F);
 
     /** Material 3's ButtonColors; only the container colour is given. */
-    public static final class ButtonColors {
+    public static final class ButtonColors implements y_2, CardColors {
         public final long containerColor;
 
         public ButtonColors(long containerColor) {

@@ -21,7 +21,7 @@ public final class BrandNavigationAction implements zo.a_2 {
 		ul.f_2.p(homeViewModel, "$homeViewModel");
 		z6.p_2 navController = this.navController;
 		ul.f_2.p(navController, "$navController");
-		homeViewModel.handleAction(new HomeEvent(HomeEventType.BRAND));
+		homeViewModel.handleAction(new SelectSection(HomeEventType.BRAND));
 		z6.l_2 navBackStackEntry = navController.g();
 		String destination = null;
 		// A missing back stack entry or destination leaves the route null, which never equals the

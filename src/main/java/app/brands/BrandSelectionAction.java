@@ -3,8 +3,8 @@ package app.brands;
 import app.brands.model.HomeEventType;
 
 /**
- * Mode 0 records the brand event and then requests a purchase. Any other mode only records the
- * brand event.
+ * Mode 0 records the brand event and then dismisses the connected device. Any other mode only
+ * records the brand event.
  */
 public final class BrandSelectionAction implements zo.a_2 {
 	public final BrandViewModel homeViewModel;
@@ -17,9 +17,9 @@ public final class BrandSelectionAction implements zo.a_2 {
 	private final mo.b0_2 buyClick() {
 		BrandViewModel homeViewModel = this.homeViewModel;
 		ul.f_2.p(homeViewModel, "$homeViewModel");
-		// The brand event is always sent before the buy event, so handlers see them in that order.
-		homeViewModel.handleAction(new HomeEvent(HomeEventType.BRAND));
-		homeViewModel.handleAction(BuyEvent.INSTANCE);
+		// The brand event is always sent before the dismiss event, so handlers see them in that order.
+		homeViewModel.handleAction(new SelectSection(HomeEventType.BRAND));
+		homeViewModel.handleAction(Dismiss.Instance);
 		return mo.b0_2.a;
 	}
 
@@ -38,7 +38,7 @@ public final class BrandSelectionAction implements zo.a_2 {
 	private final mo.b0_2 selectBrand() {
 
 		BrandViewModel homeViewModel = this.homeViewModel;
-		homeViewModel.handleAction(new HomeEvent(HomeEventType.BRAND));
+		homeViewModel.handleAction(new SelectSection(HomeEventType.BRAND));
 		return mo.b0_2.a;
 	}
 	public final int mode;

@@ -438,7 +438,7 @@ public final class ScreenContent implements Function3 {
                 // Closes the full-size box around the crop view. The crop mode row is then placed
                 // below it in the column.
                 composerImpl.endGroup(true);
-                CropperCallbacks cropperCallbacks = new CropperCallbacks(coroutineScope, mutableState, 1);
+                CropperCallbacks cropperCallbacks = new CropperCallbacks((qr.w_2) coroutineScope, mutableState, 1);
                 // The row and its callbacks share the same coroutine scope and state as the crop
                 // view, so mode changes reach the view through that state.
                 AppScreensKt.CropModeRow(0, composer, new DispatchLambda(coroutineScope, 5, mutableState), cropperCallbacks);
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function3 {
                 PromptState promptState = (PromptState) first;
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 ModalSheetState modalSheetState = (ModalSheetState) second;
-                Arrangement centerVertically = LayoutDefaults.centerVertically;
+                androidx.compose.ui.BiasAlignment.Vertical centerVertically = LayoutDefaults.centerVertically;
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutDefaults.top, centerHorizontal, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
@@ -603,7 +603,7 @@ public final class ScreenContent implements Function3 {
                 // `third` must be a Context, because the setup button hands it to its click
                 // handler.
                 Context context = (Context) third;
-                Arrangement centerVertically = LayoutDefaults.centerVertically;
+                androidx.compose.ui.BiasAlignment.Vertical centerVertically = LayoutDefaults.centerVertically;
                 VerticalArrangement top = LayoutDefaults.top;
                 LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, centerHorizontal, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -757,7 +757,7 @@ public final class ScreenContent implements Function3 {
                 // The setup button is padded inside its clickable area, and its click handler gets
                 // the context and the printer.
                 Modifier setupButtonModifier = androidx.compose.foundation.layout.a_2.t(AppUtils.clickableDebounced(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
-                        0.0f, 12.0f, 1), ShapeDefaults.defaultShape), Color.Background), new DispatchLambda(context, 8, brandPrinter)), 16.0f, 8.0f);
+                        0.0f, 12.0f, 1), ShapeDefaults.defaultShape), Color.Background), new ActionRunnable(context, 8, brandPrinter)), 16.0f, 8.0f);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(centerAlignment, false);
                 int keyHash5 = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap5 = composerImpl.currentCompositionLocalMap();

@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements zo.n_2 {
                         return;
                     }
                 }
-                SubscriptionScreens.scaffold(null, (z6.p_2) firstCapture, ((f9.ScreenItem) secondCapture).title(), null, null, null, null, null, composer, 64, 249);
+                SubscriptionScreens.SubscriptionContent(null, (z6.p_2) firstCapture, ((f9.ScreenItem) secondCapture).title(), null, null, null, null, null, composer, 64, 249);
                 return;
             case 3:
                 {
@@ -320,10 +320,10 @@ public final class ScreenContentLambda implements zo.n_2 {
                             return;
                         }
                     }
-                    z6.p_2 navController = (z6.p_2) firstCapture;
+                    app.util.NavController navController = (app.util.NavController) firstCapture;
                     // The three handlers share navController and differ only by case index 8, 9
                     // and 10.
-                    d7_2.e(navController, ((app.ixvetia.CynezaState) ((k3_2) secondCapture).getValue()).data, new app.screens.NavActionHandler(navController, 8),
+                    d7_2.e(navController, ((app.ixvetia.CynezaState) ((k3_2) secondCapture).getValue()).isPremium, new app.screens.NavActionHandler(navController, 8),
                             new app.screens.NavActionHandler(navController, 9), new app.screens.NavActionHandler(navController, 10), composer, 8);
                     return;
                 }
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements zo.n_2 {
                 }
                 // The default case shows the subscription scaffold with a fixed title and a
                 // section built from the captured Context.
-                SubscriptionScreens.scaffold(null, (z6.p_2) firstCapture, "Subscription Plan", null, null, null,
+                SubscriptionScreens.SubscriptionContent(null, (z6.p_2) firstCapture, "Subscription Plan", null, null, null,
                         e1.d_2.c(-833431333, new ComposableSection(3, (Context) secondCapture), composer), null, composer, 1573312, 185);
                 return;
         }

@@ -16,4 +16,9 @@ public final class o21 {
     public static void t(int seenFields, int requiredFields, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, requiredFields, descriptor);
     }
+
+    /** A size in dp for a number of dp units: the host's screens have the design width, so the size is the number. */
+    public static float k(int value, Object composer) {
+        return value;
+    }
 }

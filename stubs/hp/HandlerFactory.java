@@ -1,0 +1,31 @@
+package hp;
+
+import androidx.compose.ui.semantics.SemanticsRecord;
+import androidx.compose.ui.window.DialogKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: Compose's message dialog, Dialog and Surface, under the names the code uses. */
+public final class HandlerFactory {
+    private HandlerFactory() {
+    }
+
+    /** A message the user dismisses: it goes to the screen record with its dismiss handler. */
+    public static void showMessage(String message, Function0 onDismiss, Object composer, int changed) {
+        SemanticsRecord.element("dialog", message, true, onDismiss, null);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void deferredRun(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        DialogKt.Dialog((Function0) onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, content): the content composes in place. */
+    public static void showButton(Object modifier, Object shape, long color, Object contentColor, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+}
