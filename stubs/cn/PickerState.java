@@ -1,14 +1,18 @@
 package cn;
 
 import f1.FlingBehavior;
+import kotlin.jvm.functions.Function0;
 
-/** Stand-in: a spelling of Compose's PagerState, with PagerDefaults' fling behaviour. */
-public abstract class PickerState extends androidx.compose.foundation.pager.PagerState {
+/**
+ * Stand-in: a spelling of Compose's PagerState (selectedIndex is the current page), between g0.j0_2
+ * and g0.c_2, with PagerDefaults' fling behaviour.
+ */
+public class PickerState extends g0.j0_2 {
     public static final FlingBehavior defaultFling = new FlingBehavior() {
     };
 
-    protected PickerState(int currentPage) {
-        super(currentPage);
+    public PickerState(int currentPage, Function0<Integer> pageCount) {
+        super(currentPage, pageCount);
     }
 
     public int selectedIndex() {

@@ -1,12 +1,10 @@
 package g0;
 
-/** Stand-in: a spelling of Compose's PagerState: k is its current page. */
-public abstract class j0_2 extends androidx.compose.foundation.pager.PagerState {
-    protected j0_2(int currentPage) {
-        super(currentPage);
-    }
+import kotlin.jvm.functions.Function0;
 
-    public int k() {
-        return getCurrentPage();
+/** Stand-in: a spelling of Compose's PagerState (k is the current page), between app.pager.j0_2 and cn.PickerState. */
+public class j0_2 extends app.pager.j0_2 {
+    public j0_2(int currentPage, Function0<Integer> pageCount) {
+        super(currentPage, pageCount);
     }
 }
