@@ -1,5 +1,5 @@
 package e0;
 
-/** Stand-in: Compose's GridCells, as renamed: how a lazy grid splits its width into columns. */
+/** Stand-in: Compose's GridCells, as renamed (the columns a lazy grid is given); sizes are not computed. */
 public final class b_2 {
 }

@@ -24,16 +24,12 @@ public final class f0_2 {
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
-    /**
-     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content): the content declares the item
-     * runs, then every item composes in order.
-     */
+    /** LazyVerticalGrid(columns, modifier, state, padding, reverse, arrangements, fling, scroll, content): every item composes. */
     public static void g(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         e0.j_2 scope = new e0.j_2();
-        content.invoke(scope);
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
         for (int run = 0; run < scope.b.intervals.size(); run++) {
             kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) scope.b.intervals.get(run).item;
             for (int index = 0; index < scope.b.counts.get(run); index++) {

@@ -13,8 +13,8 @@ public class g_2 extends RoundedCornerShape {
         super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
     }
 
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes in dp. */
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes in dp (the value each DpCornerSize keeps). */
     public g_2(f_2 topStart, f_2 topEnd, f_2 bottomEnd, f_2 bottomStart) {
-        super(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, false);
+        super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, false);
     }
 }
