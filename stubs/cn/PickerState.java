@@ -4,8 +4,8 @@ import f1.FlingBehavior;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: a spelling of Compose's PagerState (selectedIndex is the current page), between g0.j0_2
- * and g0.c_2, with PagerDefaults' fling behaviour.
+ * Stand-in: a spelling of Compose's PagerState, between g0.j0_2 and g0.c_2, with PagerDefaults'
+ * fling behaviour.
  */
 public class PickerState extends g0.j0_2 {
     public static final FlingBehavior defaultFling = new FlingBehavior() {
@@ -13,9 +13,5 @@ public class PickerState extends g0.j0_2 {
 
     public PickerState(int currentPage, Function0<Integer> pageCount) {
         super(currentPage, pageCount);
-    }
-
-    public int selectedIndex() {
-        return getCurrentPage();
     }
 }
