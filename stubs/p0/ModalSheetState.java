@@ -1,5 +1,5 @@
 package p0;
 
-/** Stand-in: a spelling of Material's bottom-sheet state (material.ScaffoldSheetState). */
-public interface ModalSheetState extends material.ScaffoldSheetState {
+/** Stand-in: a spelling of Material's ModalBottomSheetState (p0.r0, which implements it). */
+public interface ModalSheetState {
 }
