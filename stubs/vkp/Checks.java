@@ -141,4 +141,9 @@ public final class Checks {
             Object composer, int changed, int defaults) {
         androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
     }
+
+    /** Kotlin's ArraysKt.asList. */
+    public static <T> java.util.List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

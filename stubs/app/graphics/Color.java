@@ -19,4 +19,9 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     public static long withAlpha(long color, float alpha) {
         return p1.u.b(color, alpha);
     }
+
+    /** The app's theme colours (AppColors), as Color values. */
+    public static final long Primary = app.ui.theme.AppColors.primary;
+    public static final long Secondary = app.ui.theme.AppColors.secondary;
+    public static final long Background = app.ui.theme.AppColors.background;
 }

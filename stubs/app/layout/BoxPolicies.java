@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static measure.LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new measure.LayoutPolicy("BoxMeasurePolicy", null, alignment);
     }
+
+    /** The measure policy of a box laid out from the arrangement's start with the alignment. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new BoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, false);
+    }
 }

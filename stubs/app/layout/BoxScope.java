@@ -6,4 +6,11 @@ public class BoxScope {
     public static app.measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new app.measure.MeasurePolicy("BoxMeasurePolicy", null, alignment);
     }
+
+    public static final BoxScope INSTANCE = new BoxScope();
+
+    /** weight(1f, fill) of a child in its row. */
+    public androidx.compose.ui.AbstractModifier align(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.AbstractModifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
 }
