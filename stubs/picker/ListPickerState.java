@@ -1,12 +1,6 @@
 package picker;
 
-/** Stand-in: a spelling of the compose wheel picker's state (FWheelPickerState): selectedIndex is its current index. */
-public class ListPickerState extends cn.s_2 {
-    public ListPickerState(int initialIndex) {
-        super(initialIndex);
-    }
-
-    public int selectedIndex() {
-        return currentIndex;
-    }
+/** Stand-in: a spelling of a picker's state (a pager or a wheel picker) as the brand chooser reads it: selectedIndex is the item shown. */
+public interface ListPickerState {
+    int selectedIndex();
 }
