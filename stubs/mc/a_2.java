@@ -49,12 +49,18 @@ public final class a_2 {
         }
     }
 
-    /** The owner's default view-model factory (the activity's or the entry's), or null for none. */
+    /**
+     * createHiltViewModelFactory(owner): as Hilt does for a back-stack entry, the activity's injected
+     * factory (it makes the app's view models), else the owner's default factory, or null for none.
+     */
     public static zn.e_2 j(Object owner, Object composer) {
-        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+        Object activity = f9.f_2.p(((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        Object source = activity instanceof HasDefaultViewModelProviderFactory ? activity : owner;
+        if (!(source instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
-        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelProviderFactory();
         if (factory == null || factory instanceof zn.e_2) {
             return (zn.e_2) factory;
         }

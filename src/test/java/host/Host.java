@@ -162,8 +162,8 @@ public final class Host {
         Intent intent;
         while ((intent = Shadows.shadowOf(app).getNextStartedActivity()) != null) out.append("  intent: ").append(intent).append(intent.getType() != null ? " type " + intent.getType() : "").append('\n');
         for (String job : PrintSpooler.takeFinished()) out.append("  print job: ").append(job).append('\n');
-        for (String request : take(converterServer.requests)) out.append("  converter server: ").append(request).append('\n');
-        for (String request : take(driveServer.requests)) out.append("  drive server: ").append(request).append('\n');
+        for (String served : take(converterServer.requests)) out.append("  converter server: ").append(served).append('\n');
+        for (String served : take(driveServer.requests)) out.append("  drive server: ").append(served).append('\n');
         for (Map.Entry<String, List<String>> log : EVENT_LOGS.entrySet()) {
             List<String> events = log.getValue();
             int seen = eventsSeen.getOrDefault(log.getKey(), 0);

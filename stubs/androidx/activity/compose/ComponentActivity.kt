@@ -19,8 +19,8 @@ private val hostCompositions = java.util.WeakHashMap<ComponentActivity, Composit
 fun ComponentActivity.hostComposition(): Composition? = hostCompositions[this]
 
 /**
- * Composes the content as the activity's screen: the activity is provided as the owner of back
- * presses, activity results, view models and lifecycle. Later state writes recompose it; the
+ * Composes the content as the activity's screen: the activity is provided as the context and as the
+ * owner of back presses, activity results, view models and lifecycle. Later state writes recompose it; the
  * composition is disposed when the activity is destroyed.
  */
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
@@ -48,7 +48,8 @@ fun ComponentActivity.setContent(parent: Any?, content: Function2<Composer, Int,
 			LocalOnBackPressedDispatcherOwner provides activity,
 			LocalActivityResultRegistryOwner provides activity,
 			LocalViewModelStoreOwner provides activity,
-			LocalLifecycleOwner provides activity
+			LocalLifecycleOwner provides activity,
+			androidx.compose.ui.platform.LocalContext provides activity
 		) {
 			content.invoke(composer, changed)
 		}
