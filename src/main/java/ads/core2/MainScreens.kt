@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import analytics.Analytics
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.config.RemoteConfigs2
 import app.coroutines.AppDataStore
 import app.purchase.AnalyticRequest
+import app.brands.AutoLaunchSuspendLambda
 import app.intro.AuthService
 import app.navigation.SubscriptionScreen
 import app.navigation.openRoute
@@ -26,8 +26,10 @@ import app.ui.subscription.SubscriptionArg
 import co.garrebex.base.IabService
 
 /**
- * The home route: a user who arrives from the intro without premium sees the intro paywall first;
- * the home screen's help, settings and premium actions open their routes.
+ * The home route: once per launch of the home entry, a user without premium sees the paywall first
+ * (the auto-launch coroutine; the flag that it was shown lives with the entry, so coming back from
+ * the paywall does not open it again); the home screen's help, settings and premium actions open
+ * their routes.
  */
 fun PairResultScreen(
 	navController: z6.p_2,
@@ -40,11 +42,10 @@ fun PairResultScreen(
 	defaults: Int
 ) {
 	val premium = IabService.instance.premiumState.collectAsState().value
-	LaunchedEffect(fromIntro) {
-		if (fromIntro && !premium) {
-			ScreenNavigation.navigate(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("intro", "LAUNCH_APP", true), true)
-		}
-	}
+	val entryState = navController.currentBackStackEntry?.savedStateHandle
+	val launched = entryState?.get<w0.i1_2>(PAYWALL_LAUNCHED)
+		?: (f9.f_2.y(false) as w0.i1_2).also { entryState?.set(PAYWALL_LAUNCHED, it) }
+	e6_2.e(premium, AutoLaunchSuspendLambda(premium, launched, navController, fromIntro, null), composer)
 	HomeScreenKt.HomeScreen(
 		navController as app.util.NavController,
 		premium,
@@ -56,6 +57,9 @@ fun PairResultScreen(
 	)
 	telemetryService?.let { TelemetryContent(it, composer, 0, 0) }
 }
+
+/** The key under which the home entry keeps whether the paywall was shown. */
+private const val PAYWALL_LAUNCHED = "paywall_launched"
 
 /** The intro of the default version: the first-page layout, with its Next and Skip steps. */
 fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.store.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {

@@ -2,7 +2,7 @@ package app.brands;
 
 import app.navigation.SubscriptionScreen;
 
-import screens.NavigationKt;
+import app.scanner.screens.AppScreensKt;
 
 import app.ui.subscription.SubscriptionArg;
 
@@ -52,7 +52,7 @@ public final class AutoLaunchSuspendLambda extends so.h_2 implements zo.n_2 {
 			SubscriptionArg subscriptionArg = new SubscriptionArg("home", "LAUNCH_APP", this.fromDeepLink);
 			// Passing true along with the 12 default mask leaves the remaining navigation options
 			// at their defaults.
-			NavigationKt.navigate(this.navController, SubscriptionScreen.INSTANCE, subscriptionArg, true, 12);
+			AppScreensKt.navigateWithArgument(this.navController, SubscriptionScreen.INSTANCE, subscriptionArg, true, 12);
 			this.launchedState.setValue(Boolean.TRUE);
 		}
 		return mo.b0_2.a;

@@ -68,7 +68,9 @@ public class ComposableLambdaImpl implements ComposableLambda, zo.n_2, zo.o_2, z
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer host = begin(composer);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, host, changed);
+        // A scoped slot (a button's row) may hold content that does not take the scope.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, host, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(host, changed);
         end(host);
         return result;
     }
