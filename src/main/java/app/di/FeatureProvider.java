@@ -78,8 +78,9 @@ public final class FeatureProvider implements Provider2 {
             case 12:
                 return new PanelViewModel();
             case 13:
-                // The splash screen's view model; it reads the first-run flag itself.
-                return new app.startup2.PaywallService();
+                // Takes the StartupInitializer, which comes from featureProvider and not from this
+                // class.
+                return new app.startup2.PaywallService((StartupInitializer) p.featureProvider.get(), (AppDataStore) p.localStorageProvider.get());
             case 14:
                 return new app.ui.subscription.SubscriptionService((CyneZaManager) p.cynezaProvider.get());
             // Only indices 0 to 14 are valid.

@@ -1,15 +1,19 @@
 package app.ixvetia
 
 import android.content.Context
+import analytics.AnalyticsInit
+import analytics.Provider
+import analytics.handlers.AdjustCustomConfig
 import app.config.DefaultsLoaderCoroutine
+import app.config.RemoteConfigs2
 import app.log.AppLog
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
- * The app's start: Remote Config gets the app's defaults and the fetched values, then logging is
- * set up and onReady runs on the main thread, after which the initializer counts as done.
+ * The app's start: Remote Config gets the app's defaults and the fetched values, analytics starts,
+ * then logging is set up and onReady runs on the main thread, after which the initializer counts as done.
  */
 internal suspend fun AppInitCoroutine(context: Context, initializer: StartupInitializer, onReady: () -> Unit) {
 	try {
@@ -18,6 +22,9 @@ internal suspend fun AppInitCoroutine(context: Context, initializer: StartupInit
 		// The app starts on its defaults when Remote Config cannot be reached.
 		AppLog.e("AppInitializer", error)
 	}
+	// Analytics starts once Remote Config holds the Adjust event tokens; no Qonversion key is given.
+	AnalyticsInit.init(initializer.scope, true, context, null, AdjustCustomConfig(RemoteConfigs2.loadAdjustTokens()), false,
+		Provider.values().toList()) {}
 	qg.f_2.w(initializer.scope, Dispatchers.Main, null, InitSuspendLambda(ReadyCallback(initializer, onReady), null), 2)
 }
 

@@ -53,10 +53,14 @@ public final class BillingClientImpl extends BillingClient {
         return this.ready;
     }
 
+    /** How long binding to the billing service takes. */
+    private static final long SETUP_MILLIS = 300;
+
     @Override
     public void startConnection(BillingClientStateListener listener) {
         this.ready = true;
-        this.mainHandler.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
+        // Binding to the Play Store's billing service takes a moment; the app's own start-up runs meanwhile.
+        this.mainHandler.postDelayed(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")), SETUP_MILLIS);
     }
 
     @Override
