@@ -11,11 +11,12 @@ import kotlinx.coroutines.cancel
 
 private const val JOB_KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY"
 
-/** The view model's scope on the main looper, cancelled when the view model is cleared. */
+/** The view model's scope on the main looper (immediate, as the library's), cancelled when the view model is cleared. */
 val ViewModel.viewModelScope: CoroutineScope
 	get() {
 		(getCloseable(JOB_KEY) as? CloseableCoroutineScope)?.let { return it }
-		val scope = CloseableCoroutineScope(SupervisorJob() + androidx.compose.runtime.Recomposer.effectDispatcher())
+		val main = androidx.compose.runtime.Recomposer.effectDispatcher()
+		val scope = CloseableCoroutineScope(SupervisorJob() + ((main as? kotlinx.coroutines.MainCoroutineDispatcher)?.immediate ?: main))
 		addCloseable(JOB_KEY, scope)
 		return scope
 	}

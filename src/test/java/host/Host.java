@@ -47,13 +47,19 @@ public final class Host {
     private final Map<String, Integer> eventsSeen = new HashMap<>();
     private final Map<String, Long> knownFiles = new HashMap<>();
     private final Deque<File> pickedFiles = new ArrayDeque<>();
+    /** The program the last start made; a new start closes it first, as a user leaving the app would. */
+    private static Host current;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
     public final Application app;
     public final ComponentActivity activity;
 
     private Host() {
         startServers();
+        if (current != null) current.controller.pause().stop().destroy();
         app = RuntimeEnvironment.getApplication();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        current = this;
         settle();
     }
 

@@ -66,11 +66,11 @@ internal class SharedPreferencesDataStore(private val preferences: SharedPrefere
 	}
 }
 
-private val stores = HashMap<String, DataStore<Preferences>>()
+private val stores = java.util.WeakHashMap<Context, HashMap<String, DataStore<Preferences>>>()
 
-/** The preferences store named name, one per name in the process. */
+/** The preferences store named name, one per name in the application (a host may start several in turn). */
 fun preferencesDataStoreFor(context: Context, name: String): DataStore<Preferences> = synchronized(stores) {
-	stores.getOrPut(name) {
+	stores.getOrPut(context.applicationContext) { HashMap() }.getOrPut(name) {
 		SharedPreferencesDataStore(context.applicationContext.getSharedPreferences(name, Context.MODE_PRIVATE))
 	}
 }
