@@ -1,6 +1,6 @@
 package y9;
 
-/** The items of ItemList's row: one selectable entry per item, which hands the item to onItemClick. */
+/** The items of ItemList's row: one plan card per paywall plan, which hands the plan to onItemClick. */
 public final class j_2 implements zo.k_2 {
     public final java.util.List list;
     public final w0.i1_2 isSelected;
@@ -16,8 +16,8 @@ public final class j_2 implements zo.k_2 {
     public Object invoke(Object lazyListScope) {
         for (Object item : list) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> entry = (scope, composer, changed) -> {
-                androidx.compose.ui.semantics.SemanticsRecord.element("button", String.valueOf(item), true,
-                        () -> onItemClick.invoke(item), null);
+                app.scanner.screens.SubscriptionScreens.PlanItem(ul.f_2.e(isSelected.getValue(), item),
+                        (app.config.SubscriptionPackage) item, () -> onItemClick.invoke(item), (w0.l_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             print.steps.LazyListScope.addItem((print.steps.LazyListScope) lazyListScope, entry);

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * An item of a remote paywall list (subscription_items, the doc_gpt_subscription_config lists...):
  * which product it shows and how. `template` is its button text, with {price} and {daytrial} to
- * fill in.
+ * fill in ("Subscribe Now" when the item names none).
  */
 @Serializable
 class RemoteConfigSubscription(
@@ -22,7 +22,7 @@ class RemoteConfigSubscription(
 	val order: Int = 0,
 	val isActive: Boolean = true,
 	val isHighlighted: Boolean = false,
-	@SerialName("buttonText") @JvmField val template: String? = null,
+	@SerialName("buttonText") @JvmField val template: String? = "Subscribe Now",
 	val promotionText: String? = null
 )
 

@@ -20,23 +20,33 @@ class SubscriptionPackage(
 
 	/** Days of the free trial: the free phase of the offer, else the remote item's dayTrial. */
 	fun trialDays(): Int {
-		val freePhase = pricingPhases().firstOrNull { it.priceAmountMicros == 0L }
+		val phases = pricingPhases()
+		// A free phase is a trial only when the offer has a paid phase too.
+		val freePhase = phases.firstOrNull { it.priceAmountMicros == 0L }
+			?.takeIf { phases.any { phase -> phase.priceAmountMicros > 0 } }
 		return freePhase?.let { daysOf(it.billingPeriod) } ?: details.dayTrial
 	}
 
-	/** The formatted price that is paid: the last paid phase of a subscription, or the one-time price. */
+	/** The formatted price that is paid: the last paid phase of a subscription (else its last phase), or the one-time price. */
 	fun price(): String {
 		if (storePackage.productType == StoreProductType.ONETIME) {
 			return storePackage.oneTimeOfferDetails?.formattedPrice.orEmpty()
 		}
-		return pricingPhases().lastOrNull { it.priceAmountMicros > 0 }?.formattedPrice.orEmpty()
+		val phases = pricingPhases()
+		return (phases.lastOrNull { it.priceAmountMicros > 0 } ?: phases.lastOrNull())?.formattedPrice.orEmpty()
 	}
 
 	/** The plan's name, shown above its price. */
 	fun label(): String = details.name
 
 	/** The badge over the plan's card (a promotion such as "Save 50%"); empty for none. */
-	fun badge(): String = details.promotionText.orEmpty()
+	fun badge(): String = fill(details.promotionText.orEmpty())
+
+	/** The line under the price (a trial, a price per period), its placeholders filled; null for none. */
+	fun trialText(): String? = details.trialText?.let { fill(it) }
+
+	private fun fill(text: String): String =
+		text.replace("{daytrial}", trialDays().toString()).replace("{price}", price())
 
 	/** The price as the plan list shows it. */
 	fun formatPrice(): String = price()

@@ -1,6 +1,8 @@
 package app.ixvetia
 
 import android.app.Activity
+import android.content.Context
+import android.widget.Toast
 import app.config.RemoteConfigSubscription
 import app.config.RemoteConfigs2
 import app.config.SubscriptionPackage
@@ -15,7 +17,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
@@ -82,6 +86,16 @@ class CyneZaManager(
 		localStorage.setPremium(premium)
 		if (restore) {
 			purchaseState.value = if (premium) Initialized(uiState) else Unavailable.INSTANCE
+		}
+	}
+
+	/** Restore: reads the user's purchases again; when none makes the user premium, says so. */
+	fun restore(context: Context) {
+		scope.launch {
+			fetchPurchases(true)
+			if (!uiState.isPremium) withContext(Dispatchers.Main) {
+				Toast.makeText(context, "No purchases found to restore", Toast.LENGTH_SHORT).show()
+			}
 		}
 	}
 

@@ -1017,7 +1017,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                 null, priceWeight, null);
         p0.y6_2.b(price, null, 0L, 0L, null, null, null, 0L, null, new z2.j_2(3), 0L, 0, false, 0, 0, null,
                 priceStyle, composerImpl, 0, 0, 65022);
-        String billing = subPackage.details.getTrialText();
+        String billing = subPackage.trialText();
         // A null billing text falls back to "Billed once" for one-time products and to
         // "Auto-renewable" for every other product type.
         if (billing == null) {

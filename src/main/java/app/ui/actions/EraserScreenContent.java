@@ -20,6 +20,16 @@ public final class EraserScreenContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 5: {
+                // The paywall's plans: a tap on one selects it for the subscribe button.
+                w0.i1_2 selectedItem = (w0.i1_2) second;
+                app.scanner.screens.SubscriptionScreens.ItemList((java.util.List) first, selectedItem,
+                        (zo.k_2) item -> {
+                            selectedItem.setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, (w0.l_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }
