@@ -13,4 +13,9 @@ public final class GridIntervals {
         counts.add(count);
         intervals.add(interval);
     }
+
+    /** a(count, interval), under the callers' name. */
+    public void addItems(int count, i_2 interval) {
+        a(count, interval);
+    }
 }

@@ -1,7 +1,7 @@
 package e0;
 
 /** Stand-in: Compose's LazyGridInterval, as renamed: the key, span, content type and content of a run of grid items. */
-public final class i_2 {
+public class i_2 {
     public final Object key;
     public final Object span;
     public final Object contentType;

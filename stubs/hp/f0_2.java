@@ -32,12 +32,12 @@ public final class f0_2 {
     public static void g(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        e0.j_2 scope = new e0.j_2();
+        e0.j_2 scope = new app.dispatch.LazyGridBuilder();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         for (int run = 0; run < scope.b.intervals.size(); run++) {
             kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) scope.b.intervals.get(run).item;
             for (int index = 0; index < scope.b.counts.get(run); index++) {
-                item.invoke(null, index, composer, 0);
+                item.invoke(e0.n_2.INSTANCE, index, composer, 0);
             }
         }
     }

@@ -23,4 +23,12 @@ public final class f_2 {
     public static long h(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** The icon font's progress symbol (progress_activity). */
+    public static final qm.f_2 e = new qm.f_2(0xE9D0);
+
+    /** The icon at the given weight; the icon font draws every weight alike here. */
+    public static qm.f_2 K(qm.f_2 icon, Object weight) {
+        return icon;
+    }
 }

@@ -12,7 +12,7 @@ public final class l6_2 {
     }
 
     /** The app's clickable that ignores a second tap in quick succession (singleClickable). */
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        return AppUtils.Companion.clickableDebounced(modifier, onClick);
+    public static i1.o_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (i1.o_2) AppUtils.Companion.clickableDebounced(modifier, onClick);
     }
 }

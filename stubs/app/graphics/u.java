@@ -11,4 +11,9 @@ public final class u extends androidx.compose.ui.graphics.Color {
     public u(long value) {
         super(value, null);
     }
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long b(long color, float alpha) {
+        return copy(of(color), alpha).value;
+    }
 }

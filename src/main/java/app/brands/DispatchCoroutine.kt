@@ -2,7 +2,7 @@ package app.brands
 
 import d.m_2
 import helpers.HomeItemHandler
-import homeitems.HomeItemType
+import model.HomeItemType
 
 /**
  * Forwards both factories, the converter, the options and the flag unchanged to

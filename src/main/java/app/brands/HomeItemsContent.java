@@ -66,7 +66,7 @@ public final class HomeItemsContent implements zo.p_2 {
 		// The aspect ratio of 1.9523809 makes a 205-wide cell about 105 high. Clipping comes
 		// before the background so the fill keeps the 20dp corners.
 		i1.o_2 clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 1.9523809f), j0.h_2.a(20.0f));
-		AppThemeHolder.INSTANCE.getClass();
+		AppThemeHolder.colors.getClass();
 		i1.o_2 background = androidx.compose.foundation.a_2.e(clipped, ThemeColors.itemBackground);
 
 		qr.w_2 scope = this.coroutineScope;

@@ -24,7 +24,7 @@ public final class HomeLoadContinuation extends so.c_2 {
 		// Marks the continuation as resumed before re-entering the suspend function
 		this.label |= Integer.MIN_VALUE;
 
-		return HomeItemActionsKt.openHomeItem(null, null, null, null, this, false);
+		return HomeItemActionsKt.openHomeItem(null, null, null, null, false, this);
 	}
 
 	public Object result;

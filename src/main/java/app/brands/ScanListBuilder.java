@@ -17,7 +17,7 @@ import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import defaults.ListDefaults;
 import functions.Callback;
-import home.HomeItemType;
+import model.HomeItemType;
 import launchers.PickerLauncher;
 import print.steps.LazyColumnScope;
 import w9.PrintQuotaSection;
@@ -63,7 +63,7 @@ public final class ScanListBuilder implements Callback {
         Object itemsValue = this.items;
         switch (kind) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) itemsValue;
+                qr.w_2 coroutineScope = (qr.w_2) itemsValue;
                 boolean enabled = this.enabled;
                 PickerLauncher pickerLauncher = (PickerLauncher) generalValue;
                 PickerLauncher pickerLauncher2 = (PickerLauncher) shareValue;
