@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Stand-in: Compose's Arrangement object, as renamed. */
 public final class i_2 {
-    public static final Arrangement a = new Arrangement("Start", 0f);
-    public static final Arrangement b = new Arrangement("End", 0f);
-    public static final Arrangement c = new Arrangement("Top", 0f);
-    public static final Arrangement d = new Arrangement("Bottom", 0f);
-    public static final Arrangement e = new Arrangement("SpaceBetween", 0f);
-    public static final Arrangement f = new Arrangement("Center", 0f);
-    public static final Arrangement g = new Arrangement("SpaceEvenly", 0f);
+    public static final Arrangement a = Arrangement.Start;
+    public static final Arrangement b = Arrangement.End;
+    public static final Arrangement c = Arrangement.Top;
+    public static final Arrangement d = Arrangement.Bottom;
+    public static final Arrangement e = Arrangement.SpaceBetween;
+    public static final Arrangement f = Arrangement.Center;
+    public static final Arrangement g = Arrangement.SpaceEvenly;
 
     private i_2() {
     }

@@ -5,13 +5,13 @@ public class Arrangement implements c0.b_2, c0.c_2, c0.d_2, c0.f_2 {
     public final String name;
     public final float spacing;
 
-    public static final Arrangement Start = c0.i_2.a;
-    public static final Arrangement End = c0.i_2.b;
-    public static final Arrangement Top = c0.i_2.c;
-    public static final Arrangement Bottom = c0.i_2.d;
-    public static final Arrangement SpaceBetween = c0.i_2.e;
-    public static final Arrangement Center = c0.i_2.f;
-    public static final Arrangement SpaceEvenly = c0.i_2.g;
+    public static final Arrangement Start = new Arrangement("Start", 0f);
+    public static final Arrangement End = new Arrangement("End", 0f);
+    public static final Arrangement Top = new Arrangement("Top", 0f);
+    public static final Arrangement Bottom = new Arrangement("Bottom", 0f);
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween", 0f);
+    public static final Arrangement Center = new Arrangement("Center", 0f);
+    public static final Arrangement SpaceEvenly = new Arrangement("SpaceEvenly", 0f);
 
     /** spacedBy(space), the space a Dp (from Kotlin callers) or a number of dp. */
     public static Arrangement spacedBy(Object space) {
