@@ -20,8 +20,9 @@ public final class a_2 {
             Object sheetBackgroundShape, int flags, boolean gesturesEnabled, Object border, float sheetElevation,
             long sheetBackgroundColor, long sheetContentColor, float elevation, long scrimColorValue, long contentColor,
             Object content, Object composer, int changed, int changed1, int defaults) {
-        if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
+        // The screen content is given the padding the sheet leaves (none here).
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
         }
         if (sheetState.isVisible()) {
             SemanticsRecord.element("sheet", "", true, () -> {
