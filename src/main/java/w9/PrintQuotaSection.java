@@ -29,7 +29,7 @@ import app.widget.e4_2;
 import app.widget.i0_2;
 import app.widget.z1_2;
 
-import app.config.RemoteConfigs;
+import app.config.RemoteConfigs2;
 
 import w0.k3_2;
 import w0.p_2;
@@ -81,8 +81,8 @@ public final class PrintQuotaSection implements o_2 {
         } else {
             i1.l_2 companion = i1.l_2.b;
             i1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
-            AppThemeHolder.INSTANCE.getClass();
-            i1.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidth, AppColors.e), 20.0f, 10.0f);
+            AppThemeHolder.colors.getClass();
+            i1.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidth, AppColors.surface), 20.0f, 10.0f);
             boolean premium = this.$premium;
             SubscriptionService subscriptionService = this.$manager;
             Context context = this.$context;
@@ -121,8 +121,8 @@ public final class PrintQuotaSection implements o_2 {
             }
             i0_2 setModifier = g2.f_2.d;
             ap.k_2.S(composer, columnModifier, setModifier);
-            long textColor = AppColors.d;
-            e4_2.b("GENERAL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777214, textColor, 0L, 0L, 0L, null, AppTypography.a().h, null, null, null), composer, 6, 0, 65534);
+            long textColor = AppColors.background;
+            e4_2.b("GENERAL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777214, textColor, 0L, 0L, 0L, null, AppTypography.typography().h, null, null, null), composer, 6, 0, 65534);
             Spacers.d(x5_2.b, composer, 6, 0);
             // Group start for the optional quota row; its end is the q(false) after the if, so
             // both branches stay balanced.
@@ -132,7 +132,7 @@ public final class PrintQuotaSection implements o_2 {
                 k3_2 printedCount = f9.f_2.j(this.viewModel.localStorage.buildPrintLimitFlow(), 0, null, composer, 56, 2);
                 // Limit comes from remote config and is cast to int, so fractional values are
                 // truncated.
-                int printQuotaLimit = (int) RemoteConfigs.f().b("number_limit_print");
+                int printQuotaLimit = (int) RemoteConfigs2.INSTANCE.getRemoteConfig().getLong("number_limit_print");
                 // Can go negative when more prints were counted than the limit, for example a
                 // limit of 5 with 7 printed gives -2.
                 int remaining = printQuotaLimit - ((Number) printedCount.getValue()).intValue();
@@ -185,7 +185,7 @@ public final class PrintQuotaSection implements o_2 {
                 Spacers.c(0.0f, composer, 0, 1);
                 // Remaining prints are shown as zero once the limit is used up
                 int shownRemaining = remaining >= 0 ? remaining : 0;
-                e4_2.b("Printing Remaining", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777212, textColor, u6_2.f(16), 0L, 0L, null, AppTypography.a().i, null, null, null), composer, 6, 0, 65534);
+                e4_2.b("Printing Remaining", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777212, textColor, u6_2.f(16), 0L, 0L, null, AppTypography.typography().i, null, null, null), composer, 6, 0, 65534);
                 // Guard that the row weight is positive; a constant 1.0 always passes.
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -193,7 +193,7 @@ public final class PrintQuotaSection implements o_2 {
                 androidx.compose.foundation.layout.a_2.e(new LayoutWeightElement(1.0f, true), composer);
                 // Builds the label, for example "3 of 5" when 2 of 5 prints are used.
                 String str = shownRemaining + " of " + printQuotaLimit;
-                e4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777212, textColor, u6_2.f(16), 0L, 0L, null, AppTypography.a().i, null, null, null), composer, 0, 0, 65534);
+                e4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777212, textColor, u6_2.f(16), 0L, 0L, null, AppTypography.typography().i, null, null, null), composer, 0, 0, 65534);
                 // Closes the quota row node.
                 composerImpl.q(true);
             }

@@ -26,10 +26,10 @@ public final class ProgressItem implements n_2 {
             composerImpl.R();
         } else {
             qm.f_2 indicatorSpec = qg.f_2.K(qg.f_2.e, d0_2.q);
-            AppThemeHolder.INSTANCE.getClass();
+            AppThemeHolder.colors.getClass();
             // Indicator is drawn at size 20 with the theme colour at half alpha, so it reads as a
             // muted spinner.
-            ul.f_2.c(indicatorSpec, null, 20, null, u.b(AppColors.d, 0.5f), composer, 384, 10);
+            ul.f_2.c(indicatorSpec, null, 20, null, u.b(AppColors.background, 0.5f), composer, 384, 10);
         }
         return b0_2.a;
     }

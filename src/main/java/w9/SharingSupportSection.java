@@ -67,8 +67,8 @@ public final class SharingSupportSection implements o_2 {
         } else {
             Spacers.d(x5_2.d, composer, 6, 0);
             i1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.g(i1.l_2.b);
-            AppThemeHolder.INSTANCE.getClass();
-            i1.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidth, AppColors.e), 20.0f, 10.0f);
+            AppThemeHolder.colors.getClass();
+            i1.o_2 sectionModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(fillWidth, AppColors.surface), 20.0f, 10.0f);
             SubscriptionService subscriptionService = this.$manager;
             Context context = this.$context;
             boolean premium = this.$premium;
@@ -100,7 +100,7 @@ public final class SharingSupportSection implements o_2 {
                 j0_2.t(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             ap.k_2.S(composer, columnModifier, g2.f_2.d);
-            e4_2.b("SHARING & SUPPORT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777214, AppColors.d, 0L, 0L, 0L, null, AppTypography.a().h, null, null, null), composer, 6, 0, 65534);
+            e4_2.b("SHARING & SUPPORT", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k0_2.a(16777214, AppColors.background, 0L, 0L, 0L, null, AppTypography.typography().h, null, null, null), composer, 6, 0, 65534);
             Spacers.d(x5_2.b, composer, 6, 0);
             // Group start for the rows loop, ended by the first q(false) below.
             composerImpl.X(-897567261);

@@ -2,16 +2,15 @@
 
 package ads.core2
 
-import android.content.Intent
-import android.net.Uri
 import analytics.Analytics
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import app.config.RemoteConfigs2
-import app.coroutines.AppDataStore
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.purchase.AnalyticRequest
 import app.brands.AutoLaunchSuspendLambda
 import app.intro.AuthService
@@ -23,6 +22,12 @@ import app.printsetup.PrinterSetupGuide
 import app.routing.ScreenNavigation
 import app.store.TelemetryService
 import app.ui.subscription.SubscriptionArg
+import app.ui.subscription.SubscriptionService
+import print.steps.LazyColumnScope
+import w9.PrintQuotaSection
+import w9.SettingsViewModel
+import w9.SharingSupportSection
+import x9.SettingItem
 import co.garrebex.base.IabService
 
 /**
@@ -80,9 +85,6 @@ fun TelemetryContent(telemetryService: TelemetryService, composer: Composer, cha
 /** The questions of the help centre. */
 private val HELP_QUESTIONS = listOf("Read this before you start!", "How to use app?", "How can I connect with my printer?")
 
-/** The page the privacy policy is read on. */
-private const val PRIVACY_POLICY_URL = "https://studio.example/policies/"
-
 /**
  * The help route: the help centre's questions; choosing one logs help_center_question with the
  * question and shows it as the open one.
@@ -101,24 +103,34 @@ fun TabLayoutScreen(navController: z6.p_2, composer: Composer, changed: Int) {
 }
 
 /**
- * The settings route: for a user without premium the prints left of the remote limit
- * (number_limit_print, less the prints made), the privacy policy and the subscription.
+ * The settings route: a user without premium is offered premium; the general section (prints left
+ * of the remote limit for a user without premium, manage subscription, privacy policy) and the
+ * sharing and support section, as the settings list lays them out.
  */
 fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptionService: Any?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
 	val context = LocalContext.current
 	val premium = IabService.instance.premiumState.collectAsState().value
-	val printsMade = remember { AppDataStore(context).buildPrintLimitFlow() }.collectAsState(0).value
+	val viewModel = settingsViewModel as? SettingsViewModel ?: hiltViewModel<SettingsViewModel>(composer)
+	val manager = subscriptionService as? SubscriptionService ?: hiltViewModel<SubscriptionService>(composer)
 	screenText("Settings", composer)
 	if (!premium) {
-		val limit = RemoteConfigs2.getRemoteConfig().getLong("number_limit_print").toInt()
-		screenText("Printing remaining ${(limit - printsMade).coerceAtLeast(0)} of $limit", composer)
 		screenButton("Get Premium", composer) {
 			ScreenNavigation.navigate(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("settings", "LAUNCH_APP", false), true)
 		}
 	}
-	screenButton("Privacy Policy", composer) {
-		context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-	}
-	screenButton("Manage subscription", composer) { openRoute(navController, "manage_subscription_screen") }
+	ol.a_2.g(null, null, null, false, null, null, null, false, { scope: Any? ->
+		LazyColumnScope.item(scope as LazyColumnScope, e1.c_2(-1251717807, PrintQuotaSection(premium, viewModel, GENERAL_SETTINGS, manager, context), true))
+		LazyColumnScope.item(scope, e1.c_2(2093102202, SharingSupportSection(SHARING_SETTINGS, manager, context, premium), true))
+	}, composer, 0, 254)
 	screenButton("Back", composer) { navController.o() }
+}
+
+/** The rows of the settings screen's general section and of its sharing and support section. */
+private val GENERAL_SETTINGS = listOf(SettingItem.MANAGE_SUBSCRIPTION, SettingItem.PRIVACY_POLICY)
+private val SHARING_SETTINGS = listOf(SettingItem.SHARE_APP, SettingItem.RATE_US)
+
+/** The view model of the class as the app's injected factory makes it (hiltViewModel). */
+private inline fun <reified VM : ViewModel> hiltViewModel(composer: Composer): VM {
+	val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+	return viewModel(owner, factory = mc.a_2.j(owner, composer))
 }
