@@ -6,7 +6,7 @@ package androidx.compose.runtime
  */
 open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?>,
 	w0.MutableState, composition.MutableState, runtime.MutableValueState, runtime.ValueState, runtime.CollectedState,
-	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState {
+	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState, runtime.SnapshotMutableIntState {
 	@Volatile
 	private var current: Any? = value
 
@@ -25,6 +25,13 @@ open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMu
 	override fun component2(): (Any?) -> Unit = { value = it }
 
 	override fun toString(): String = "MutableState(value=$current)"
+
+	/** The value as an int, where the code reads the state as an int state. */
+	override fun getIntValue(): Int = value as Int
+
+	override fun setIntValue(value: Int) {
+		this.value = value
+	}
 }
 
 /** Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState, what mutableStateOf makes on Android. */

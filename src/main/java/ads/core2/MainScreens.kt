@@ -2,16 +2,17 @@
 
 package ads.core2
 
-import analytics.Analytics
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.purchase.AnalyticRequest
 import app.brands.AutoLaunchSuspendLambda
 import app.intro.AuthService
 import app.navigation.SubscriptionScreen
@@ -19,6 +20,11 @@ import app.navigation.openRoute
 import app.navigation.screenButton
 import app.navigation.screenText
 import app.printsetup.PrinterSetupGuide
+import app.scan.ButtonSection
+import app.screens.CardComposables
+import app.ui.helpcenter.ScreenContentLambda as HelpCenterContent
+import material.ModalSheetState
+import navigation.AppNavigator
 import app.routing.ScreenNavigation
 import app.store.TelemetryService
 import app.ui.subscription.SubscriptionArg
@@ -82,24 +88,29 @@ fun TelemetryContent(telemetryService: TelemetryService, composer: Composer, cha
 	screenText(if (device == null) "No printer connected" else "Connected to $device", composer)
 }
 
-/** The questions of the help centre. */
-private val HELP_QUESTIONS = listOf("Read this before you start!", "How to use app?", "How can I connect with my printer?")
-
 /**
- * The help route: the help centre's questions; choosing one logs help_center_question with the
- * question and shows it as the open one.
+ * The help route: the help centre's questions; choosing one logs help_center_question and opens its
+ * answer in the sheet: what to read before starting, how to use the app (the document kinds), or
+ * how to connect a printer (the brands' setup steps).
  */
 fun TabLayoutScreen(navController: z6.p_2, composer: Composer, changed: Int) {
-	val selected = remember { mutableStateOf<String?>(null) }
-	screenText("Help Center", composer)
-	HELP_QUESTIONS.forEach { question ->
-		screenButton(question, composer) {
-			Analytics.track(AnalyticRequest("help_center_question", mapOf("content" to question)))
-			selected.value = question
+	val selected = remember { mutableStateOf(0) }
+	val scope = rememberCoroutineScope()
+	val sheetState = remember { ModalSheetState() }
+	val scrollState = rememberScrollState()
+	BackHandler(sheetState.isVisible) { sheetState.hide() }
+	val answer: (Any?, Composer, Int) -> Unit = { column, inner, _ ->
+		when (selected.value) {
+			0 -> CardComposables(3, scrollState).f(column, inner, 0)
+			1 -> {
+				ButtonSection(navController, { sheetState.hide() }, 3).invoke(inner, 0)
+				CardComposables(1, navController).f(column, inner, 0)
+			}
+			else -> PrinterSetupGuide.setupGuideScreen(navController as app.util.NavController, { sheetState.hide() }, inner as runtime.Composer, 0)
 		}
 	}
-	selected.value?.let { screenText(it, composer) }
-	screenButton("Back", composer) { navController.o() }
+	androidx.compose.material.a_2.a(answer, null, sheetState, null, null, null, 0, true, null, 0f, 0L, 0L, 0f, 0L, 0L,
+		HelpCenterContent(navController as AppNavigator, selected, scope, sheetState, 0), composer, 0, 0, 0)
 }
 
 /**
