@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function3;
  * and the content compose in place; the content is given no padding, as nothing is measured.
  */
 public final class ScaffoldLayout {
-    private static final app.layout.PaddingValues NO_PADDING = new app.layout.PaddingValues() {
+    private static final NoPadding NO_PADDING = new NoPadding();
+
+    /** The content's padding, which the editor's content also reads as its column scope (c0.i1_2). */
+    private static final class NoPadding implements app.layout.PaddingValues, c0.i1_2 {
         public float getStart() {
             return 0f;
         }
@@ -25,7 +28,7 @@ public final class ScaffoldLayout {
         public float getBottom() {
             return 0f;
         }
-    };
+    }
 
     private ScaffoldLayout() {
     }
