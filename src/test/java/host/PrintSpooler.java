@@ -7,6 +7,7 @@ import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 import android.print.PrintJob;
+import android.print.PrintJobInfo;
 import android.print.PrintManager;
 
 import java.io.File;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 /**
  * The host's print spooler: a job handed to Android's PrintManager is laid out at its attributes
@@ -30,12 +32,25 @@ public class PrintSpooler {
     private static final List<String> finished = new ArrayList<>();
     private static int count;
 
+    @RealObject
+    private PrintManager printManager;
+
+    /** Queues the job for the spooler and hands back the system's job, which the spooler takes in at once. */
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
         synchronized (pending) {
             pending.add(() -> spool(printJobName, documentAdapter, attributes));
         }
-        return null;
+        try {
+            PrintJobInfo info = new PrintJobInfo();
+            info.setLabel(printJobName);
+            info.setState(PrintJobInfo.STATE_COMPLETED);
+            java.lang.reflect.Constructor<PrintJob> job = PrintJob.class.getDeclaredConstructor(PrintJobInfo.class, PrintManager.class);
+            job.setAccessible(true);
+            return job.newInstance(info, printManager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the next job handed to the spooler; false when there is none. */

@@ -1,0 +1,40 @@
+package app.editor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.internal.measurement.f1_2;
+
+import host.Host;
+
+/** Job 7: a picked photo opens in the editor as a new document, and printing it hands one page to the print framework. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintPhotoTest {
+
+    @Test
+    public void pickedPhotoIsPrinted() throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos");
+        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+        host.step("tap:Save");
+        String jobs = host.report("print");
+        assertTrue(jobs, jobs.contains("print job: Document -> ") && jobs.contains("(1 pages)"));
+        assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream().anyMatch(e -> e.startsWith("printing_success ")));
+    }
+}
