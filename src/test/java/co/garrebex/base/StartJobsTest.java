@@ -49,13 +49,17 @@ public class StartJobsTest {
         assertTrue(again.screen().toString(), shows(again.step("tap:Close"), "clickable[Get Premium]"));
     }
 
-    /** Job 4: home offers premium, settings, help and a printer; back on home sends a user without premium to the paywall. */
+    /** Job 4: home offers its five tiles, premium, settings, help and a printer; back on home sends a user without premium to the paywall. */
     @Test
     public void backOnHomeOpensThePaywall() {
         Host host = Host.start().step("tap:Skip").step("tap:Close");
         List<String> home = host.screen();
         assertTrue(home.toString(), home.contains("clickable[Settings]") && home.contains("clickable[Help]") && home.contains("clickable[Connect]"));
-        host.step("back");
+        for (String tile : new String[] {"Photos", "Document", "Paragraph", "Web Browser", "Google Drive"}) {
+            assertTrue(home.toString(), home.contains("clickable[" + tile + "]"));
+        }
+        assertTrue(host.screen().toString(), shows(host.step("tap:Google Drive"), "button[Sign in with Google]"));
+        host.step("back").step("back");
         assertTrue(host.screen().toString(), shows(host, "clickable[Close]") && shows(host, "text[Restore]"));
     }
 }
