@@ -125,9 +125,10 @@ public final class Host {
         for (int round = 0; round < 500; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
-            if (request != null && (request.isPermissionRequest() || !pickedFiles.isEmpty())) {
+            if (request != null && (request.isPermissionRequest() || startsActivity(request) || !pickedFiles.isEmpty())) {
                 try {
                     if (request.isPermissionRequest()) request.grant();
+                    else if (startsActivity(request)) answerFromActivity(request);
                     else request.answerWithFile(pickedFiles.poll());
                 } catch (java.io.IOException e) {
                     throw new IllegalStateException(e);
@@ -155,6 +156,23 @@ public final class Host {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** Whether the request starts an activity of the app's process (a sign-in screen), which answers it itself. */
+    private static boolean startsActivity(ActivityResultRegistry.Request request) {
+        return request.intent != null && request.intent.getComponent() != null;
+    }
+
+    /** Starts the requested activity as the system would and hands its result back to the app. */
+    private static void answerFromActivity(ActivityResultRegistry.Request request) {
+        try {
+            Class<? extends android.app.Activity> screen = Class.forName(request.intent.getComponent().getClassName()).asSubclass(android.app.Activity.class);
+            android.app.Activity started = Robolectric.buildActivity(screen, request.intent).setup().get();
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(started);
+            request.answer(shadow.getResultCode(), shadow.getResultIntent());
+        } catch (ClassNotFoundException e) {
+            request.cancel();
         }
     }
 
