@@ -1,20 +1,19 @@
 package drawer
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState
-
-/** Stand-in: Material's DrawerState: whether the modal drawer is open; opening and closing are immediate. */
-class DrawerState(open: Boolean) {
-	private val state = ParcelableSnapshotMutableState(open)
-
-	val isOpen: Boolean get() = state.value == true
+/**
+ * Stand-in: Material's DrawerState: whether the modal drawer is open; opening and closing are
+ * immediate. The brand chooser's cards open it as the modal sheet it is shown as, so it is one.
+ */
+class DrawerState(open: Boolean) : material.ModalSheetState(open) {
+	val isOpen: Boolean get() = isVisible
 
 	val isClosed: Boolean get() = !isOpen
 
 	suspend fun open() {
-		state.value = true
+		showNow()
 	}
 
 	suspend fun close() {
-		state.value = false
+		dismiss()
 	}
 }

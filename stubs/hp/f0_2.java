@@ -19,6 +19,9 @@ public final class f0_2 {
     /** Card(modifier, shape, colors, elevation, border, content): composes its content in a column scope. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+        }
         ((kotlin.jvm.functions.Function3) content).invoke(
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
     }
