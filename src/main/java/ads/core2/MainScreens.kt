@@ -27,6 +27,7 @@ import material.ModalSheetState
 import navigation.AppNavigator
 import app.routing.ScreenNavigation
 import app.store.TelemetryService
+import app.ui.screens.ChoiceTitleContent
 import app.ui.subscription.SubscriptionArg
 import app.ui.subscription.SubscriptionService
 import print.steps.LazyColumnScope
@@ -123,7 +124,7 @@ fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptio
 	val premium = IabService.instance.premiumState.collectAsState().value
 	val viewModel = settingsViewModel as? SettingsViewModel ?: hiltViewModel<SettingsViewModel>(composer)
 	val manager = subscriptionService as? SubscriptionService ?: hiltViewModel<SubscriptionService>(composer)
-	screenText("Settings", composer)
+	ChoiceTitleContent(navController as app.util.NavController, 3).invoke(composer, 0)
 	if (!premium) {
 		screenButton("Get Premium", composer) {
 			ScreenNavigation.navigate(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("settings", "LAUNCH_APP", false), true)
@@ -133,7 +134,6 @@ fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptio
 		LazyColumnScope.item(scope as LazyColumnScope, e1.c_2(-1251717807, PrintQuotaSection(premium, viewModel, GENERAL_SETTINGS, manager, context), true))
 		LazyColumnScope.item(scope, e1.c_2(2093102202, SharingSupportSection(SHARING_SETTINGS, manager, context, premium), true))
 	}, composer, 0, 254)
-	screenButton("Back", composer) { navController.o() }
 }
 
 /** The rows of the settings screen's general section and of its sharing and support section. */
