@@ -59,9 +59,9 @@ public abstract class CompressFormat
 
     public static void writeAndCall(final int arg, final GroupComposer composer, final int index, final MeasurementLogger value)
     {
-        // The group is started before the value is written into it.
-        composer.startGroup(arg);
-        composer.updateValue(index, value);
+        // Remembers the key hash, then applies the setter with it to the node (Updater.set).
+        composer.updateRememberedValue(arg);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(index, value);
     }
 
     /**
