@@ -21,6 +21,7 @@ import app.navigation.screenButton
 import app.navigation.screenText
 import app.printsetup.PrinterSetupGuide
 import app.scan.ButtonSection
+import app.screens.NavActionHandler
 import app.screens.CardComposables
 import app.ui.helpcenter.ScreenContentLambda as HelpCenterContent
 import material.ModalSheetState
@@ -126,9 +127,7 @@ fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptio
 	val manager = subscriptionService as? SubscriptionService ?: hiltViewModel<SubscriptionService>(composer)
 	ChoiceTitleContent(navController as app.util.NavController, 3).invoke(composer, 0)
 	if (!premium) {
-		screenButton("Get Premium", composer) {
-			ScreenNavigation.navigate(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("settings", "LAUNCH_APP", false), true)
-		}
+		screenButton("Get Premium", composer) { NavActionHandler(navController as app.util.NavController, 11).invoke() }
 	}
 	ol.a_2.g(null, null, null, false, null, null, null, false, { scope: Any? ->
 		LazyColumnScope.item(scope as LazyColumnScope, e1.c_2(-1251717807, PrintQuotaSection(premium, viewModel, GENERAL_SETTINGS, manager, context), true))
