@@ -23,6 +23,8 @@ public final class a_2 {
         // The screen content is given the padding the sheet leaves (none here).
         if (content instanceof Function3) {
             ((Function3) content).invoke(new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
         if (sheetState.isVisible()) {
             SemanticsRecord.element("sheet", "", true, () -> {

@@ -1,0 +1,35 @@
+package w9;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.google.android.gms.internal.measurement.f1_2;
+
+import host.Host;
+
+/** Jobs 5 and 6 from home: the settings list with the prints left, and the help centre's questions. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAndHelpTest {
+
+    private static Host home() {
+        return Host.start().step("tap:Skip").step("tap:Close");
+    }
+
+    /** Job 5: a user without premium sees the prints left of the remote limit (5 by default, none made yet). */
+    @Test
+    public void settingsShowThePrintsLeft() {
+        Host host = home().step("tap:Settings");
+        assertTrue(host.screen().toString(), host.screen().contains("text[5 of 5]") && host.screen().contains("clickable[Manage Subscription]"));
+    }
+
+    /** Job 6: choosing a question logs help_center_question with the question. */
+    @Test
+    public void helpQuestionIsLogged() {
+        home().step("tap:Help").step("tap:How to use app?");
+        assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream()
+                .anyMatch(e -> e.startsWith("help_center_question ") && e.contains("content=How to use app?")));
+    }
+}
