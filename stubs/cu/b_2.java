@@ -8,9 +8,10 @@ import org.wordpress.aztec.source.SourceViewEditText;
 
 /**
  * Stand-in: Aztec (Aztec.with): the visual editor (a), the HTML source editor (b), the toolbar
- * that follows the visual editor's selection, and the plugins added with a().
+ * that follows the visual editor's selection, and the plugins added with a(); it is the text
+ * screen's editor state.
  */
-public final class b_2 {
+public final class b_2 extends editor.state.EditorState {
     public final AztecText a;
     public final SourceViewEditText b;
     public final Object toolbar;
@@ -18,6 +19,7 @@ public final class b_2 {
     public final List<Object> plugins = new ArrayList<>();
 
     public b_2(AztecText visualEditor, SourceViewEditText sourceEditor, Object toolbar, Object toolbarClickListener) {
+        super(visualEditor);
         this.a = visualEditor;
         this.b = sourceEditor;
         this.toolbar = toolbar;

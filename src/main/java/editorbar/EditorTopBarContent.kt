@@ -4,17 +4,14 @@ import ads.core2.CommonUtils2
 import android.content.Context
 import app.di.ActionRunnable
 import app.util.NavController
+import editor.text.EditorAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import runtime.Composer
 import runtime.MutableState
-import java.io.File
-import java.util.UUID
 
 /**
- * The text editor's top bar: back (hiding the keyboard), undo, redo, and save, which writes the
- * editor's HTML to a new file in the app's texts folder and goes back.
+ * The text editor's top bar: back (hiding the keyboard), undo, redo, and print, which submits the
+ * editor's text to printing (EditorAction).
  */
 class EditorTopBarContent(
 	private val context: Context,
@@ -23,7 +20,7 @@ class EditorTopBarContent(
 	private val navController: NavController
 ) : (Any?, Any?) -> Unit {
 	override fun invoke(composer: Any?, ignored: Any?) = CommonUtils2.ButtonRow(
-		navController, ActionRunnable(context, 15, navController), { step(-1) }, { step(1) }, ::save, composer as Composer, 0
+		navController, ActionRunnable(context, 15, navController), { step(-1) }, { step(1) }, EditorAction(context, editorState, scope, navController), composer as Composer, 0
 	)
 
 	/** Moves through the editor's history; a redo past the newest entry brings back the text undone from. */
@@ -38,12 +35,5 @@ class EditorTopBarContent(
 			history.cursor = history.entries.size
 			editor.j(history.lastText, false)
 		}
-	}
-
-	private fun save() {
-		val html = ((editorState.value as? cu.b_2)?.a)?.toHtml(false) ?: return
-		val file = File(File(context.filesDir, "texts").apply { mkdirs() }, "${UUID.randomUUID()}.html")
-		scope.launch(Dispatchers.IO) { file.writeText(html) }
-		navController.navigateUp()
 	}
 }

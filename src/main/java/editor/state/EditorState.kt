@@ -3,4 +3,4 @@ package editor.state
 import org.wordpress.aztec.AztecText
 
 /** The text screen's editor state: the Aztec editor once its view is made (null before). */
-class EditorState(val aztecText: AztecText?)
+open class EditorState(val aztecText: AztecText?)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: Compose's AndroidView. The factory makes the view once, with the composition's
  * context, and the view is remembered in its slot; as there is no layout pass, the view is
  * measured and laid out at the size of the screen when it is made. The update block runs on every
- * composition.
+ * composition. An editable view is recorded as a text field.
  */
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
@@ -37,5 +37,32 @@ public final class AndroidView_androidKt {
         if (update != null) {
             update.invoke(view);
         }
+        android.widget.EditText field = editable(view);
+        if (field != null) {
+            // An editable view goes to the screen record as a text field, labelled by its hint.
+            CharSequence hint = field.getHint();
+            androidx.compose.ui.semantics.SemanticsRecord.element("textField", hint == null || hint.length() == 0 ? "Text" : hint.toString(),
+                    field.isEnabled(), null, text -> {
+                        field.setText(String.valueOf(text));
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /** The view if it is editable, else the first editable view inside it, or null. */
+    private static android.widget.EditText editable(Object view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                android.widget.EditText found = editable(group.getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
