@@ -109,7 +109,7 @@ public class ActivityResultRegistry {
                 grant();
                 return;
             }
-            Uri uri = Uri.fromFile(file);
+            Uri uri = Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) ? documentUri(registry.context, file) : Uri.fromFile(file);
             if (contract instanceof ActivityResultContracts.TakePicture && input instanceof Uri) {
                 copyTo(registry.context, file, (Uri) input);
                 answer(Activity.RESULT_OK, null);
@@ -241,5 +241,27 @@ public class ActivityResultRegistry {
                 out.write(buffer, 0, read);
             }
         }
+    }
+
+    /**
+     * A document picker answers with a content uri whose provider tells the document's type and
+     * name: here a copy of the file in the cache folder, served by the app's FileProvider.
+     */
+    private static Uri documentUri(Context context, File file) throws IOException {
+        File copy = new File(new File(context.getCacheDir(), "picked"), file.getName());
+        copyTo(context, file, Uri.fromFile(copy));
+        try {
+            for (android.content.pm.ProviderInfo provider : context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                try {
+                    return androidx.core.content.FileProvider.getUriForFile(context, provider.authority, copy);
+                } catch (IllegalArgumentException notShared) {
+                    // this provider has no root holding the cache folder
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IOException(e);
+        }
+        return Uri.fromFile(file);
     }
 }
