@@ -122,7 +122,8 @@ public final class Host {
 
     /** Runs the main looper and its delayed tasks, recomposes and answers requests until nothing changes. */
     private void settle() {
-        for (int round = 0; round < 500; round++) {
+        long deadline = System.currentTimeMillis() + SETTLE_LIMIT_MILLIS;
+        for (int round = 0; System.currentTimeMillis() < deadline; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
             if (request != null && (request.isPermissionRequest() || startsActivity(request) || !pickedFiles.isEmpty())) {
@@ -148,7 +149,7 @@ public final class Host {
                     Shadows.shadowOf(Looper.getMainLooper()).runToNextTask();
                     continue;
                 }
-                break;
+                if (!backgroundBusy()) break;
             }
             try {
                 Thread.sleep(10);
@@ -157,6 +158,17 @@ public final class Host {
                 return;
             }
         }
+    }
+
+    /** How long one step may take at most (a document conversion takes seconds). */
+    private static final long SETTLE_LIMIT_MILLIS = 120_000;
+
+    /** Whether a coroutine worker is running (file work, a download, a conversion), whose result the app will post back. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Whether the request starts an activity of the app's process (a sign-in screen), which answers it itself. */
