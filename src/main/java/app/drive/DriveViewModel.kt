@@ -147,10 +147,13 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 	}
 
 	private suspend fun open(event: FileClickedEvent) {
-		if (event.file.mimeType == FOLDER_MIME_TYPE) {
-			addFileEntryJob(event.file.id)
-		} else {
-			withContext(Dispatchers.IO) { DriveFileExportAction(this@DriveRepository as DriveViewModel, event)() }
+		// Images are printed from the downloaded picture, PDFs as they are; other files are
+		// exported to PDF, or downloaded and converted.
+		when {
+			event.file.mimeType == FOLDER_MIME_TYPE -> addFileEntryJob(event.file.id)
+			event.file.mimeType.startsWith("image/") -> withContext(Dispatchers.IO) { downloadDriveFileJob(event) }
+			event.file.mimeType == "application/pdf" -> withContext(Dispatchers.IO) { downloadDriveFileCopyJob(event) }
+			else -> withContext(Dispatchers.IO) { DriveFileExportAction(this@DriveRepository as DriveViewModel, event)() }
 		}
 	}
 

@@ -141,6 +141,7 @@ public final class DriveServer {
         entry.put("iconLink", "https://drive-thirdparty.googleusercontent.com/16/type/" + type);
         entry.put("modifiedTime", Instant.ofEpochMilli(file.lastModified()).toString());
         if (file.isFile()) entry.put("size", String.valueOf(file.length()));
+        if (file.isFile() && file.getName().lastIndexOf('.') > 0) entry.put("fileExtension", file.getName().substring(file.getName().lastIndexOf('.') + 1));
         return entry;
     }
 
