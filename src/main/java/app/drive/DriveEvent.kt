@@ -10,7 +10,7 @@ abstract class DriveEvent
 /** The result of the sign-in activity, holding the signed-in account. */
 class SignInResultEvent(@JvmField val context: Context, @JvmField val data: Intent) : DriveEvent()
 
-/** Signs in again without the sign-in activity, with the account used last. */
+/** Signs out of Google (the sign-out dialog's OK); the screen then offers sign-in again. */
 class SilentSignInEvent(@JvmField val context: Context) : DriveEvent()
 
 /** Lists the files whose names contain the query; an empty query goes back to the folder. */

@@ -23,7 +23,7 @@ class DriveLaunchEffect(
 			viewModel.onEvent(FilesLoadedEvent { signedIn ->
 				when {
 					!signedIn -> Unit
-					GoogleSignIn.getLastSignedInAccount(context) != null -> viewModel.onEvent(SilentSignInEvent(context))
+					GoogleSignIn.getLastSignedInAccount(context) != null -> viewModel.signInAgain(context)
 					else -> launcher.a(SignInIntentBuilder(context, viewModel.signInOptions).build())
 				}
 			})

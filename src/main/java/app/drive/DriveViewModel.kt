@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
 import app.ixvetia.ComposeLambdaDispatcher
+import app.navigation.EffectLambda
 import app.ui.NoOpState
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -79,8 +80,8 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 			is SignInResultEvent -> GoogleSignIn.getSignedInAccountFromIntent(event.data)
 				.addOnSuccessListener { account -> signedIn(event, account) }
 				.addOnFailureListener { Log.e(tag, "Drive sign-in failed", it) }
-			is SilentSignInEvent -> GoogleSignIn.getLastSignedInAccount(event.context)
-				?.let { account -> signedIn(SignInResultEvent(event.context, Intent()), account) }
+			is SilentSignInEvent -> GoogleSignIn.getClient(event.context, signInOptions).signOut()
+				.addOnSuccessListener(CallbackForwarder(EffectLambda(3, this), 0))
 			is SearchEvent -> viewModelScope.launch { search(event.query) }
 			is FileClickedEvent -> viewModelScope.launch { open(event) }
 			is BackPressedEvent -> {
@@ -112,6 +113,11 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 	fun sendEvent(event: DriveEvent) = onEvent(event)
 
 	fun emitEvent(event: DriveEvent) = onEvent(event)
+
+	/** Signs in again without the sign-in activity, with the account used last. */
+	fun signInAgain(context: Context) {
+		GoogleSignIn.getLastSignedInAccount(context)?.let { account -> signedIn(SignInResultEvent(context, Intent()), account) }
+	}
 
 	/** The account is known: the sign-in handler makes the Drive client and loads the top folder. */
 	private fun signedIn(event: SignInResultEvent, account: GoogleSignInAccount) {
