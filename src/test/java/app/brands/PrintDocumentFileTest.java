@@ -1,0 +1,47 @@
+package app.brands;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import host.Host;
+
+/** Job 15: a picked PDF is printed with its pages; an encrypted one is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class PrintDocumentFileTest {
+
+    private static File pdf(String name, boolean encrypted) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (PDDocument document = new PDDocument()) {
+            document.addPage(new PDPage());
+            document.addPage(new PDPage());
+            if (encrypted) document.protect(new StandardProtectionPolicy("owner", "user", new AccessPermission()));
+            document.save(file);
+        }
+        return file;
+    }
+
+    @Test
+    public void pickedPdfIsPrinted() throws IOException {
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + pdf("two.pdf", false)).step("tap:Document");
+        String sent = host.report("print");
+        assertTrue(sent, sent.contains("print job: Document -> ") && sent.contains("(2 pages)"));
+    }
+
+    @Test
+    public void encryptedPdfIsRefused() throws IOException {
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + pdf("locked.pdf", true)).step("tap:Document");
+        assertFalse(host.report("print").contains("print job:"));
+    }
+}

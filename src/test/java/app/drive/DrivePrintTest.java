@@ -1,0 +1,41 @@
+package app.drive;
+
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Host;
+
+/** Job 18: after signing in, the Drive root's files are listed; a tapped image is downloaded and printed; sign out clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class DrivePrintTest {
+
+    @Test
+    public void driveImageIsPrinted() throws IOException {
+        // The folder the host's Drive server serves (the setting drive.folder, target/drive by default).
+        File folder = new File(System.getProperty("drive.folder", "target/drive"));
+        folder.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "holiday.png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("google.signin.account", "user@example.com");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google");
+        assertTrue(host.screen().toString(), host.screen().contains("button[holiday.png]"));
+        host.step("tap:holiday.png");
+        String sent = host.report("print");
+        assertTrue(sent, sent.contains("{alt=media}") && sent.contains("print job: Document -> ") && sent.contains("(1 pages)"));
+        host.step("tap:Sign out").step("tap:OK");
+        assertTrue(host.screen().toString(), host.screen().contains("button[Sign in with Google]"));
+    }
+}
