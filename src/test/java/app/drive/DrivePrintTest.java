@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Host;
 
-/** Job 18: after signing in, the Drive root's files are listed; a tapped image is downloaded and printed; sign out clears it. */
+/** Job 18: after signing in, the Drive root's files are listed; a tapped image or PDF is downloaded and printed; sign out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class DrivePrintTest {
 
@@ -29,12 +29,18 @@ public class DrivePrintTest {
         try (FileOutputStream out = new FileOutputStream(new File(folder, "holiday.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        try (org.apache.pdfbox.pdmodel.PDDocument pdf = new org.apache.pdfbox.pdmodel.PDDocument()) {
+            for (int page = 0; page < 3; page++) pdf.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+            pdf.save(new File(folder, "report.pdf"));
+        }
         System.setProperty("google.signin.account", "user@example.com");
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google");
         assertTrue(host.screen().toString(), host.screen().contains("button[holiday.png]"));
         host.step("tap:holiday.png");
         String sent = host.report("print");
         assertTrue(sent, sent.contains("{alt=media}") && sent.contains("print job: Document -> ") && sent.contains("(1 pages)"));
+        String pdf = host.step("tap:report.pdf").report("pdf");
+        assertTrue(pdf, pdf.contains("(3 pages)"));
         host.step("tap:Sign out").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("button[Sign in with Google]"));
     }
