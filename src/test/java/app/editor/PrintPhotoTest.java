@@ -1,5 +1,6 @@
 package app.editor;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -22,19 +23,34 @@ import host.Host;
 @RunWith(RobolectricTestRunner.class)
 public class PrintPhotoTest {
 
-    @Test
-    public void pickedPhotoIsPrinted() throws IOException {
+    private static Host editorWithPhoto() throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos");
+        return Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos");
+    }
+
+    @Test
+    public void pickedPhotoIsPrinted() throws IOException {
+        Host host = editorWithPhoto();
         assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
         host.step("tap:Save");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("print job: Document -> ") && jobs.contains("(1 pages)"));
         assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream().anyMatch(e -> e.startsWith("printing_success ")));
+    }
+
+    /** Job 21: a user without premium prints up to the remote limit (5 by default); the next print opens the paywall instead. */
+    @Test
+    public void printPastTheLimitOpensThePaywall() throws IOException {
+        Host host = editorWithPhoto();
+        for (int print = 0; print < 5; print++) host.step("tap:Save");
+        host.report("five prints");
+        host.step("tap:Save");
+        assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
+        assertFalse(host.report("sixth").contains("print job:"));
     }
 }
