@@ -44,4 +44,19 @@ public class DrivePrintTest {
         host.step("tap:Sign out").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("button[Sign in with Google]"));
     }
+
+    /** Job 18's error path: a file Drive can't export to PDF is downloaded as it is and converted to PDF for printing. */
+    @Test
+    public void fileDriveCannotExportIsDownloadedAndConverted() throws IOException {
+        File folder = new File(System.getProperty("drive.folder", "target/drive"));
+        folder.mkdirs();
+        java.nio.file.Files.writeString(new File(folder, "notes.txt").toPath(), "Notes to print");
+        System.setProperty("google.signin.account", "user@example.com");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google")
+                .step("tap:notes.txt");
+        // The printing follows the conversion; a further step lets it reach the spooler.
+        String sent = host.report("converted") + host.step("tap:Search").report("printed");
+        assertTrue(sent, sent.contains("/export {mimeType=application/pdf}") && sent.contains("{alt=media}")
+                && sent.contains("converter server: POST /v1/process") && sent.contains("print job: Document -> "));
+    }
 }
