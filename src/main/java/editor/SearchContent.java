@@ -8,14 +8,16 @@ import androidx.compose.ui.semantics.SemanticsRecord;
 
 import app.util.NavController;
 
+import editor.text.EditorAction;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The browser search bar's action: Back goes back a page in the web view, or leaves the screen when
- * there is no page to go back to.
+ * The browser search bar's actions: Back goes back a page in the web view, or leaves the screen when
+ * there is no page to go back to; Print prints the page.
  */
 public final class SearchContent implements Function2<Object, Object, Unit> {
     private final CoroutineScope scope;
@@ -39,6 +41,12 @@ public final class SearchContent implements Function2<Object, Object, Unit> {
             } else {
                 navController.popBackStack();
             }
+            return Unit.INSTANCE;
+        }, null);
+        // Print hands the page to the print framework (EditorAction's web-view kind).
+        EditorAction print = new EditorAction(scope, webViewState, context, navController);
+        SemanticsRecord.element("button", "Print", webViewState.getValue() != null, () -> {
+            print.invoke();
             return Unit.INSTANCE;
         }, null);
         return Unit.INSTANCE;

@@ -26,11 +26,14 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
@@ -185,7 +188,7 @@ fun ShareContent(padding: PaddingValues, selectedItem: MutableState<Any?>) {
 	}
 }
 
-/** The filter screen's top bar: back, and the search field. */
+/** The browser screen's top bar: the search bar (a web address or a search, loaded into the web view) and its Back and Print actions. */
 fun FilterTopBar(
 	navController: NavHostController,
 	inputText: MutableState<String>,
@@ -193,19 +196,14 @@ fun FilterTopBar(
 	scope: CoroutineScope,
 	context: Context,
 ) {
-	AppTopBar(navController = navController) {
-		TextField(value = inputText.value, onValueChange = { inputText.value = it }, label = { Text(text = "Search") })
-	}
+	app.drive.DriveScreenContent(navController, inputText as runtime.MutableState, selectedItem, scope, context, 1).content(currentComposer as runtime.Composer, 0)
 }
 
-/** The filter screen's bottom bar: Apply, while nothing is being processed. */
+/** The browser screen's bottom bar: nothing while the page is shown. */
 fun FilterBottomBar(isProcessing: MutableState<Boolean>, showDialog: MutableState<Boolean>, selectedItem: MutableState<Any?>) {
-	TextButton(onClick = { showDialog.value = true }, enabled = !isProcessing.value && selectedItem.value != null) {
-		Text(text = "Apply")
-	}
 }
 
-/** The filter screen's body. */
+/** The browser screen's body: the web view (made once; it keeps the address, whether it can go back, its title and whether it loads). */
 fun FilterContent(
 	padding: PaddingValues,
 	selectedItem: MutableState<Any?>,
@@ -214,18 +212,11 @@ fun FilterContent(
 	showDialog: MutableState<Boolean>,
 	showResult: MutableState<Boolean>,
 ) {
-	Column(modifier = Modifier.padding(padding)) {
-		if (showDialog.value) {
-			Dialog(onDismissRequest = { showDialog.value = false }) {
-				Text(text = "Apply filter?")
-				TextButton(onClick = {
-					showDialog.value = false
-					showResult.value = true
-				}) { Text(text = "OK") }
-			}
-		}
-		if (showResult.value) Text(text = "Done")
-	}
+	val canGoBack = remember { mutableStateOf(false) }
+	val title = remember { mutableStateOf<String?>(null) }
+	val address = remember { mutableStateOf<String?>(null) }
+	AndroidView_androidKt.AndroidView(app.scan.ViewFactoryLambda(selectedItem, address, canGoBack, title, isProcessing, 0), Modifier.padding(padding),
+		null, currentComposer, 0, 4)
 }
 
 /** The saved signatures, each an image to tap. */
