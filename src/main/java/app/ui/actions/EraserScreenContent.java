@@ -20,6 +20,12 @@ public final class EraserScreenContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            case 2: {
+                // The intro's button label: the button title of the page shown.
+                java.util.List pages = (java.util.List) first;
+                app.intro.IntroItem page = (app.intro.IntroItem) pages.get(((app.pager.j0_2) second).k());
+                return new app.intro.IntroLabelContent(page.btnTitle).invoke(scope, composer, changed);
+            }
             case 5: {
                 // The paywall's plans: a tap on one selects it for the subscribe button.
                 w0.i1_2 selectedItem = (w0.i1_2) second;
