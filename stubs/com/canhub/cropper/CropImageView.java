@@ -22,7 +22,8 @@ import crop.ImageLoadListener;
 
 /**
  * Stand-in: CanHub's cropper view (com.canhub.cropper.CropImageView). It holds the loaded bitmap,
- * the crop rectangle (in the bitmap's pixels, the whole image until set), the rotation and the
+ * the crop rectangle (in the bitmap's pixels; until set, CanHub's initial crop window, the image
+ * less 10% on each side), the rotation and the
  * flips, and makes the cropped image with android.graphics: the rectangle is cut out of the
  * bitmap, then rotated and flipped. Field and method names are those its callers use.
  */
@@ -39,6 +40,9 @@ public class CropImageView extends FrameLayout {
     public boolean n0;
     public ImageLoadListener B0;
     public CropCompleteListener C0;
+
+    /** CanHub's default initialCropWindowPaddingRatio: the first crop window leaves this share of each side out. */
+    private static final float INITIAL_WINDOW_PADDING_RATIO = 0.1f;
 
     private final ImageView imageView;
     private Bitmap bitmap;
@@ -169,7 +173,12 @@ public class CropImageView extends FrameLayout {
         if (bitmap == null) {
             return null;
         }
-        return cropRect != null ? new Rect(cropRect) : getWholeImageRect();
+        if (cropRect != null) {
+            return new Rect(cropRect);
+        }
+        int paddingX = Math.round(bitmap.getWidth() * INITIAL_WINDOW_PADDING_RATIO);
+        int paddingY = Math.round(bitmap.getHeight() * INITIAL_WINDOW_PADDING_RATIO);
+        return new Rect(paddingX, paddingY, bitmap.getWidth() - paddingX, bitmap.getHeight() - paddingY);
     }
 
     public void setCropRect(Rect rect) {
@@ -200,13 +209,26 @@ public class CropImageView extends FrameLayout {
         return new float[]{rect.left, rect.top, rect.right, rect.top, rect.right, rect.bottom, rect.left, rect.bottom};
     }
 
-    /** The cropped image: the crop rectangle cut out of the bitmap, rotated and flipped. */
+    /**
+     * The cropped image: the crop rectangle cut out of the bitmap, rotated and flipped. As CanHub
+     * does, an image loaded sampled down is cropped from its full-size source.
+     */
     public Bitmap getCroppedImage() {
         if (bitmap == null) {
             return null;
         }
         Rect rect = getCropRect();
-        return Bitmap.createBitmap(bitmap, rect.left, rect.top, rect.width(), rect.height(), transform(), true);
+        Bitmap source = bitmap;
+        if (loadedSampleSize > 1 && imageUri != null) {
+            try {
+                source = decode(imageUri, new BitmapFactory.Options());
+                rect = new Rect(rect.left * loadedSampleSize, rect.top * loadedSampleSize, rect.right * loadedSampleSize, rect.bottom * loadedSampleSize);
+                rect.intersect(0, 0, source.getWidth(), source.getHeight());
+            } catch (IOException | RuntimeException e) {
+                source = bitmap;
+            }
+        }
+        return Bitmap.createBitmap(source, rect.left, rect.top, rect.width(), rect.height(), transform(), true);
     }
 
     /** The cropped image of view (the form its callers use). */
