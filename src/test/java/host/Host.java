@@ -94,6 +94,8 @@ public final class Host {
             find(parts[0], false).onValueChange.invoke(parts.length > 1 ? parts[1] : "");
         } else if (step.startsWith("pick:")) {
             pickedFiles.add(new File(step.substring(5)).getAbsoluteFile());
+        } else if (step.startsWith("printer:")) {
+            announcePrinter(step.substring(8));
         } else {
             throw new IllegalArgumentException("Unknown step " + step);
         }
@@ -231,5 +233,14 @@ public final class Host {
                 out.append("  file: ").append(file.getPath().substring(app.getFilesDir().getPath().length() + 1)).append(" (").append(file.length()).append(" bytes)\n");
             }
         }
+    }
+
+    /** A printer of that name appears on the network: its IPP service is told to the discoveries running now. */
+    private void announcePrinter(String name) {
+        android.net.nsd.NsdServiceInfo printer = new android.net.nsd.NsdServiceInfo();
+        printer.setServiceName(name);
+        printer.setServiceType("_ipp._tcp.");
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.net.nsd.NsdManager.class));
+        for (android.net.nsd.NsdManager.DiscoveryListener listener : nsd.getDiscoveryListeners(printer.getServiceType())) listener.onServiceFound(printer);
     }
 }

@@ -49,7 +49,7 @@ import app.store.AnalyticsService;
 import app.ixvetia.CynezaState;
 import app.ui.actions.ActionButtons;
 import screenlambdas.ScreenContentLambda;
-import brandbody.BrandBodyContent;
+import app.di.ScreenContent;
 import brandrestart.BrandPrintRestart;
 import brush.Gradients;
 import composable.ComposableLambdas;
@@ -906,7 +906,7 @@ public abstract class CommonUtils2 {
         }
         Updater.set(composerImpl, materialized, UiNodeOps.SET_MODIFIER);
         Scaffolds.Scaffold(null, null, ComposableLambdas.composableLambda(-1131074874, new BrandTopBarContent(navController, brandPrinter, onAction, 4), composerImpl), null, null, 0,
-                false, Color.CONTAINER, ComposableLambdas.composableLambda(-1167668465, new BrandBodyContent(brandPrinter, state, context, 6), composerImpl), composerImpl, 113246592, 123);
+                false, Color.CONTAINER, ComposableLambdas.composableLambda(-1167668465, new ScreenContent(brandPrinter, state, context, 6), composerImpl), composerImpl, 113246592, 123);
         // Closes the node opened by startReusableNode.
         composerImpl.end(true);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -8,6 +8,10 @@ import android.net.nsd.NsdServiceInfo
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import app.adjustment.AdjustmentContentLambda
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.discovery.NotificationService
@@ -42,8 +46,9 @@ fun ExtraRouteScreen(navController: z6.p_2, subscriptionService: SubscriptionSer
 }
 
 /**
- * The discover route: network service discovery runs while the screen is shown and lists the
- * printers found; choosing one makes it the connected device and goes back.
+ * The discover route: network service discovery runs while the sheet is shown (and stops when it
+ * closes); the discover sheet lists the printers found by name, and its Next makes the chosen one
+ * the connected device and goes back with its name.
  */
 fun TelemetryRouteScreen(navController: z6.p_2, telemetryService: TelemetryService, notificationService: NotificationService?, composer: Composer, changed: Int, defaults: Int) {
 	val discovery = notificationService ?: viewModel<NotificationService>()
@@ -52,15 +57,8 @@ fun TelemetryRouteScreen(navController: z6.p_2, telemetryService: TelemetryServi
 		discovery.handleDiscoveryEvent(StartDiscovery(context))
 		onDispose { discovery.handleDiscoveryEvent(StopDiscovery.instance) }
 	}
-	val devices = discovery.nsdHelper.devices.collectAsState().value.devices
+	val devices = discovery.nsdHelper.devices.collectAsState()
+	val selected = remember { mutableStateOf<NsdServiceInfo?>(null) }
 	screenText("Connect a printer", composer)
-	if (devices.isEmpty()) screenText("Searching for printers...", composer)
-	devices.forEach { device ->
-		val name = (device as? NsdServiceInfo)?.serviceName ?: device.toString()
-		screenButton(name, composer) {
-			telemetryService.data.value = name
-			navController.o()
-		}
-	}
-	screenButton("Back", composer) { navController.o() }
+	AdjustmentContentLambda(devices, selected, telemetryService, navController, 1).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
 }
