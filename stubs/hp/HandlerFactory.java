@@ -5,7 +5,7 @@ import androidx.compose.ui.window.DialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: Compose's message dialog, Dialog and Surface, under the names the code uses. */
+/** Stand-in: Compose's message dialog, Dialog and Surface (or Card), under the names the code uses. */
 public final class HandlerFactory {
     private HandlerFactory() {
     }
@@ -24,7 +24,13 @@ public final class HandlerFactory {
     /** Surface(modifier, shape, color, contentColor, border, content): the content composes in place. */
     public static void showButton(Object modifier, Object shape, long color, Object contentColor, Object border,
             Object content, Object composer, int changed, int defaults) {
-        if (content instanceof Function2) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+        }
+        // A card's content takes its column scope.
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
     }
