@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import app.brands.BrandViewModel
 import app.brands.DeviceFound
+import app.brands.HomeState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -72,12 +73,11 @@ fun PairResultScreen(
 		composer as runtime.Composer,
 		changed
 	)
-	telemetryService?.let { TelemetryContent(it, composer, 0, 0) }
-	// A printer chosen on the discover route becomes the home's connected device.
-	val chosen = telemetryService?.data?.value as? NsdServiceInfo
+	// A printer chosen on the discover route becomes the home's connected device (handed on once).
 	val homeViewModel = hiltViewModel<BrandViewModel>(composer)
-	LaunchedEffect(chosen) { chosen?.let { homeViewModel.handleAction(DeviceFound(it)) } }
-	if (chosen == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
+	val chosen = telemetryService?.data?.value as? NsdServiceInfo
+	LaunchedEffect(chosen) { chosen?.let { telemetryService.data.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
+	if ((homeViewModel.uiState.collectAsState().value as HomeState).connectedDevice == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
 }
 
 /** The key under which the home entry keeps whether the paywall was shown. */
@@ -96,7 +96,7 @@ fun MainRouteScreen(navController: z6.p_2, composer: Composer, changed: Int) {
 /** The printer the app is connected to, as the discover screen last chose it. */
 fun TelemetryContent(telemetryService: TelemetryService, composer: Composer, changed: Int, defaults: Int) {
 	val device = telemetryService.data.value
-	screenText(if (device == null) "No printer connected" else "Connected to ${(device as? NsdServiceInfo)?.serviceName ?: device}", composer)
+	screenText(if (device == null) "No printer connected" else "Connected to $device", composer)
 }
 
 /**
