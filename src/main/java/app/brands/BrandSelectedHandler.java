@@ -41,7 +41,7 @@ public final class BrandSelectedHandler implements zo.k_2 {
         // The event is sent before the effect starts, so it is logged even if loading later fails.
         Analytics.track(new AnalyticRequest("choose_brand", no.c0_2.Q(new kotlin.Pair("name", str))));
         // The flag is passed on unchanged and decides whether the subscription screen opens.
-        qg.f_2.w(scope, null, null, new LoadBrandsEffect(brandViewModel, context, enabled, navController, null), 3);
+        qg.f_2.w(scope, null, null, new LoadBrandsEffect(brandViewModel, context, enabled, (z6.p_2) navController, null), 3);
         return mo.b0_2.a;
     }
 }
