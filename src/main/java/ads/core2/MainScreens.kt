@@ -2,7 +2,12 @@
 
 package ads.core2
 
+import android.net.nsd.NsdServiceInfo
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
+import app.brands.BrandViewModel
+import app.brands.DeviceFound
+import app.brands.HomeState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -68,7 +73,11 @@ fun PairResultScreen(
 		composer as runtime.Composer,
 		changed
 	)
-	telemetryService?.let { TelemetryContent(it, composer, 0, 0) }
+	// A printer chosen on the discover route becomes the home's connected device (handed on once).
+	val homeViewModel = hiltViewModel<BrandViewModel>(composer)
+	val chosen = telemetryService?.data?.value as? NsdServiceInfo
+	LaunchedEffect(chosen) { chosen?.let { telemetryService.data.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
+	if ((homeViewModel.uiState.collectAsState().value as HomeState).connectedDevice == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
 }
 
 /** The key under which the home entry keeps whether the paywall was shown. */
