@@ -131,9 +131,10 @@ public final class PrinterScreensKt {
         app.editor.EditorTopBarKt.EditorTopBar(onShare, onSave, onBack);
     }
 
-    /** The home pager's document page; its content is not drawn by this stand-in. */
+    /** The home pager's document page, My Scans (the app's ScanScreen). */
     public static void actionScreen(Object navController, Object onDocumentsPicked, Object modifier, Object composer, int changed,
             int defaults) {
+        app.scanner.screens.ScanScreenKt.ScanScreen((z6.p_2) navController, composer);
     }
 
     /** The home pager's last page; its content is not drawn by this stand-in. */

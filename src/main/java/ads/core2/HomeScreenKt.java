@@ -8,18 +8,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.adjustment.ViewDispatchLambda;
 import app.brands.BrandViewModel;
 import app.brands.HomeScreenContent;
+import app.di.ScreenContentLambda;
 import app.home.HomeDocumentPicked;
+import app.home.HomePagerContent;
 import app.home.HomeTopBar;
 import app.util.NavController;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
+import s9.MainTab;
 
 /**
  * The home screen: a scaffold with the top bar (premium button, help, settings) over the home
  * content (the tiles Photos, Document, Paragraph, Web Browser and Google Drive, and the printer
- * section). The tiles' pickers hand a chosen image or document to the home view model.
+ * section), with the bottom bar's tabs turning the page (Scanner shows My Scans). The tiles' pickers hand a chosen image or document to the home view model.
  */
 public final class HomeScreenKt {
     private HomeScreenKt() {
@@ -45,9 +48,12 @@ public final class HomeScreenKt {
         d.m_2 documentLauncher = ol.a_2.u(new ActivityResultContracts.OpenDocument(),
                 new HomeDocumentPicked(homeViewModel, context, navController), composerImpl);
         w0.i1_2 homeState = hp.f0_2.y((StateFlow) homeViewModel.uiState, composerImpl);
-        mc.a_2.a(null, null, e1.d_2.c(-1412530932, new HomeTopBar(onPremium, isPremium, onHelp, onSettings), composerImpl), null,
-                null, 0, false, p1.u.c, e1.d_2.c(-1412530933, new HomeScreenContent(scope, isPremium, documentLauncher, imageLauncher,
-                        navController, context, homeState, homeViewModel), composerImpl), composerImpl, 0, 0);
+        g0.c_2 pagerState = g0.n0_2.b(() -> MainTab.values().length, composerImpl, 0);
+        mc.a_2.a(null, null, e1.d_2.c(-1412530932, new HomeTopBar(onPremium, isPremium, onHelp, onSettings), composerImpl),
+                e1.d_2.c(-1412530934, new ScreenContentLambda(pagerState, 6, scope), composerImpl), null, 0, false, p1.u.c,
+                new HomePagerContent(pagerState, navController, e1.d_2.c(-1412530933, new HomeScreenContent(scope, isPremium,
+                        documentLauncher, imageLauncher, navController, context, homeState, homeViewModel), composerImpl)),
+                composerImpl, 0, 0);
         w0.v1_2 scopeUpdateScope = composerImpl.t();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new app.home.ui.HomeScreenContent(navController, isPremium, onHelp, onSettings, onPremium, changed);

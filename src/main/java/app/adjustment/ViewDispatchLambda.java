@@ -70,7 +70,7 @@ import w0.r2_2;
  * One Function1 shared by many call sites; switchIndex selects the body and fixes how capture1 to
  * capture3 and p are cast. Any new index needs matching capture types at the creation site.
  */
-public final class ViewDispatchLambda implements Function1 {
+public final class ViewDispatchLambda implements zo.Callback {
     public final int switchIndex;
     public final Object capture1, capture2, capture3;
 

@@ -1,0 +1,67 @@
+package app.scanner.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.database.DatabaseProvider;
+import co.garrebex.mldatabase.models.Document;
+import host.Host;
+import io.objectbox.Box;
+
+/** Job 14: My Scans (the Scanner tab) lists the saved documents, finds one by its name without accents, opens, renames and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+public class MyScansTest {
+
+    private static Box<Document> box() {
+        return DatabaseProvider.getDocumentBox().getValue();
+    }
+
+    private static Host myScans() throws IOException {
+        File page = new File(RuntimeEnvironment.getApplication().getFilesDir(), "page.png");
+        try (FileOutputStream out = new FileOutputStream(page)) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        box().removeAll();
+        for (String name : new String[] {"Résumé", "Invoice"}) {
+            box().put(new Document(0L, name, new ArrayList<>(Collections.singletonList(page.getPath())), new Date(), new Date(), false));
+        }
+        return Host.start().step("tap:Skip").step("tap:Close").step("tap:Scanner");
+    }
+
+    @Test
+    public void searchFindsAccentedNameAndOpensIt() throws IOException {
+        Host host = myScans();
+        String list = host.screen().toString();
+        assertTrue(list, list.contains("text[My Scans]") && list.contains("button[Résumé]") && list.contains("button[Invoice]"));
+        host.step("type:Search=resume");
+        assertTrue(host.screen().toString(), host.screen().contains("button[Résumé]"));
+        assertFalse(host.screen().toString(), host.screen().contains("button[Invoice]"));
+        host.step("tap:Résumé");
+        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+    }
+
+    @Test
+    public void renameAndDeleteChangeTheStore() throws IOException {
+        Host host = myScans().step("tap:More Résumé").step("tap:Rename").step("type:Name=CV").step("tap:Rename");
+        assertTrue(host.screen().toString(), host.screen().contains("button[CV]"));
+        assertEquals("CV", box().getAll().get(0).getName());
+        host.step("tap:More CV").step("tap:Delete").step("tap:Delete");
+        assertFalse(host.screen().toString(), host.screen().contains("button[CV]"));
+        assertEquals(1, box().count());
+    }
+}
