@@ -37,7 +37,7 @@ fun ScanScreen(navController: z6.p_2, composer: Any?) {
 	val isShowDialogRename = remember { mutableStateOf(false) }
 	val isShowDialogDelete = remember { mutableStateOf(false) }
 	val actions = DocumentActions(
-		onOpen = { document -> scope.launch { DocumentOpenTask(navController, document, null).invoke(this) } },
+		onOpen = { document -> scope.launch(block = DocumentOpenTask(navController, document, null)) },
 		onMenu = { document ->
 			selectedDocuments.clear()
 			selectedDocuments.add(document)
