@@ -3,6 +3,8 @@ package app.config
 import co.garrebex.solvovik.StoreProductType
 import co.garrebex.solvovik.model.StorePricingPhase
 import co.garrebex.solvovik.model.StoreProduct
+import java.text.NumberFormat
+import java.util.Currency
 
 /**
  * One plan on a paywall: the store's product and the remote paywall item that describes it (name,
@@ -32,8 +34,21 @@ class SubscriptionPackage(
 		if (storePackage.productType == StoreProductType.ONETIME) {
 			return storePackage.oneTimeOfferDetails?.formattedPrice.orEmpty()
 		}
-		val phases = pricingPhases()
-		return (phases.lastOrNull { it.priceAmountMicros > 0 } ?: phases.lastOrNull())?.formattedPrice.orEmpty()
+		return paidPhase()?.formattedPrice.orEmpty()
+	}
+
+	/** The phase of a subscription that is paid: its last paid phase, else its last phase. */
+	private fun paidPhase(): StorePricingPhase? =
+		pricingPhases().let { phases -> phases.lastOrNull { it.priceAmountMicros > 0 } ?: phases.lastOrNull() }
+
+	/** The price of one of the item's units (a year's price per week when unit is 52), in the product's currency. */
+	private fun priceUnit(): String {
+		val oneTime = storePackage.oneTimeOfferDetails.takeIf { storePackage.productType == StoreProductType.ONETIME }
+		val phase = if (oneTime == null) paidPhase() else null
+		val micros = phase?.priceAmountMicros ?: oneTime?.priceAmountMicros ?: return price()
+		val format = NumberFormat.getCurrencyInstance()
+		format.currency = Currency.getInstance(phase?.priceCurrencyCode ?: oneTime!!.priceCurrencyCode)
+		return format.format(micros / 1_000_000.0 / details.unit.coerceAtLeast(1))
 	}
 
 	/** The plan's name, shown above its price. */
@@ -46,7 +61,7 @@ class SubscriptionPackage(
 	fun trialText(): String? = details.trialText?.let { fill(it) }
 
 	private fun fill(text: String): String =
-		text.replace("{daytrial}", trialDays().toString()).replace("{price}", price())
+		text.replace("{daytrial}", trialDays().toString()).replace("{priceUnit}", priceUnit()).replace("{price}", price())
 
 	/** The price as the plan list shows it. */
 	fun formatPrice(): String = price()

@@ -29,7 +29,7 @@ class ProcessPurchasesJob(
                 }
                 // Completion runs only for purchases in the PURCHASED state.
                 kotlinx.coroutines.withContext(Dispatchers.Main) {
-                    (PurchaseCompletion(acknowledgedSuccessfully, repository, purchase, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+                    PurchaseCompletion(acknowledgedSuccessfully, repository, purchase, null).o(Unit)
                 }
             }
         }

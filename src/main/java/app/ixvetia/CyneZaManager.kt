@@ -84,7 +84,8 @@ class CyneZaManager(
 		val premium = billingClient.hasActivePurchase()
 		stateFlow.update { it.copy(purchased = passPurchases, isPremium = premium) }
 		localStorage.setPremium(premium)
-		if (restore) {
+		// A purchase just made stays Purchased while its purchases are read again.
+		if (restore && !(premium && purchaseState.value is Purchased)) {
 			purchaseState.value = if (premium) Initialized(uiState) else Unavailable.INSTANCE
 		}
 	}

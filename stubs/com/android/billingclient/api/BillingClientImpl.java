@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Stand-in: the Play Billing client (com.android.billingclient.api.BillingClientImpl). It reaches no
  * store: it connects at once, lists each product the app asks for, and answers every purchase flow
- * as cancelled and every purchases query with the purchases a test has set (none unless a test calls
+ * as cancelled (unless a test has called setNextPurchase) and every purchases query with the purchases a test has set (none unless a test calls
  * setTestPurchases), so the user stays unpaid. A product's price is read from the system property
  * billing.price.PRODUCT_ID as "formatted price|micros|currency", else "$0.00|0|USD".
  * Callbacks run on the main thread, as the library's do.
@@ -111,7 +111,7 @@ public final class BillingClientImpl extends BillingClient {
         return json;
     }
 
-    /** The flow is recorded and answered as cancelled by the user: nothing is bought. */
+    /** The flow is recorded and answered as cancelled by the user: nothing is bought, unless a test set the next purchase. */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!this.ready) {
@@ -119,6 +119,11 @@ public final class BillingClientImpl extends BillingClient {
         }
         for (BillingFlowParams.ProductDetailsParams product : params.getProductDetailsParamsList()) {
             launchedFlows.add(product.getProductDetails().getProductId());
+        }
+        Purchase bought = takeNextPurchase();
+        if (bought != null) {
+            this.mainHandler.post(() -> this.purchasesUpdatedListener.onPurchasesUpdated(result(BillingResponseCode.OK, ""), List.of(bought)));
+            return result(BillingResponseCode.OK, "");
         }
         BillingResult cancelled = result(BillingResponseCode.USER_CANCELED, "The user cancelled the purchase.");
         this.mainHandler.post(() -> this.purchasesUpdatedListener.onPurchasesUpdated(cancelled, null));
@@ -148,7 +153,11 @@ public final class BillingClientImpl extends BillingClient {
 
     @Override
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        BillingResult outcome = ownsToken(params.getPurchaseToken()) ? result(BillingResponseCode.OK, "")
+        boolean owned = ownsToken(params.getPurchaseToken());
+        if (owned) {
+            acknowledge(params.getPurchaseToken());
+        }
+        BillingResult outcome = owned ? result(BillingResponseCode.OK, "")
                 : result(BillingResponseCode.ITEM_NOT_OWNED, "The item is not owned.");
         this.mainHandler.post(() -> listener.onAcknowledgePurchaseResponse(outcome));
     }
@@ -170,5 +179,38 @@ public final class BillingClientImpl extends BillingClient {
             }
         }
         return false;
+    }
+
+    private static Purchase nextPurchase;
+
+    /** The next purchase flow completes with this purchase (the user paid) and the store owns it from then on; for a test's own use only. */
+    public static void setNextPurchase(Purchase purchase) {
+        nextPurchase = purchase;
+    }
+
+    private static Purchase takeNextPurchase() {
+        Purchase bought = nextPurchase;
+        nextPurchase = null;
+        if (bought != null) {
+            synchronized (testPurchases) {
+                testPurchases.add(bought);
+            }
+        }
+        return bought;
+    }
+
+    /** Marks the owned purchase with this token acknowledged, as the store would. */
+    private static void acknowledge(String token) {
+        synchronized (testPurchases) {
+            for (Purchase purchase : testPurchases) {
+                if (purchase.getPurchaseToken().equals(token)) {
+                    try {
+                        purchase.c.put("acknowledged", true);
+                    } catch (org.json.JSONException impossible) {
+                        throw new IllegalStateException(impossible);
+                    }
+                }
+            }
+        }
     }
 }
