@@ -1,6 +1,5 @@
 package layouts;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.AbstractModifier;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +7,6 @@ import androidx.compose.ui.Modifier;
 public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
     ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    default AbstractModifier weight(Modifier modifier, boolean fill) {
-        return AbstractModifier.chain(modifier, new LayoutWeightElement(1f, fill));
-    }
+    /** Declared without a body: a default method here would make the one instance's class read INSTANCE while it is being made. */
+    AbstractModifier weight(Modifier modifier, boolean fill);
 }

@@ -7,7 +7,9 @@ import analytics.Analytics
 import app.drive.DriveViewModel
 import app.drive.FileClickedEvent
 import app.drive.GoogleDriveState
+import app.editor.DeletePageLambda
 import app.editor.EditorState
+import app.editor.PageViewModel
 import app.navigation.AdjustmentScreen
 import app.navigation.CropperScreen
 import app.navigation.EraserScreen
@@ -53,7 +55,7 @@ class i0_2(
 
 /**
  * Lazy list content told apart by kind: 3 is the editor's row of page thumbnails (a tap turns the
- * pager to that page), 4 the Drive screen's list of files (a tap opens a folder or prints a file;
+ * pager to that page; each has its delete), 4 the Drive screen's list of files (a tap opens a folder or prints a file;
  * past the print limit the paywall opens).
  */
 class j0_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) : (Any?) -> Any? {
@@ -67,6 +69,7 @@ class j0_2(private val first: Any?, private val second: Any?, private val third:
 			list.items(pages.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
 				val page = index as Int
 				screenButton("Page ${page + 1}", composer as Composer) { pageScope.launch { pagerState.scrollToPage(page) } }
+				screenButton("Delete page ${page + 1}", composer) { DeletePageLambda(third as PageViewModel, page, uiState).invoke() }
 			}
 		} else {
 			val uiState = first as w0.k3_2

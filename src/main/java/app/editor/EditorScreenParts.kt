@@ -3,9 +3,14 @@
 package app.editor
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.navigation.screenButton
 import app.navigation.screenText
 import app.tools.EditorTool
+import app.ui.ErrorState
+import app.ui.EventChannel
 
 /** The editor's tool bar: a button for each tool, which hands the tool to onEditorChanged. */
 fun EditorTools(onEditorChanged: (Any?) -> Any?, composer: Composer) {
@@ -24,4 +29,11 @@ fun SignaturePanel(signatures: List<String>, onBack: () -> Any?, onChoose: (Any?
 		screenButton("Delete signature ${index + 1}", composer) { onDelete(path) }
 	}
 	screenButton("Add signature", composer) { onAdd() }
+}
+
+/** The message of the last error the editor's view model sent (a refused page delete), under the editor. */
+fun EditorMessages(events: EventChannel, composer: Composer) {
+	val message = remember { mutableStateOf<String?>(null) }
+	LaunchedEffect(events) { events.events.collect { if (it is ErrorState) message.value = it.message } }
+	message.value?.let { screenText(it, composer) }
 }

@@ -11,7 +11,7 @@ import contextutil.ContextUtils;
 
 import continuation.TaskContinuation;
 
-import ads.core2.DocumentPdfKt;
+import ads.core2.AppUtils;
 import ads.core2.ResultUtils;
 
 import functions.Fn2;
@@ -64,7 +64,7 @@ public final class ShareDocumentCoroutine extends SuspendBlock implements Fn2 {
 
       try {
          Document document = ((DocumentUpdateEvent)event).document;
-         File file = DocumentPdfKt.createPdfFile(((DocumentUpdateEvent)event).context, document);
+         File file = AppUtils.exportDocumentToPdf(((DocumentUpdateEvent)event).context, document);
          ShareIntentBuilder builder = new ShareIntentBuilder(ContextUtils.findActivity(((DocumentUpdateEvent)event).context), 2);
          // The authority is the package name plus ".provider" and must match the FileProvider
          // declared for the app, or getUriForFile throws.

@@ -136,7 +136,7 @@ public final class SheetLambda implements Function3 {
                 BottomSheetScaffoldState scaffoldState = (BottomSheetScaffoldState) slot0;
                 SheetActionLambda onDismiss = new SheetActionLambda(coroutineScope, scaffoldState, 0);
                 ContentCallback content = new ContentCallback(
-                        (PageViewModel) slot3, coroutineScope, (Context) slot4, (NavController) slot1, 2);
+                        (PageViewModel) slot3, coroutineScope, (Context) slot4, (app.util.NavController) slot1, 2);
                 AppUtils.ShowShareActions(0, composer, onDismiss, content);
                 return;
             }

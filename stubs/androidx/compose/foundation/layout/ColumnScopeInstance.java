@@ -6,4 +6,8 @@ public final class ColumnScopeInstance implements ColumnScope, c0.i1_2, app.layo
 
     private ColumnScopeInstance() {
     }
+
+    public androidx.compose.ui.AbstractModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.AbstractModifier.chain(modifier, new LayoutWeightElement(1f, fill));
+    }
 }
