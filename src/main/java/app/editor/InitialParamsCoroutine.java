@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
 import runtime.State;
 
 /**
- * Loads the document once, then applies a page result left in the previous back stack entry under
+ * Loads the document once, then applies a page result left in the editor's back stack entry under
  * "parametersPop".
  */
 public final class InitialParamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,9 +70,9 @@ public final class InitialParamsCoroutine extends SuspendLambda implements Funct
                     $context, $document));
         }
         Object list = null;
-        if ($savedStateHandle.getPreviousBackStackEntry().getSavedStateHandle().a.containsKey("parametersPop")) {
+        if ($savedStateHandle.getCurrentBackStackEntry().getSavedStateHandle().a.containsKey("parametersPop")) {
 
-            NavBackStackEntry entry = $savedStateHandle.getPreviousBackStackEntry();
+            NavBackStackEntry entry = $savedStateHandle.getCurrentBackStackEntry();
 
             String str = (String) entry.getSavedStateHandle().b("parametersPop");
             if (str == null) str = "";
@@ -90,15 +90,15 @@ public final class InitialParamsCoroutine extends SuspendLambda implements Funct
         // The value is read a second time as a single page; the list parse only gates this step.
         if (list != null) {
             Object page = null;
-            NavBackStackEntry entry = $savedStateHandle.getPreviousBackStackEntry();
+            NavBackStackEntry entry = $savedStateHandle.getCurrentBackStackEntry();
 
             if (entry.getSavedStateHandle().a.containsKey("parametersPop")) {
-                NavBackStackEntry currentEntry = $savedStateHandle.getPreviousBackStackEntry();
+                NavBackStackEntry currentEntry = $savedStateHandle.getCurrentBackStackEntry();
 
                 String str = (String) currentEntry.getSavedStateHandle().b("parametersPop");
                 if (str == null) str = "";
 
-                NavBackStackEntry previousEntry = $savedStateHandle.getPreviousBackStackEntry();
+                NavBackStackEntry previousEntry = $savedStateHandle.getCurrentBackStackEntry();
 
                 x0_2 savedStateHandle = (previousEntry != null) ? previousEntry.getSavedStateHandle() : null;
 
