@@ -1,4 +1,4 @@
-package app.editor;
+package host;
 
 import android.graphics.ImageDecoder;
 
