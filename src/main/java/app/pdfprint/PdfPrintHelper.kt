@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Request
-import ads.core2.createPdfFile
+import ads.core2.AppUtils
 import app.config.RemoteConfigs2
 import app.print.service.PdfPrinter
 import app.print.service.PaperSize
@@ -239,7 +239,7 @@ object PdfPrintHelper {
         callback: suspend (PrintState) -> Unit
     ) {
         try {
-            val file = createPdfFile(context, document)
+            val file = AppUtils.exportDocumentToPdf(context, document)
             printFromPath(context, screenName, file.absolutePath, callback)
         } catch (ex: Throwable) {
             Logger.tag(TAG)
