@@ -1,8 +1,8 @@
 package app.layout;
 
 /** Stand-in: Compose's ColumnMeasurePolicy, as renamed. */
-public final class u extends androidx.compose.foundation.layout.LayoutPolicy {
+public final class u extends c0.u {
     public u(Object arrangement, Object alignment) {
-        super("ColumnMeasurePolicy", arrangement, alignment);
+        super(arrangement, alignment);
     }
 }

@@ -1,12 +1,10 @@
 package app.brands
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 
-/** The short messages the home screen shows the user, oldest first. */
-class UserMessages {
-	val shown = MutableStateFlow<List<String>>(emptyList())
-
+/** The short message the home screen shows the user until it is dismissed (null when none). */
+class UserMessages : ParcelableSnapshotMutableState(null) {
 	fun show(message: String) {
-		shown.value = shown.value + message
+		value = message
 	}
 }

@@ -9,7 +9,7 @@ import app.layout.t_2;
 
 import e2.l0_2;
 
-import app.sticker.flow.o_2;
+import i1.o_2;
 
 import mo.b0_2;
 
