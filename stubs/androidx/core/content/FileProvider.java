@@ -124,14 +124,16 @@ public class FileProvider extends ContentProvider {
 
     private static PathStrategy getPathStrategy(Context context, String authority) {
         synchronized (STRATEGIES) {
-            PathStrategy strategy = STRATEGIES.get(authority);
+            // keyed by the app's folders too: a test run makes new ones for each app it starts
+            String key = authority + context.getFilesDir();
+            PathStrategy strategy = STRATEGIES.get(key);
             if (strategy == null) {
                 try {
                     strategy = parsePathStrategy(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                STRATEGIES.put(authority, strategy);
+                STRATEGIES.put(key, strategy);
             }
             return strategy;
         }

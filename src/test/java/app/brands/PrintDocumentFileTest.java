@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.Host;
 
-/** Job 15: a picked PDF is printed with its pages; an encrypted one is refused. */
+/** Job 15: a picked PDF is printed with its pages; an encrypted one is refused; a CSV is converted, then printed. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintDocumentFileTest {
 
@@ -43,5 +44,16 @@ public class PrintDocumentFileTest {
     public void encryptedPdfIsRefused() throws IOException {
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + pdf("locked.pdf", true)).step("tap:Document");
         assertFalse(host.report("print").contains("print job:"));
+        assertTrue(host.screen().toString(), host.screen().contains("dialog[Files not supported!!]"));
+    }
+
+    @Test
+    public void csvIsConvertedAndPrinted() throws IOException {
+        File csv = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fruit.csv");
+        Files.writeString(csv.toPath(), "name,qty\napples,3\n");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + csv).step("tap:Document");
+        assertTrue(host.screen().toString(), host.screen().contains("text[This file will be converted to PDF for printing]"));
+        String sent = host.step("tap:Convert to PDF").report("convert");
+        assertTrue(sent, sent.contains("converter server: POST /v1/process") && sent.contains("print job: Document -> "));
     }
 }
