@@ -53,7 +53,8 @@ public class PrintDocumentFileTest {
         Files.writeString(csv.toPath(), "name,qty\napples,3\n");
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + csv).step("tap:Document");
         assertTrue(host.screen().toString(), host.screen().contains("text[This file will be converted to PDF for printing]"));
-        String sent = host.step("tap:Convert to PDF").report("convert");
+        // The next tap lets a print that the conversion's worker starts after the step has settled reach the spooler.
+        String sent = host.step("tap:Convert to PDF").step("tap:Settings").report("convert");
         assertTrue(sent, sent.contains("converter server: POST /v1/process") && sent.contains("print job: Document -> "));
     }
 }
