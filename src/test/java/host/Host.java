@@ -151,7 +151,7 @@ public final class Host {
                     Shadows.shadowOf(Looper.getMainLooper()).runToNextTask();
                     continue;
                 }
-                if (!backgroundBusy()) break;
+                if (!backgroundBusy() && quietFor(50)) break;
             }
             try {
                 Thread.sleep(10);
@@ -160,6 +160,16 @@ public final class Host {
                 return;
             }
         }
+    }
+
+    /** Whether the main looper stays idle and no coroutine worker runs for the given time (a worker just woken is not running yet). */
+    private static boolean quietFor(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return !backgroundBusy() && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     /** How long one step may take at most (a document conversion takes seconds). */
