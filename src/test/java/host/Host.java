@@ -94,6 +94,8 @@ public final class Host {
             find(parts[0], false).onValueChange.invoke(parts.length > 1 ? parts[1] : "");
         } else if (step.startsWith("pick:")) {
             pickedFiles.add(new File(step.substring(5)).getAbsoluteFile());
+        } else if (step.startsWith("drag:")) {
+            drag(step.substring(5));
         } else {
             throw new IllegalArgumentException("Unknown step " + step);
         }
@@ -230,6 +232,25 @@ public final class Host {
             if (before == null || before != stamp) {
                 out.append("  file: ").append(file.getPath().substring(app.getFilesDir().getPath().length() + 1)).append(" (").append(file.length()).append(" bytes)\n");
             }
+        }
+    }
+
+    /**
+     * The step drag:X1,Y1,X2,Y2 draws a finger from (X1,Y1) to (X2,Y2), in the view's pixels, on the
+     * last view the screen shows (kind view): a down, ten moves and an up.
+     */
+    private static void drag(String points) {
+        String[] values = points.split(",");
+        float x1 = Float.parseFloat(values[0]), y1 = Float.parseFloat(values[1]);
+        float x2 = Float.parseFloat(values[2]), y2 = Float.parseFloat(values[3]);
+        ScreenRecord.Node view = null;
+        for (ScreenRecord.Node node : ScreenRecord.nodes()) if (node.kind.equals("view")) view = node;
+        if (view == null) throw new IllegalStateException("Nothing on the screen takes touches");
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float fraction = Math.min(step, 10) / 10f;
+            view.onValueChange.invoke(android.view.MotionEvent.obtain(time, time + step * 10L, action, x1 + (x2 - x1) * fraction, y1 + (y2 - y1) * fraction, 0));
         }
     }
 }

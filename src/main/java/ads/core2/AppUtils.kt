@@ -704,15 +704,15 @@ abstract class AppUtils : Contract {
         @Composable
         @JvmStatic
         fun ShowOptionsCard(navController: NavHostController,
-                            removeBg: () -> Unit,
-                            hairDye: () -> Unit,
-                            bgGenerate: () -> Unit) {
+                            undo: () -> Unit,
+                            redo: () -> Unit,
+                            save: () -> Unit) {
             AppTopBar(
                 modifier = Modifier
                     .background(Color.White)
                     .padding(horizontal = 16.dp, vertical = 4.dp),
                 navController = navController,
-                content = { OptionsTopBarActions(removeBg, hairDye, bgGenerate) }
+                content = { OptionsTopBarActions(undo, redo, save) }
             )
         }
 
@@ -1120,9 +1120,9 @@ abstract class AppUtils : Contract {
             ShowSectionCard(navController) { asset() }
 
         @JvmStatic
-        fun ShowOptionsCard(navController: NavHostController, removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit,
+        fun ShowOptionsCard(navController: NavHostController, undo: () -> Unit, redo: () -> Unit, save: () -> Unit,
                             composer: androidx.compose.runtime.Composer?, changed: Int) =
-            ShowOptionsCard(navController, removeBg, hairDye, bgGenerate)
+            ShowOptionsCard(navController, undo, redo, save)
 
         @JvmStatic
         fun ShowModelPicker(devices: List<Any>, onDeviceSelected: () -> Unit, onDeleteDevice: (Any?) -> Unit,
@@ -1186,27 +1186,15 @@ abstract class AppUtils : Contract {
         @JvmStatic
         fun normalizeForSearch(text: String): String = removeDiacritics(text.lowercase()).trim()
 
-        /** The saved signatures to choose from: each goes back to the page it is put on, or a new one is drawn. */
+        /** The drawing of a new signature: its canvas and brush size, and Undo, Redo and Save, which writes it into the signatures folder. */
         @Composable
         @JvmStatic
         fun ShowSelectionScreen(navController: NavHostController, signaturesPath: String) {
-            val context = LocalContext.current
-            val signatures = remember(signaturesPath) {
-                File(context.filesDir, "signatures").listFiles()?.sortedBy { it.name }.orEmpty()
-            }
+            val rasmContext = remember { mutableStateOf<drawing.RasmContext?>(null) }
+            val composer = androidx.compose.runtime.currentComposer
             AppScaffold(
-                topBar = { AppTopBar(navController = navController, content = { Text(text = "Signatures") }) },
-                content = { padding ->
-                    LazyColumn(modifier = Modifier.padding(padding)) {
-                        signatureItems(signatures) { signature ->
-                            navController.previousBackStackEntry?.savedStateHandle?.set("signature", signature.absolutePath)
-                            navController.popBackStack()
-                        }
-                    }
-                    TextButton(onClick = {
-                        navController.navigate("drawing_signature_screen?parametersArg=" + Uri.encode(com.google.gson.Gson().toJson(signaturesPath)))
-                    }) { Text(text = "Add Signature") }
-                }
+                topBar = { imagecrop.ui.CropperContent(navController as app.util.NavController, rasmContext as runtime.MutableState, signaturesPath, 1).invoke(composer, 0) },
+                content = { padding -> app.ui2.ComposeContent(rasmContext as runtime.MutableState, 1).invoke(padding, composer, 0) }
             )
         }
     }

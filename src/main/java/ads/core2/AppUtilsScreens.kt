@@ -69,11 +69,11 @@ fun SectionTopBarActions(onDone: () -> Unit) {
 	TextButton(onClick = onDone) { Text(text = "Done") }
 }
 
-/** The actions of the photo options top bar. */
-fun OptionsTopBarActions(removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit) {
-	TextButton(onClick = removeBg) { Text(text = "Remove BG") }
-	TextButton(onClick = hairDye) { Text(text = "Hair Dye") }
-	TextButton(onClick = bgGenerate) { Text(text = "Generate BG") }
+/** The actions of the signature drawing's top bar. */
+fun OptionsTopBarActions(undo: () -> Unit, redo: () -> Unit, save: () -> Unit) {
+	TextButton(onClick = undo) { Text(text = "Undo") }
+	TextButton(onClick = redo) { Text(text = "Redo") }
+	TextButton(onClick = save) { Text(text = "Save") }
 }
 
 /** The thumb of the adjustment slider, a round knob. */

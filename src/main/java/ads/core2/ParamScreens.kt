@@ -69,8 +69,9 @@ fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel:
 }
 
 /**
- * The signature route: the saved signatures of the signatures folder; choosing one hands its path
- * back under parametersPop, and Create opens the drawing screen for the page's image.
+ * The signature route: the saved signatures of the signatures folder; choosing one puts it on the
+ * page's image and hands the page's path back under parametersPop, and Create opens the drawing
+ * screen, which saves into the signatures folder.
  */
 fun SelectionRouteScreen(navController: z6.p_2, imagePath: String, signatureViewModel: SignatureViewModel?, composer: Composer, changed: Int, defaults: Int) {
 	val viewModel = signatureViewModel ?: viewModel<SignatureViewModel>()
@@ -79,12 +80,11 @@ fun SelectionRouteScreen(navController: z6.p_2, imagePath: String, signatureView
 	val state = viewModel.uiState.collectAsState().value as? SignatureState ?: viewModel.currentState
 	screenText("Signature", composer)
 	screenButton("Create signature", composer) {
-		ScreenNavigation.navigate(navController, DrawingSignatureScreen.INSTANCE, imagePath, false)
+		ScreenNavigation.navigate(navController, DrawingSignatureScreen.INSTANCE, SignatureViewModel.signaturesFolder(context).absolutePath, false)
 	}
 	state.c.forEach { path ->
 		screenButton(File(path).name, composer) {
-			viewModel.chooseSignature(path)
-			AppScreensKt.saveResultToPreviousEntry(navController, path, RESULT_KEY)
+			viewModel.placeSignature(imagePath, path) { page -> AppScreensKt.saveResultToPreviousEntry(navController, page, RESULT_KEY) }
 		}
 	}
 	screenButton("Back", composer) { navController.o() }

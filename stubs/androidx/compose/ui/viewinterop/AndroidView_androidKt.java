@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: Compose's AndroidView. The factory makes the view once, with the composition's
  * context, and the view is remembered in its slot; as there is no layout pass, the view is
  * measured and laid out at the size of the screen when it is made. The update block runs on every
- * composition. An editable view is recorded as a text field.
+ * composition. The view is recorded (kind view) with a handler that dispatches a touch event to it;
+ * an editable view is recorded as a text field too.
  */
 public final class AndroidView_androidKt {
     private AndroidView_androidKt() {
@@ -36,6 +37,11 @@ public final class AndroidView_androidKt {
         });
         if (update != null) {
             update.invoke(view);
+        }
+        if (view instanceof View) {
+            // The view goes to the screen record as well, so that a host can hand it touches.
+            androidx.compose.runtime.ScreenRecord.add("view", view.getClass().getSimpleName(), true, null,
+                    event -> ((View) view).dispatchTouchEvent((android.view.MotionEvent) event));
         }
         android.widget.EditText field = editable(view);
         if (field != null) {

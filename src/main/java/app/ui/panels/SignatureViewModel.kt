@@ -2,6 +2,12 @@ package app.ui.panels
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import app.editor.ImageEditorView
 import app.ui.BaseViewModel
@@ -57,6 +63,28 @@ class SignatureViewModel : BaseViewModel() {
 	}
 
 	fun chooseSignature(path: String) = setState(SignatureState(path, currentState.b, currentState.c))
+
+	/**
+	 * Puts the chosen signature on the page: drawn into the page's image at a third of its width in
+	 * the bottom right corner (darken, so its white background leaves the page as it is), saved
+	 * over the page's file; then onPlaced gets the page's path.
+	 */
+	fun placeSignature(pagePath: String, signaturePath: String, onPlaced: (String) -> Unit) {
+		chooseSignature(signaturePath)
+		viewModelScope.launch {
+			withContext(Dispatchers.IO) {
+				val page = BitmapFactory.decodeFile(pagePath).copy(Bitmap.Config.ARGB_8888, true)
+				val signature = BitmapFactory.decodeFile(signaturePath)
+				val width = page.width / 3f
+				val height = width * signature.height / signature.width
+				val margin = page.width / 20f
+				val target = RectF(page.width - margin - width, page.height - margin - height, page.width - margin, page.height - margin)
+				Canvas(page).drawBitmap(signature, null, target, Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.DARKEN) })
+				FileOutputStream(pagePath).use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
+			}
+			onPlaced(pagePath)
+		}
+	}
 
 	private suspend fun refresh() {
 		val dir = folder ?: return
