@@ -20,6 +20,9 @@ import app.sheets.ContentKind
 import app.ui.actions.BrushSize
 import app.ui.actions.CacheService
 import app.ui.actions.EraserState
+import app.ui.actions.EraserView
+import android.content.Context
+import androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView
 import app.ui.actions.FilePicked
 import app.ui.actions.ToolClickCallback
 import app.ui.panels.SignatureState
@@ -30,7 +33,8 @@ import java.io.File
 const val RESULT_KEY = "parametersPop"
 
 /**
- * The eraser route: the page image being erased with its brush, undo and redo; Done saves the
+ * The eraser route: the page image being erased with its brush (a finger drawn over the page's
+ * view paints it white), undo and redo; Done saves the
  * erased image over the page's file and hands the path back under parametersPop, where the editor
  * reloads the page from it.
  */
@@ -39,6 +43,7 @@ fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: Ca
 	val state = eraser.uiState.collectAsState().value as? EraserState ?: eraser.currentState
 	screenText("Eraser", composer)
 	screenText(File(imagePath).name, composer)
+	AndroidView({ context: Context -> EraserView(context, imagePath).also { eraser.eraserView = it } }, null, { view: Any? -> (view as EraserView).brushSize = state.brushSize }, composer, 0, 0)
 	screenButton("Undo", composer) { ToolClickCallback(eraser, 0).invoke() }
 	screenButton("Redo", composer) { ToolClickCallback(eraser, 1).invoke() }
 	screenText("Brush size: ${state.brushSize.toInt()}", composer)

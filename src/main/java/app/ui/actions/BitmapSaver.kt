@@ -6,7 +6,7 @@ import java.io.FileOutputStream
 
 internal object BitmapSaver {
     suspend fun save(holder: CacheService, target: FilePicked) {
-        val bmp = holder.imageExporter?.exportBitmap()
+        val bmp = holder.imageExporter?.exportBitmap() ?: holder.eraserView?.bitmap
         if (bmp != null) {
             // The PNG is written at full quality to the picked path; the callback receives that
             // path only after compression returns.

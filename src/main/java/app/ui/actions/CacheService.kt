@@ -14,6 +14,9 @@ import kotlinx.coroutines.launch
 class CacheService : BaseViewModel() {
 	var imageExporter: ImageExporter? = null
 
+	/** The page view a finger erases on, once the screen has made it. */
+	var eraserView: EraserView? = null
+
 	/** The state last set here; the stream in uiState receives it asynchronously. */
 	var currentState: EraserState = EraserState(null, EraserState.DEFAULT_BRUSH_SIZE)
 		private set

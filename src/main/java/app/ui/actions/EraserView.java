@@ -1,0 +1,57 @@
+package app.ui.actions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * The eraser screen's page view: the page image fitted to the view's width; a finger drawn over
+ * it paints the page white along its path, as wide as the brush (in the view's pixels).
+ */
+public final class EraserView extends View {
+    public final Bitmap bitmap;
+    public double brushSize = EraserState.DEFAULT_BRUSH_SIZE;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private float lastX;
+    private float lastY;
+
+    public EraserView(Context context, String imagePath) {
+        super(context);
+        bitmap = BitmapFactory.decodeFile(imagePath).copy(Bitmap.Config.ARGB_8888, true);
+        paint.setColor(Color.WHITE);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+    }
+
+    /** How many bitmap pixels one view pixel covers. */
+    private float scale() {
+        return getWidth() == 0 ? 1f : (float) bitmap.getWidth() / getWidth();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        float x = event.getX() * scale();
+        float y = event.getY() * scale();
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            paint.setStrokeWidth((float) brushSize * scale());
+            new Canvas(bitmap).drawLine(lastX, lastY, x, y, paint);
+            invalidate();
+        }
+        lastX = x;
+        lastY = y;
+        return true;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.save();
+        canvas.scale(1f / scale(), 1f / scale());
+        canvas.drawBitmap(bitmap, 0f, 0f, null);
+        canvas.restore();
+    }
+}
