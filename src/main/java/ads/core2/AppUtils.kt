@@ -704,15 +704,15 @@ abstract class AppUtils : Contract {
         @Composable
         @JvmStatic
         fun ShowOptionsCard(navController: NavHostController,
-                            undo: () -> Unit,
-                            redo: () -> Unit,
-                            save: () -> Unit) {
+                            removeBg: () -> Unit,
+                            hairDye: () -> Unit,
+                            bgGenerate: () -> Unit) {
             AppTopBar(
                 modifier = Modifier
                     .background(Color.White)
                     .padding(horizontal = 16.dp, vertical = 4.dp),
                 navController = navController,
-                content = { OptionsTopBarActions(undo, redo, save) }
+                content = { OptionsTopBarActions(removeBg, hairDye, bgGenerate) }
             )
         }
 
@@ -1120,9 +1120,9 @@ abstract class AppUtils : Contract {
             ShowSectionCard(navController) { asset() }
 
         @JvmStatic
-        fun ShowOptionsCard(navController: NavHostController, undo: () -> Unit, redo: () -> Unit, save: () -> Unit,
+        fun ShowOptionsCard(navController: NavHostController, removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit,
                             composer: androidx.compose.runtime.Composer?, changed: Int) =
-            ShowOptionsCard(navController, undo, redo, save)
+            ShowOptionsCard(navController, removeBg, hairDye, bgGenerate)
 
         @JvmStatic
         fun ShowModelPicker(devices: List<Any>, onDeviceSelected: () -> Unit, onDeleteDevice: (Any?) -> Unit,

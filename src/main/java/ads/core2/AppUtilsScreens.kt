@@ -218,14 +218,3 @@ fun FilterContent(
 	AndroidView_androidKt.AndroidView(app.scan.ViewFactoryLambda(selectedItem, address, canGoBack, title, isProcessing, 0), Modifier.padding(padding),
 		null, currentComposer, 0, 4)
 }
-
-/** The saved signatures, each an image to tap. */
-fun LazyListScope.signatureItems(signatures: List<java.io.File>, onSelected: (java.io.File) -> Unit) {
-	items(signatures) { signature ->
-		coil.compose.AsyncImage(
-			model = signature,
-			contentDescription = "Signature ${signatures.indexOf(signature) + 1}",
-			modifier = Modifier.fillMaxWidth().height(120.dp).clickable { onSelected(signature) }
-		)
-	}
-}
