@@ -33,8 +33,8 @@ class CacheService : BaseViewModel() {
 	fun dispatch(event: Any?) {
 		when (event) {
 			is BrushSize -> setState(currentState.withBrushSize(event.size))
-			EraserTool.UNDO -> imageExporter?.undo()
-			EraserTool.REDO -> imageExporter?.redo()
+			EraserTool.UNDO -> imageExporter?.undo() ?: eraserView?.undo()
+			EraserTool.REDO -> imageExporter?.redo() ?: eraserView?.redo()
 			is FilePicked -> viewModelScope.launch { BitmapSaver.save(this@CacheService, event) }
 		}
 	}

@@ -11,7 +11,8 @@ import android.view.View;
 
 /**
  * The eraser screen's page view: the page image fitted to the view's width; a finger drawn over
- * it paints the page white along its path, as wide as the brush (in the view's pixels).
+ * it paints the page white along its path, as wide as the brush (in the view's pixels). Each
+ * stroke can be undone and redone.
  */
 public final class EraserView extends View {
     public final Bitmap bitmap;
@@ -19,6 +20,8 @@ public final class EraserView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float lastX;
     private float lastY;
+    private final java.util.ArrayDeque<Bitmap> undoStack = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<Bitmap> redoStack = new java.util.ArrayDeque<>();
 
     public EraserView(Context context, String imagePath) {
         super(context);
@@ -37,7 +40,10 @@ public final class EraserView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float x = event.getX() * scale();
         float y = event.getY() * scale();
-        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            undoStack.push(bitmap.copy(Bitmap.Config.ARGB_8888, false));
+            redoStack.clear();
+        } else {
             paint.setStrokeWidth((float) brushSize * scale());
             new Canvas(bitmap).drawLine(lastX, lastY, x, y, paint);
             invalidate();
@@ -53,5 +59,24 @@ public final class EraserView extends View {
         canvas.scale(1f / scale(), 1f / scale());
         canvas.drawBitmap(bitmap, 0f, 0f, null);
         canvas.restore();
+    }
+
+    /** Puts the image back as it was before the last stroke. */
+    public void undo() {
+        step(undoStack, redoStack);
+    }
+
+    /** Draws the last undone stroke again. */
+    public void redo() {
+        step(redoStack, undoStack);
+    }
+
+    private void step(java.util.ArrayDeque<Bitmap> from, java.util.ArrayDeque<Bitmap> to) {
+        if (from.isEmpty()) return;
+        to.push(bitmap.copy(Bitmap.Config.ARGB_8888, false));
+        Paint copy = new Paint();
+        copy.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.SRC));
+        new Canvas(bitmap).drawBitmap(from.pop(), 0f, 0f, copy);
+        invalidate();
     }
 }
