@@ -1186,27 +1186,15 @@ abstract class AppUtils : Contract {
         @JvmStatic
         fun normalizeForSearch(text: String): String = removeDiacritics(text.lowercase()).trim()
 
-        /** The saved signatures to choose from: each goes back to the page it is put on, or a new one is drawn. */
+        /** The drawing of a new signature: its canvas and brush size, and Undo, Redo and Save, which writes it into the signatures folder. */
         @Composable
         @JvmStatic
         fun ShowSelectionScreen(navController: NavHostController, signaturesPath: String) {
-            val context = LocalContext.current
-            val signatures = remember(signaturesPath) {
-                File(context.filesDir, "signatures").listFiles()?.sortedBy { it.name }.orEmpty()
-            }
+            val rasmContext = remember { mutableStateOf<drawing.RasmContext?>(null) }
+            val composer = androidx.compose.runtime.currentComposer
             AppScaffold(
-                topBar = { AppTopBar(navController = navController, content = { Text(text = "Signatures") }) },
-                content = { padding ->
-                    LazyColumn(modifier = Modifier.padding(padding)) {
-                        signatureItems(signatures) { signature ->
-                            navController.previousBackStackEntry?.savedStateHandle?.set("signature", signature.absolutePath)
-                            navController.popBackStack()
-                        }
-                    }
-                    TextButton(onClick = {
-                        navController.navigate("drawing_signature_screen?parametersArg=" + Uri.encode(com.google.gson.Gson().toJson(signaturesPath)))
-                    }) { Text(text = "Add Signature") }
-                }
+                topBar = { imagecrop.ui.CropperContent(navController as app.util.NavController, rasmContext as runtime.MutableState, signaturesPath, 1).invoke(composer, 0) },
+                content = { padding -> app.ui2.ComposeContent(rasmContext as runtime.MutableState, 1).invoke(padding, composer, 0) }
             )
         }
     }

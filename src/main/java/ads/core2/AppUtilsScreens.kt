@@ -69,11 +69,11 @@ fun SectionTopBarActions(onDone: () -> Unit) {
 	TextButton(onClick = onDone) { Text(text = "Done") }
 }
 
-/** The actions of the photo options top bar. */
-fun OptionsTopBarActions(removeBg: () -> Unit, hairDye: () -> Unit, bgGenerate: () -> Unit) {
-	TextButton(onClick = removeBg) { Text(text = "Remove BG") }
-	TextButton(onClick = hairDye) { Text(text = "Hair Dye") }
-	TextButton(onClick = bgGenerate) { Text(text = "Generate BG") }
+/** The actions of the signature drawing's top bar. */
+fun OptionsTopBarActions(undo: () -> Unit, redo: () -> Unit, save: () -> Unit) {
+	TextButton(onClick = undo) { Text(text = "Undo") }
+	TextButton(onClick = redo) { Text(text = "Redo") }
+	TextButton(onClick = save) { Text(text = "Save") }
 }
 
 /** The thumb of the adjustment slider, a round knob. */
@@ -217,15 +217,4 @@ fun FilterContent(
 	val address = remember { mutableStateOf<String?>(null) }
 	AndroidView_androidKt.AndroidView(app.scan.ViewFactoryLambda(selectedItem, address, canGoBack, title, isProcessing, 0), Modifier.padding(padding),
 		null, currentComposer, 0, 4)
-}
-
-/** The saved signatures, each an image to tap. */
-fun LazyListScope.signatureItems(signatures: List<java.io.File>, onSelected: (java.io.File) -> Unit) {
-	items(signatures) { signature ->
-		coil.compose.AsyncImage(
-			model = signature,
-			contentDescription = "Signature ${signatures.indexOf(signature) + 1}",
-			modifier = Modifier.fillMaxWidth().height(120.dp).clickable { onSelected(signature) }
-		)
-	}
 }
