@@ -1,11 +1,19 @@
 package cl;
 
-/** Stand-in: Kotlin's Closeable.closeFinally (CloseableKt), as renamed. */
+/** Stand-in: Kotlin's Closeable.closeFinally (CloseableKt), as renamed; the build also folded Material 3's dividers (e, f) into it. */
 public final class a_2 {
     private a_2() {
     }
 
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Material 3's VerticalDivider(modifier, thickness, color): drawing is not computed. */
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** Material 3's HorizontalDivider(modifier, thickness, color): drawing is not computed. */
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 }

@@ -2,7 +2,7 @@ package compose.panel;
 
 import mo.b0_2;
 
-import crop.j0_2;
+import nd.j0_2;
 
 import app.widget.i0_2;
 import app.widget.z1_2;

@@ -23,4 +23,13 @@ public final class a_2 {
     public static AbstractModifier l(Modifier modifier, Object onPositioned) {
         return AbstractModifier.chain(modifier, new ModifierNodeElement("onGloballyPositioned", onPositioned));
     }
+
+    /** materializerOf(modifier): the node's updater is given the modifier. */
+    public static e1.c_2 j(Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
+            ap.k_2.S(composer, modifier, g2.f_2.d);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new e1.c_2(-1586257396, block, true);
+    }
 }
