@@ -8,4 +8,8 @@ public final class ListUtils {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static Object lastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

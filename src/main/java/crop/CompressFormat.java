@@ -309,4 +309,10 @@ public abstract class CompressFormat
     {
         return (Boolean.hashCode(value) + base) * factor;
     }
+
+    public static String anchorToString(final int value)
+    {
+        // SelectionHandleAnchor's names, numbered from 1: Left, Middle, Right.
+        return value == 1 ? "Left" : value == 2 ? "Middle" : "Right";
+    }
 }

@@ -44,7 +44,7 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Hashes the same fields as equals with multiplier 31, so equal values hash alike.
         int i = this.handle.hashCode() * 31;
-        int mixed = CompressFormat.mixHash(this.position, i, 31);
+        int mixed = CompressFormat.hashLong(this.position, i, 31);
         int i1 = (HashCombineKt.hashInt(this.anchor) + mixed) * 31;
         return Boolean.hashCode(this.visible) + i1;
     }
