@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * One-shot block that snaps the state to a composition, progress and iteration, then stops
  * playback.
  */
-public final class ApplySpecLambda extends SuspendLambda implements Callback {
+public final class ApplySpecLambda extends SuspendLambda implements Function1 {
     public final boolean clearOnStart;
     public final int frameIndex;
     public final float progress;

@@ -3,7 +3,7 @@ package app.image;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import mo.Pair;
+import kotlin.Pair;
 
 import no.CollectionsKt;
 

@@ -1,0 +1,5 @@
+package lb;
+
+/** Stand-in: Coil's Fetcher.Factory, as renamed. */
+public interface f_2 {
+}
