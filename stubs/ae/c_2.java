@@ -8,4 +8,7 @@ public final class c_2 {
     }
 
     public static final layout.ContentScale Z = layout.ContentScale.Fit;
+
+    /** ContentScale.Fit, as the image painter names it. */
+    public static final layout.ContentScale Y = layout.ContentScale.Fit;
 }

@@ -4,4 +4,9 @@ package r1;
 public interface g_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** DrawScope.Companion. */
     Object O = new Object();
+
+    /** The size of the drawing area, packed; nothing draws here, so Size.Unspecified. */
+    default long f() {
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -16,4 +16,9 @@ public class g_2 {
         request.B = source.B;
         return request;
     }
+
+    /** The image loader's default options. */
+    public Object b;
+    /** The size resolution kind. */
+    public int O;
 }

@@ -18,4 +18,7 @@ public class i_2 {
     public static g_2 b(i_2 request) {
         return new g_2(request);
     }
+
+    /** The options the request falls back to. */
+    public b_2 H = vb.d_2.a;
 }

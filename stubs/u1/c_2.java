@@ -42,4 +42,11 @@ public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
     protected final boolean applyColorFilter(ColorFilter colorFilter) {
         return colorFilter instanceof p1.m_2 && e((p1.m_2) colorFilter);
     }
+
+    /** draw(size, alpha, colorFilter): the alpha and filter are applied, then the painter draws. */
+    public final void g(r1.g_2 scope, long size, float alpha, p1.m_2 colorFilter) {
+        c(alpha);
+        e(colorFilter);
+        i(scope);
+    }
 }

@@ -52,4 +52,14 @@ public final class f_2 {
     public static void r0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CoroutineScope(context). */
+    public static vr.e_2 b(kotlin.coroutines.CoroutineContext context) {
+        return new vr.e_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** cancel(scope, cause). */
+    public static void j(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

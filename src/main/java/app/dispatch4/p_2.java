@@ -102,8 +102,8 @@ public final class p_2 extends u1.c_2 implements g2_2 {
             return;
         }
         i1_2 job = sd.d_2.b();
-        wr.e_2 dispatcher = g0_2.a;
-        vr.e_2 scope = X = ul.f_2.b(job.x(vr.s_2.a.b0()));
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = g0_2.a;
+        vr.e_2 scope = X = ul.f_2.b(job.x(vr.s_2.a.getImmediate()));
         u1.c_2 painter = this.j0;
         boolean isObserver = painter instanceof g2_2;
         u1.c_2 noPainter = null;

@@ -1,0 +1,11 @@
+package sd;
+
+/** Stand-in: kotlinx.coroutines' SupervisorKt as renamed (b is SupervisorJob()). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static qr.i1_2 b() {
+        return new qr.i1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+}
