@@ -1,0 +1,14 @@
+package compose.ui.dispatch
+
+/** Stand-in: an animation spec handed to an animated float (as renamed). */
+interface m_2
+
+/** Stand-in: Compose's Animatable of a float (as renamed); the host does not animate, so c sets the target at once. */
+open class d_2(@JvmField var value: Float) {
+	companion object {
+		@JvmStatic
+		suspend fun c(owner: d_2, target: Float, spec: m_2) {
+			owner.value = target
+		}
+	}
+}
