@@ -8,6 +8,12 @@ class a_2 : CancellationException("Flow collection was replaced by a newer value
 /** Stand-in: an animated float's owner that is handed each new target (as renamed). */
 interface w_2 {
 	suspend fun m(value: Float)
+
+	/** The current value (NaN when unset). */
+	fun g(): Float
+
+	/** The animation spec it moves with. */
+	val c: Any?
 }
 
 /** Stand-in: a sheet-like state whose b() runs its settle step (as renamed). */
@@ -20,4 +26,22 @@ interface u0_2 {
 	suspend fun a()
 
 	suspend fun b()
+}
+
+/** Stand-in: the scope of an anchored drag, told each new offset and velocity (dragTo, as renamed a). */
+interface q_2 {
+	fun a(newOffset: Float, lastKnownVelocity: Float)
+}
+
+/** Stand-in: an anchored draggable's anchors (as renamed): e is the offset of an anchor, NaN when it has none. */
+interface n3_2 {
+	fun e(anchor: Any?): Float
+}
+
+/** Stand-in: the frame block of an anchored drag's animation (kind 0): each value is dragged to and kept as the last one. */
+class d_2(private val scope: q_2, private val kind: Int, private val previous: kotlin.jvm.internal.Ref.FloatRef) : (Float, Float) -> Unit {
+	override fun invoke(value: Float, velocity: Float) {
+		scope.a(value, velocity)
+		previous.element = value
+	}
 }
