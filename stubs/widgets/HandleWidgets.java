@@ -25,4 +25,9 @@ public final class HandleWidgets {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** createHandleImage(radius): the handle's image; drawing is not computed, so it holds the radius. */
+    public static graphics.Brush handleBrush(drawing.DrawScope scope, float radius) {
+        return new graphics.Brush(radius);
+    }
 }
