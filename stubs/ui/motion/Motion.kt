@@ -45,3 +45,10 @@ class d_2(private val scope: q_2, private val kind: Int, private val previous: k
 		previous.element = value
 	}
 }
+
+/** Stand-in: a scroll block that runs a plain action in the scroll scope (kind 0, as renamed). */
+class i2_2(private val action: () -> Unit, private val kind: Int) : suspend (Any?) -> Unit {
+	override suspend fun invoke(scope: Any?) {
+		action()
+	}
+}
