@@ -164,23 +164,24 @@ public final class Host {
         }
     }
 
-    /** Whether the main looper stays idle and no coroutine worker runs for the given time (a worker just woken is not running yet). */
+    /** Whether the main looper stays idle, no coroutine worker runs and no print job comes in for the given time (a worker just woken is not running yet). */
     private static boolean quietFor(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        return !backgroundBusy() && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+        return !backgroundBusy() && Shadows.shadowOf(Looper.getMainLooper()).isIdle() && !PrintSpooler.runPending();
     }
 
     /** How long one step may take at most (a document conversion takes seconds). */
     private static final long SETTLE_LIMIT_MILLIS = 120_000;
 
-    /** Whether a coroutine worker is running (file work, a download, a conversion), whose result the app will post back. */
+    /** Whether a coroutine worker or an HTTP call is running (file work, a download, a conversion), whose result the app will post back. */
     private static boolean backgroundBusy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+            boolean worker = thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("OkHttp http");
+            if (worker && thread.getState() == Thread.State.RUNNABLE) return true;
         }
         return false;
     }
