@@ -21,6 +21,8 @@ public class WebEngine extends ShadowWebView {
     @RealObject
     private WebView webView;
     private String loading;
+    /** The last page handed to a WebView as data (the HTML the app lays out for printing). */
+    public static volatile String lastPageData;
 
     @Override
     @Implementation
@@ -33,6 +35,7 @@ public class WebEngine extends ShadowWebView {
     @Implementation
     protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
         super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        lastPageData = data;
         finish(baseUrl == null ? "about:blank" : baseUrl);
     }
 
