@@ -20,10 +20,13 @@ public abstract class b_2 {
         this.recognizer = recognizer;
     }
 
-    /** ML Kit's MLTask: c runs a callable on an executor once the model is loaded. */
+    /**
+     * ML Kit's MLTask: c runs a callable once the model is loaded; here at once, on the calling
+     * thread (the app calls it from a worker), so the task comes back complete.
+     */
     public static final class Work {
         public gh.s_2 c(Executor executor, Callable<?> callable, gh.l_2 token) {
-            return new gh.s_2(com.google.android.gms.tasks.Tasks.call(executor, (Callable<Object>) callable));
+            return new gh.s_2(com.google.android.gms.tasks.Tasks.call(Runnable::run, (Callable<Object>) callable));
         }
     }
 

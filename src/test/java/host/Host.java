@@ -44,6 +44,7 @@ public final class Host {
 
     private static converter.ConverterServer converterServer;
     private static com.google.api.services.drive.DriveServer driveServer;
+    private static chatapi.ChatServer chatServer;
     private final Map<String, Integer> eventsSeen = new HashMap<>();
     private final Map<String, Long> knownFiles = new HashMap<>();
     private final Deque<File> pickedFiles = new ArrayDeque<>();
@@ -81,6 +82,11 @@ public final class Host {
         }
         System.setProperty("converter.url", converterServer.baseUrl());
         System.setProperty("drive.url", driveServer.rootUrl());
+        try {
+            chatServer = chatapi.ChatServer.running();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Does one step as a user would, then lets the app settle. */
@@ -200,6 +206,7 @@ public final class Host {
         for (String job : PrintSpooler.takeFinished()) out.append("  print job: ").append(job).append('\n');
         for (String served : take(converterServer.requests)) out.append("  converter server: ").append(served).append('\n');
         for (String served : take(driveServer.requests)) out.append("  drive server: ").append(served).append('\n');
+        for (String served : take(chatServer.requests)) out.append("  chat server: ").append(served).append('\n');
         for (Map.Entry<String, List<String>> log : EVENT_LOGS.entrySet()) {
             List<String> events = log.getValue();
             int seen = eventsSeen.getOrDefault(log.getKey(), 0);

@@ -45,7 +45,11 @@ public final class HomeScreenKt {
         d.m_2 documentLauncher = ol.a_2.u(new ActivityResultContracts.OpenDocument(),
                 new HomeDocumentPicked(homeViewModel, context, navController), composerImpl);
         w0.i1_2 homeState = hp.f0_2.y((StateFlow) homeViewModel.uiState, composerImpl);
-        mc.a_2.a(null, null, e1.d_2.c(-1412530932, new HomeTopBar(onPremium, isPremium, onHelp, onSettings), composerImpl), null,
+        mc.a_2.a(null, null, e1.d_2.c(-1412530932, new HomeTopBar(onPremium, isPremium, onHelp, onSettings, () -> {
+                    app.scanner.screens.AppScreensKt.navigateWithArgument(navController, app.navigation.InputWelmeLioScreen.INSTANCE,
+                            app.sheets.ContentKind.IMAGE.name(), false, 28);
+                    return kotlin.Unit.INSTANCE;
+                }), composerImpl), null,
                 null, 0, false, p1.u.c, e1.d_2.c(-1412530933, new HomeScreenContent(scope, isPremium, documentLauncher, imageLauncher,
                         navController, context, homeState, homeViewModel), composerImpl), composerImpl, 0, 0);
         w0.v1_2 scopeUpdateScope = composerImpl.t();

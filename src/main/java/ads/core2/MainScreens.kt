@@ -140,7 +140,7 @@ private val GENERAL_SETTINGS = listOf(SettingItem.MANAGE_SUBSCRIPTION, SettingIt
 private val SHARING_SETTINGS = listOf(SettingItem.SHARE_APP, SettingItem.RATE_US)
 
 /** The view model of the class as the app's injected factory makes it (hiltViewModel). */
-private inline fun <reified VM : ViewModel> hiltViewModel(composer: Composer): VM {
+internal inline fun <reified VM : ViewModel> hiltViewModel(composer: Composer): VM {
 	val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
 	return viewModel(owner, factory = mc.a_2.j(owner, composer))
 }

@@ -15,6 +15,18 @@ import app.routing.ScreenNavigation
 import app.scan.ScanState
 import app.scan.ScanViewModel
 import app.scan.TextEvent
+import app.scan.UriEvent
+import app.scan.LanguageEvent
+import app.scan.ContentUiEvent
+import app.scan.ContentUpdateLambda
+import app.scan.model.TextAction
+import app.callbacks.ContentCallback
+import app.navigation.SubscriptionScreen
+import app.ui.subscription.SubscriptionArg
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.scanner.screens.AppScreensKt
 import app.sheets.ContentKind
 import app.ui.actions.BrushSize
@@ -55,16 +67,39 @@ private const val BRUSH_STEP = 5.0
 
 /**
  * The input route of the text assistant: the kind of source the text comes from (an image, a PDF
- * or a document's pages), the text as the scan view model holds it, which the user may edit, and
- * the language a translation goes to.
+ * or a document's pages); Import File reads the text of an image or a PDF; the text as the scan view model
+ * holds it, which the user may edit; the language a translation goes to; and the AI actions, which a
+ * user without premium finds behind the paywall, and whose answer is shown under the text.
  */
 fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel: ScanViewModel?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
-	val viewModel = scanViewModel ?: viewModel<ScanViewModel>()
+	val viewModel = scanViewModel ?: hiltViewModel<ScanViewModel>(composer)
+	val context = LocalContext.current
 	val state = viewModel.uiState.collectAsState().value as? ScanState
+	val answer = remember { mutableStateOf("") }
+	val message = viewModel.messages.text.collectAsState().value
+	val importFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+		if (uri != null) viewModel.dispatch(UriEvent(context, uri, ContentUpdateLambda(null, viewModel, 0)))
+	}
 	screenText("Doc GPT", composer)
 	screenText(source.name, composer)
+	screenButton("Import File", composer) { importFile.launch(arrayOf("image/*", "application/pdf")) }
 	screenField("Text", state?.content ?: "", composer) { viewModel.dispatch(TextEvent(it)) }
-	state?.language?.let { screenText("Language: $it", composer) }
+	state?.content?.takeIf { it.isNotEmpty() }?.let { screenText(it, composer) }
+	screenField("Language", state?.language ?: "", composer) { viewModel.dispatch(LanguageEvent(it)) }
+	for (action in TextAction.entries) {
+		screenButton(action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }, composer) {
+			if (!viewModel.cynezaStateFlow.value.isPremium) {
+				AppScreensKt.navigateWithArgument(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("home", "DOC_GPT", false), true, 12)
+			} else {
+				viewModel.messages.clear()
+				viewModel.dispatch(ContentUiEvent(context, action, state?.content ?: "", state?.language, object : ContentCallback {
+					override fun invoke(text: Any?): Any { answer.value = text.toString(); return Unit }
+				}))
+			}
+		}
+	}
+	if (answer.value.isNotEmpty()) screenText(answer.value, composer)
+	message?.let { screenText(it, composer) }
 	screenButton("Back", composer) { navController.o() }
 }
 

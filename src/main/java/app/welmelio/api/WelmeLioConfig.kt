@@ -18,7 +18,8 @@ class WelmeLioConfig(
 
 	/**
 	 * Sends the conversation; onSuccess gets the conversation with the answer added and the
-	 * answer's text, onError is told when no answer came.
+	 * answer's text without the "$result$:" marker the prompts ask for, onError is told when no
+	 * answer came.
 	 */
 	suspend fun generate(
 		context: Context,
@@ -29,7 +30,7 @@ class WelmeLioConfig(
 	) {
 		service.initialize(context, messages, isPremium, { reply ->
 			val answer = (reply.choices.firstOrNull() as ChoiceModel?)?.message
-			if (answer == null) onError() else onSuccess(messages + answer, answer.content)
+			if (answer == null) onError() else onSuccess(messages + answer, answer.content.replace("\$result\$:", "").trim())
 		}, onError)
 	}
 }

@@ -2,6 +2,7 @@ package com.google.mlkit.vision.text;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.vision.common.InputImage;
@@ -21,8 +22,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in: the text recognizer, handing the bitmap to the tesseract command (Debian's tesseract-ocr)
- * and building blocks, lines and elements from its TSV output. The command is taken from the
+ * Stand-in: the text recognizer, handing the bitmap, written as a PNG file, to the tesseract command
+ * (Debian's tesseract-ocr) and building blocks, lines and elements from its TSV output. The command is taken from the
  * system property mlkit.tesseract, else "tesseract" on the PATH.
  */
 final class TesseractTextRecognizer implements TextRecognizer {
@@ -42,7 +43,8 @@ final class TesseractTextRecognizer implements TextRecognizer {
     @Override
     public Task<Text> process(InputImage image) {
         Bitmap bitmap = image.getBitmapInternal();
-        return Tasks.call(this.executor, () -> recognize(bitmap));
+        // On the calling thread, which is a worker when the app calls (ML Kit's task is then complete).
+        return Tasks.call(Looper.myLooper() == Looper.getMainLooper() ? this.executor : Runnable::run, () -> recognize(bitmap));
     }
 
     @Override
@@ -51,13 +53,16 @@ final class TesseractTextRecognizer implements TextRecognizer {
     }
 
     Text recognize(Bitmap bitmap) throws IOException, InterruptedException {
-        File imageFile = File.createTempFile("mlkit-text", ".ppm");
+        File imageFile = File.createTempFile("mlkit-text", ".png");
         try {
-            writePortablePixmap(bitmap, imageFile);
-            String command = System.getProperty("mlkit.tesseract", "tesseract");
-            Process process = new ProcessBuilder(command, imageFile.getAbsolutePath(), "stdout", "-l", this.languageCode, "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD)
-                    .start();
+            try (OutputStream out = new BufferedOutputStream(new FileOutputStream(imageFile))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ProcessBuilder builder = new ProcessBuilder(command(), imageFile.getAbsolutePath(), "stdout", "-l", languages(), "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread: tesseract's own threads slow it down many times over on a busy machine.
+            builder.environment().put("OMP_THREAD_LIMIT", "1");
+            Process process = builder.start();
             String output = readAll(process.getInputStream());
             int exitCode = process.waitFor();
             if (exitCode != 0) {
@@ -69,27 +74,25 @@ final class TesseractTextRecognizer implements TextRecognizer {
         }
     }
 
-    /** Writes the bitmap as a binary PPM, which tesseract reads without any image library of ours. */
-    static void writePortablePixmap(Bitmap bitmap, File file) throws IOException {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
-            out.write(("P6\n" + width + " " + height + "\n255\n").getBytes(StandardCharsets.US_ASCII));
-            for (int pixel : pixels) {
-                int alpha = (pixel >>> 24) & 0xff;
-                // Transparent pixels are shown on white, as a page would be.
-                out.write(blendOnWhite((pixel >> 16) & 0xff, alpha));
-                out.write(blendOnWhite((pixel >> 8) & 0xff, alpha));
-                out.write(blendOnWhite(pixel & 0xff, alpha));
-            }
-        }
+    private static String command() {
+        return System.getProperty("mlkit.tesseract", "tesseract");
     }
 
-    private static int blendOnWhite(int channel, int alpha) {
-        return (channel * alpha + 255 * (255 - alpha)) / 255;
+    /**
+     * The script's language with English, as ML Kit's script recognizers read Latin text too;
+     * English alone when the script's language data is not installed.
+     */
+    private String languages() throws IOException, InterruptedException {
+        if (this.languageCode.equals("eng")) return "eng";
+        if (installedLanguages == null) {
+            Process process = new ProcessBuilder(command(), "--list-langs").redirectErrorStream(true).start();
+            installedLanguages = readAll(process.getInputStream()).lines().collect(java.util.stream.Collectors.toList());
+            process.waitFor();
+        }
+        return installedLanguages.contains(this.languageCode) ? "eng+" + this.languageCode : "eng";
     }
+
+    private static volatile List<String> installedLanguages;
 
     private static String readAll(InputStream in) throws IOException {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
