@@ -46,9 +46,9 @@ class ScanViewModel internal constructor(
     val config: WelmeLioConfig by lazy {
         val apiConfig: ApiConfig = try {
             val config = readConfig(getRemoteConfig().getString("api_config")).replace("gpt-4", "gpt-4o-mini")
-            json.decodeFromString<ApiConfig>(config)
+            json.decodeFromString(ApiConfig.Companion.serializer(), config)
         } catch (e: Throwable) {
-            json.decodeFromString<ApiConfig>(readConfig(configs["api_config"] as String))
+            json.decodeFromString(ApiConfig.Companion.serializer(), readConfig(configs["api_config"] as String))
         }
         val instruction = try {
             readConfig(getRemoteConfig().getString("interesting"))

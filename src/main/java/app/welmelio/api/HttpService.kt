@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -113,7 +114,7 @@ class HttpService(
         } else {
             val prompt = body["prompt"]
             if (prompt != null) {
-                val promptData = json.decodeFromJsonElement<MutableList<PromptModel>>(prompt)
+                val promptData = json.decodeFromJsonElement(ListSerializer(PromptModel.Companion.serializer()), prompt).toMutableList() as MutableList<PromptModel>
 
                 // if contain empty prompt content, remove it
                 if (promptData.isNotEmpty() && promptData.first().content == "") {
@@ -125,7 +126,7 @@ class HttpService(
                 }
 
                 val bodyMap = body.toMutableMap()
-                bodyMap["prompt"] = json.encodeToJsonElement<List<PromptModel>>(promptData)
+                bodyMap["prompt"] = json.encodeToJsonElement(ListSerializer(PromptModel.Companion.serializer()), promptData)
                 json.encodeToString(MapSerializer(String.serializer(), JsonElement.serializer()), bodyMap)
             } else {
                 json.encodeToString(MapSerializer(String.serializer(), JsonElement.serializer()), body)
@@ -234,7 +235,7 @@ class HttpService(
 
         // Check if token is valid
         if (token.isNotEmpty()) {
-            val savedToken = NetworkClient.json.decodeFromString<AssistantAuthModel>(token)
+            val savedToken = NetworkClient.json.decodeFromString(AssistantAuthModel.Companion.serializer(), token) as AssistantAuthModel
             // exp is compared in seconds. With exp = 1700 and now = 1699999 ms, 1699999 / 1000 =
             // 1699, so the cached token is still used.
             if (savedToken.exp > System.currentTimeMillis() / 1000) {
@@ -301,7 +302,7 @@ class HttpService(
                 val assistantToken = data as AssistantAuthModelResponse
                 // The whole record is stored as JSON, not just the token string, so the next call
                 // can read exp back and skip the request.
-                token = NetworkClient.json.encodeToString(assistantToken.toRecord())
+                token = NetworkClient.json.encodeToString(AssistantAuthModel.Companion.serializer(), assistantToken.toRecord())
                 localStorage.getSettings(localStorage.context)
                     .edit { it[AppDataStore.AUTH_TOKEN_KEY] = token }
                 return assistantToken.toRecord().token

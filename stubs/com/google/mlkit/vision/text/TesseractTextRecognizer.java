@@ -64,7 +64,12 @@ final class TesseractTextRecognizer implements TextRecognizer {
             builder.environment().put("OMP_THREAD_LIMIT", "1");
             Process process = builder.start();
             String output = readAll(process.getInputStream());
-            int exitCode = process.waitFor();
+            // The process ends as it closes its output, so it is polled rather than waited on,
+            // and this thread stays busy until the text is back.
+            while (process.isAlive()) {
+                Thread.onSpinWait();
+            }
+            int exitCode = process.exitValue();
             if (exitCode != 0) {
                 throw new IOException("tesseract exited with " + exitCode);
             }
