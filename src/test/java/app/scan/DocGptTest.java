@@ -52,6 +52,15 @@ public class DocGptTest {
         return host.step("tap:Doc GPT").step("pick:" + image).step("tap:Import File");
     }
 
+    /**
+     * The answer can land after a step settles (the request waits between its calls, which the host
+     * does not see), so the user looks at the screen again a moment later.
+     */
+    private static void lookAgainLater(Host host) throws InterruptedException {
+        Thread.sleep(1000);
+        host.step("type:Language=French");
+    }
+
     @After
     public void reset() {
         BillingClientImpl.setTestPurchases(Collections.emptyList());
@@ -77,11 +86,11 @@ public class DocGptTest {
                 {"Paraphrase", "In other words, hello printer world. The cat sleeps."}, {"Translate", "Bonjour imprimante monde. Le chat sleeps."},
                 {"Check grammar", WORDS}};
         for (String[] answer : answers) {
-            host.step("tap:" + answer[0]);
+            lookAgainLater(host.step("tap:" + answer[0]));
             assertTrue(host.screen().toString(), host.screen().contains("text[" + answer[1] + "]"));
             assertTrue(host.report(answer[0]).contains("chat server: POST /message"));
         }
-        host.step("type:Text=").step("tap:Summarize");
+        lookAgainLater(host.step("type:Text=").step("tap:Summarize"));
         assertTrue(host.screen().toString(), host.screen().contains("text[Sorry, i can not get the result, please try again]"));
     }
 }
