@@ -49,16 +49,16 @@ public class DocGptTest {
         }
         Host host = Host.start().step("tap:Skip");
         if (host.screen().contains("clickable[Close]")) host.step("tap:Close");
-        return host.step("tap:Doc GPT").step("pick:" + image).step("tap:Import File");
+        return lookAgainLater(host.step("tap:Doc GPT").step("pick:" + image).step("tap:Import File"));
     }
 
     /**
-     * The answer can land after a step settles (the request waits between its calls, which the host
+     * The text or answer can land after a step settles (the request waits between its calls, which the host
      * does not see), so the user looks at the screen again a moment later.
      */
-    private static void lookAgainLater(Host host) throws InterruptedException {
+    private static Host lookAgainLater(Host host) throws InterruptedException {
         Thread.sleep(1000);
-        host.step("type:Language=French");
+        return host.step("type:Language=French");
     }
 
     @After
