@@ -1,0 +1,85 @@
+package app.scan;
+
+import static org.junit.Assert.assertTrue;
+
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.Purchase;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import host.Host;
+
+/** Job 22: an image's printed words come back from the WelmeLio page's image input, and each AI action sends them to the chat server. */
+@RunWith(RobolectricTestRunner.class)
+public class DocGptTest {
+    private static final String WORDS = "Hello printer world. The cat sleeps.";
+
+    /** The WelmeLio page's image input, with the run's Remote Config pointing the chat API at the local server, an image of WORDS imported. */
+    private static Host importedWords() throws Exception {
+        String url = chatapi.ChatServer.running().baseUrl();
+        File config = File.createTempFile("remote", ".json");
+        Files.writeString(config.toPath(), "{\"api_config\":{\"gpt_auth\":{\"url\":\"" + url + "/auth\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\"}},"
+                + "\"gpt_message\":{\"url\":\"" + url + "/message\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\",\"token\":\"\"},\"body\":{\"prompt\":[]}}}}");
+        System.setProperty("remoteconfig.file", config.getPath());
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "words.png");
+        BufferedImage picture = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = picture.createGraphics();
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, 900, 200);
+        graphics.setColor(Color.BLACK);
+        graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
+        graphics.drawString(WORDS, 30, 110);
+        graphics.dispose();
+        ImageIO.write(picture, "png", image);
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:WelmeLio").step("tap:IMAGE");
+        return host.step("pick:" + image).step("tap:Import File").step("type:Language=French");
+    }
+
+    @After
+    public void reset() {
+        BillingClientImpl.setTestPurchases(Collections.emptyList());
+        System.clearProperty("remoteconfig.file");
+    }
+
+    @Test
+    public void importedImageGivesItsWords() throws Exception {
+        Host host = importedWords();
+        assertTrue(host.screen().toString(), host.screen().contains("text[" + WORDS + "]"));
+        host.step("tap:Summarize");
+        assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
+    }
+
+    @Test
+    public void eachActionShowsTheServersAnswer() throws Exception {
+        BillingClientImpl.setTestPurchases(List.of(new Purchase("{\"productId\":\"weekly\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", "")));
+        // The paywall that an AI action opens for a user without premium restores the purchase.
+        Host host = importedWords().step("tap:Summarize").step("tap:Restore");
+        if (host.screen().contains("clickable[Close]")) host.step("tap:Close");
+        host.step("type:Language=French");
+        String[][] answers = {{"Summarize", "Hello printer world."}, {"Longer", WORDS + " Moreover, hello printer world. The cat sleeps."},
+                {"Paraphrase", "In other words, hello printer world. The cat sleeps."}, {"Translate", "Bonjour imprimante monde. Le chat sleeps."},
+                {"Check grammar", WORDS}};
+        for (String[] answer : answers) {
+            host.step("tap:" + answer[0]);
+            assertTrue(host.screen().toString(), host.screen().contains("text[" + answer[1] + "]"));
+            assertTrue(host.report(answer[0]).contains("chat server: POST /message"));
+        }
+        host.step("type:Text=").step("tap:Summarize");
+        assertTrue(host.screen().toString(), host.screen().contains("text[Sorry, i can not get the result, please try again]"));
+    }
+}
