@@ -34,7 +34,7 @@ import adnetworks.AdmobProvider;
 import app.ads2.AdRequestHolder;
 import app.ads2.DefaultAdInitializer;
 
-import adstates.AppOpenAdState;
+import adstate.AppOpenAdState;
 
 import ads.core.AdEvent;
 
@@ -57,7 +57,7 @@ import wrappers.ObjectUnwrapper;
 public final class AppOpenAdHolder extends AdLoader {
    
     public final Context context;
-    public final AppOpenAdState store;
+    public final AppOpenAdState adState;
 
     public AppOpenAdHolder(final Context context) {
         this(context, new AppOpenAdState());
@@ -67,7 +67,7 @@ public final class AppOpenAdHolder extends AdLoader {
         super(store);
         AdmobProvider provider = AdmobProvider.INSTANCE;
         this.context = context;
-        this.store = store;
+        this.adState = store;
     }
     
     /**
@@ -117,7 +117,7 @@ public final class AppOpenAdHolder extends AdLoader {
      */
     @Override public void showAd(final Activity activity, final Callback callback) {
         Checks.checkNotNullParameter(activity, "activity");
-        final nc_2 ad = store.ad;
+        final nc_2 ad = adState.ad;
         if (ad != null) {
             final qc_2 adService = ad.a;
             final AdEventCallback adEventCallback = new AdEventCallback(this, callback, ad, 1);

@@ -9,9 +9,9 @@ import app.ads.AdLoadCallback;
 
 import adrequest.ConsentSettingsEntry;
 
-import adstates.AppOpenAdState;
-import adstates.InterstitialAdState;
-import adstates.RewardedAdState;
+import adstate.AppOpenAdState;
+import adstate.InterstitialAdState;
+import adstate.RewardedAdState;
 
 import ads.core.AdState;
 

@@ -19,7 +19,7 @@ import adnetworks.AdmobProvider;
 import app.ads2.AdRequestHolder;
 import app.ads2.DefaultAdInitializer;
 
-import adstates.RewardedAdState;
+import adstate.RewardedAdState;
 
 import ads.core.AdEvent;
 
@@ -41,7 +41,7 @@ public final class RewardedAdHolder extends AdLoader{
 
     public final Context context;
     public final Pool pool;
-    public final RewardedAdState store;
+    public final RewardedAdState adState;
 
     public RewardedAdHolder(final Context context) {
         this(context, new RewardedAdState());
@@ -51,7 +51,7 @@ public final class RewardedAdHolder extends AdLoader{
         super(store);
         AdmobProvider provider = AdmobProvider.INSTANCE;
         this.context = context;
-        this.store = store;
+        this.adState = store;
         this.pool = new Pool(8);
     }
 
@@ -69,7 +69,7 @@ public final class RewardedAdHolder extends AdLoader{
      */
     @Override public void showAd(final Activity activity, final Callback callback) {
         Checks.checkNotNullParameter(activity, "activity");
-        final pr_2 rewarded = store.ad;
+        final pr_2 rewarded = adState.ad;
         if(rewarded != null){
             final String adUnitId = rewarded.a;
             Checks.checkNotNullExpressionValue(adUnitId, "getAdUnitId(...)");

@@ -3,8 +3,13 @@ package app.ads
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import app.adinit.AdInitRegistry
+import app.events.AdEventBus
 import co.garrebex.base.IBuildSDKStatusCallBack
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * Starts the ad SDK once per process and tells the registered listeners when the build starts and
@@ -16,6 +21,9 @@ object AdManager {
 	private val callbacks = CopyOnWriteArrayList<IBuildSDKStatusCallBack>()
 	private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
+	/** Hands the app's ad requests (AdEventBus) to the interstitial slot of the current activity. */
+	private var showRequests: Job? = null
+
 	@Volatile
 	var isBuilding: Boolean = false
 		private set
@@ -24,9 +32,12 @@ object AdManager {
 	var isBuilt: Boolean = false
 		private set
 
-	/** Starts the build on the first call; later calls (a recreated activity) do nothing. */
+	/** Starts the build on the first call; later calls (a recreated activity) only take the activity. */
 	@JvmStatic
 	fun init(activity: Activity) {
+		AdInitRegistry.activity = activity
+		showRequests?.cancel()
+		showRequests = MainScope().launch { AdEventBus.events.collect { AdInitRegistry.initA(it) } }
 		if (isBuilding || isBuilt) return
 		isBuilding = true
 		callbacks.forEach { it.onStartBuild() }
