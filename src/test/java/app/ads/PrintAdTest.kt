@@ -1,0 +1,53 @@
+package app.ads
+
+import android.graphics.Bitmap
+import app.events.AdEventBus
+import com.android.billingclient.api.BillingClientImpl
+import com.android.billingclient.api.Purchase
+import host.Host
+import java.io.File
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 24: with remote limit_ad asking for an ad on every print, a print asks for an interstitial and
+ * goes on when none is shown; once the user is premium, a print asks for none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrintAdTest {
+
+	@OptIn(DelicateCoroutinesApi::class)
+	@Test
+	fun aPrintAsksForAnAdUntilTheUserIsPremium() {
+		val settings = File.createTempFile("remoteconfig", ".json")
+		settings.writeText("""{"limit_ad": {"adPerDayNormal": 3, "adPerMonthNormal": 20, "adPerDayLimit": 3, "adPerMonthLimit": 10, "numberEventNormal": 1, "numberEventLimit": 1}}""")
+		System.setProperty("remoteconfig.file", settings.path)
+		var asked = 0
+		val counter = GlobalScope.launch(Dispatchers.Unconfined) { AdEventBus.events.collect { asked++ } }
+		val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
+		photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+		try {
+			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Save")
+			assertEquals(1, asked)
+			assertTrue(host.report("print").contains("print job:"))
+
+			BillingClientImpl.setNextPurchase(Purchase("""{"productId":"pri.sub.weekly_499","productType":"subs","purchaseState":0,"purchaseToken":"token"}""", ""))
+			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for $0.00")
+			host.step("pick:$photo").step("tap:Photos").step("tap:Save")
+			assertEquals(1, asked)
+			assertTrue(host.report("premium print").contains("print job:"))
+		} finally {
+			counter.cancel()
+			System.clearProperty("remoteconfig.file")
+			BillingClientImpl.setTestPurchases(listOf())
+		}
+	}
+}
