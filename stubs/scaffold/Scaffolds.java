@@ -17,8 +17,12 @@ public class Scaffolds {
                 content, composer, changed, defaults);
     }
 
-    /** createHiltViewModelFactory(owner): the owner's Hilt factory, or null for the default one. */
+    /** createHiltViewModelFactory(owner): the activity's (else the owner's) Hilt factory, or null for the default one. */
     public static viewmodels.ViewModelFactory viewModelFactory(Object owner, Object composer) {
+        // As Hilt does for a back-stack entry: the activity's injected factory comes first.
+        Object activity = f9.f_2.p(((androidx.compose.runtime.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        owner = activity instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? activity : owner;
         Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
         return factory instanceof viewmodels.ViewModelFactory ? (viewmodels.ViewModelFactory) factory : null;

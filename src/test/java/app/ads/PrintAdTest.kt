@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 24: with remote limit_ad asking for an ad on every print, a print asks for an interstitial and
+ * Job 24: with remote limit_ad asking for an ad on every print (numberEventNormal 1), a print asks for an interstitial and
  * goes on when none is shown; once the user is premium, a print asks for none.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,9 @@ class PrintAdTest {
 	@Test
 	fun aPrintAsksForAnAdUntilTheUserIsPremium() {
 		val settings = File.createTempFile("remoteconfig", ".json")
-		settings.writeText("""{"limit_ad": {"adPerDayNormal": 3, "adPerMonthNormal": 20, "adPerDayLimit": 3, "adPerMonthLimit": 10, "numberEventNormal": 1, "numberEventLimit": 1}}""")
+		settings.writeText("""{"limit_ad": {"adPerDayNormal": 3, "adPerMonthNormal": 20, "adPerDayLimit": 3, "adPerMonthLimit": 10, "numberEventNormal": 1, "numberEventLimit": 10}}""")
 		System.setProperty("remoteconfig.file", settings.path)
+		System.setProperty("billing.price.pri.sub.weekly_499", "\$4.99|4990000|USD")
 		var asked = 0
 		val counter = GlobalScope.launch(Dispatchers.Unconfined) { AdEventBus.events.collect { asked++ } }
 		val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
@@ -40,7 +41,7 @@ class PrintAdTest {
 			assertTrue(host.report("print").contains("print job:"))
 
 			BillingClientImpl.setNextPurchase(Purchase("""{"productId":"pri.sub.weekly_499","productType":"subs","purchaseState":0,"purchaseToken":"token"}""", ""))
-			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for $0.00")
+			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for \$4.99")
 			host.step("pick:$photo").step("tap:Photos").step("tap:Save")
 			assertEquals(1, asked)
 			assertTrue(host.report("premium print").contains("print job:"))
