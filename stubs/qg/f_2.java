@@ -31,4 +31,7 @@ public final class f_2 {
     public static qm.f_2 K(qm.f_2 icon, Object weight) {
         return icon;
     }
+
+    /** The icon font's check mark (check), filled. */
+    public static final qm.d_2 d = new qm.d_2(0xE5CA);
 }

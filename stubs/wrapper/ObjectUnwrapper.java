@@ -14,4 +14,8 @@ public final class ObjectUnwrapper implements ObjectWrapper {
     public static ObjectWrapper asInterface(IBinder binder) {
         return binder == null ? null : new ObjectUnwrapper(binder);
     }
+
+    public IBinder asBinder() {
+        return binder;
+    }
 }

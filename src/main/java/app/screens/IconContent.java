@@ -21,7 +21,7 @@ public final class IconContent implements zo.n_2 {
         } else {
             qm.d_2 icon = qg.f_2.d;
             // Forces the colour holder's class to load before its static colour is read.
-            AppColors.INSTANCE.getClass();
+            AppColors.instance.getClass();
             ul.f_2.c(icon, null, 24.0F, null, ThemeColors.background, composer, 384, 10);
         }
         return mo.b0_2.a;

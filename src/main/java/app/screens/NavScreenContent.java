@@ -53,7 +53,7 @@ public final class NavScreenContent implements Function2 {
         Checks.checkNotNullParameter(navController, "$navController");
         // Setting bit 1 of the changed flags forces recomposition; flags marks which defaulted
         // parameters were omitted and passes unchanged.
-        SubscriptionScreens.SubscriptionContent(modifier, navController, route, onClick, colors, topBar, bottomBar, content, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), flags);
+        SubscriptionScreens.SubscriptionContent((i1.o_2) modifier, navController, route, (zo.a_2) onClick, (c0.i1_2) colors, (zo.n_2) topBar, (zo.n_2) bottomBar, (zo.n_2) content, (w0.l_2) obj, ComposeUtils.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 

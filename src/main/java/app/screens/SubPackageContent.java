@@ -40,7 +40,7 @@ public final class SubPackageContent implements Function2 {
         Checks.checkNotNullParameter(onClick, "$onClick");
         // Bit 1 is or-ed into changed so the restarted call recomposes; flags passes through
         // untouched.
-        SubscriptionScreens.PlanItem(enabled, subPackage, onClick, (Composer) obj, ComposeUtils.updateChangedFlags(changed | 1), flags);
+        SubscriptionScreens.PlanItem(enabled, subPackage, (zo.a_2) onClick, (w0.l_2) obj, ComposeUtils.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 
