@@ -121,7 +121,7 @@ public final class SettingsScreenContent implements o_2 {
                 composerImpl.X(-1965662626);
                 // Banner is 0.8933333 of the width at a 3.35 aspect ratio with rounded corners;
                 // taps are debounced before navigating.
-                x0_2.a("file:///android_asset/images/img_settings_premium.png", "", AppUtils.clickableDebounced(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 10.0f, 1), 0.8933333f), 3.35f), j0.h_2.a(8.0f)), new NavActionHandler(this.$navController, 11)), null, null, null, null, 0.0f, null, 0, composer, 54, 1016);
+                x0_2.a("file:///android_asset/images/img_settings_premium.png", "", AppUtils.clickableDebounced(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.u(companion, 0.0f, 10.0f, 1), 0.8933333f), 3.35f), j0.h_2.a(8.0f)), new NavActionHandler((app.util.NavController) this.$navController, 11)), null, null, null, null, 0.0f, null, 0, composer, 54, 1016);
                 composerImpl.q(false);
             }
             // The list fills the remaining space, and its content builder receives all screen
