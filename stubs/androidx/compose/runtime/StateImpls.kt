@@ -6,7 +6,8 @@ package androidx.compose.runtime
  */
 open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?>,
 	w0.MutableState, composition.MutableState, runtime.MutableValueState, runtime.ValueState, runtime.CollectedState,
-	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState, runtime.SnapshotMutableIntState {
+	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState, runtime.SnapshotMutableIntState,
+	app.state.PolicyState {
 	@Volatile
 	private var current: Any? = value
 
@@ -32,6 +33,8 @@ open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMu
 	override fun setIntValue(value: Int) {
 		this.value = value
 	}
+
+	override fun policy(): SnapshotMutationPolicy<*> = policy
 }
 
 /** Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableState, what mutableStateOf makes on Android. */

@@ -6,7 +6,6 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
-import app.lang.LambdaObject;
 import app.runtime.NeverEqualPolicy;
 import app.runtime.ReferentialEqualityPolicy;
 import app.runtime.StructuralEqualityPolicy;
@@ -35,7 +34,7 @@ public abstract class BundleValues {
         }
         // Must come before the loop: such lambdas are Serializable and would otherwise be
         // accepted.
-        if ((obj instanceof LambdaObject) && (obj instanceof Serializable)) {
+        if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
             return false;
         }
         for (Class cls : SAFE_TYPES) {
