@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in: Compose's columnMeasurePolicy under the name the code uses. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
