@@ -12,3 +12,8 @@ val f: ProvidableCompositionLocal<b3.b_2> = staticCompositionLocalOf {
 	val metrics = Resources.getSystem().displayMetrics
 	b3.b_2(metrics.density, Resources.getSystem().configuration.fontScale)
 }
+
+/** LocalLayoutDirection as renamed (l): left to right. */
+@JvmField
+val l: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> =
+	staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }

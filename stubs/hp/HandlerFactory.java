@@ -34,4 +34,9 @@ public final class HandlerFactory {
             ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /** Offset(x, y), packed into a long as o1.c_2 reads it. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -21,4 +21,7 @@ public final class u extends androidx.compose.ui.graphics.Color {
 
     /** The companion's Unspecified marker as the paywall reads it (an unused int constant). */
     public static final int h = 0;
+
+    /** The packed colour value. */
+    public final long a = value;
 }

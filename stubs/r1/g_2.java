@@ -9,4 +9,13 @@ public interface g_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     default long f() {
         return 0x7FC000007FC00000L;
     }
+
+    /** Dp.toPx() at the host's display density. */
+    default float i0(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style) with defaults: drawing is not computed. */
+    static void r(g_2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

@@ -16,5 +16,5 @@ object SharedStreams {
 			)
 		)
 
-	private class SharedStream(flow: MutableSharedFlow<Any?>) : EventStream, MutableSharedFlow<Any?> by flow
+	private class SharedStream(flow: MutableSharedFlow<Any?>) : EventStream, MutableSharedFlow<Any?> by flow, tr.k0_2
 }

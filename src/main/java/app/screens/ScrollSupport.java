@@ -32,7 +32,7 @@ public abstract class ScrollSupport {
     public static Modifier applyScrollState(Modifier modifier, ScrollState state) {
         Checks.checkNotNullParameter(modifier, "<this>");
         Checks.checkNotNullParameter(state, "state");
-        ScrollbarDrawer drawer = new ScrollbarDrawer(state);
+        ScrollbarDrawer drawer = new ScrollbarDrawer((x.k2_2) state);
         // The false flag is passed through unchanged; the drawer is created per call and never
         // shared.
         return ComposeModifierUtils.chainWith(modifier, new ScrollbarModifier(false, drawer));
