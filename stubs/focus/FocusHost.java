@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in: Compose's FocusOwner, as the code names it. */
+public interface FocusHost {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in: a wrapper holding one Compose modifier node. */
+public class NodeWrapper {
+    public Object node;
+}
