@@ -16,7 +16,7 @@ public final class RegularImmutableList extends ImmutableList {
     public final Object get(int i) {
         // Elements sit in every second slot, starting at offset: offset 1 with i 2 reads array[5].
         // A null element throws NullPointerException from getClass.
-        ScreenKt.checkElementIndexFormatted(i, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length);
         Object obj = this.array[i + i + this.offset];
         obj.getClass();
         return obj;
