@@ -1,0 +1,27 @@
+package collect;
+
+import java.util.ListIterator;
+
+/** Stand-in: Guava's UnmodifiableListIterator: a list iterator that refuses changes. */
+public abstract class BaseListIterator implements ListIterator {
+    public final int kind;
+
+    public BaseListIterator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}
