@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in: Guava's AbstractFuture WaiterNode (its Listener or Waiter node), which the code only passes on. */
+public final class WaiterNode {
+}
