@@ -12,4 +12,9 @@ public final class u6_2 {
     public static long e(float value) {
         return TextUnits.sp(value);
     }
+
+    /** An int preferences key of the given name (DataStore's intPreferencesKey). */
+    public static n4.e_2 h(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intPreferencesKey(name);
+    }
 }
