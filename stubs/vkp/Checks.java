@@ -146,4 +146,16 @@ public final class Checks {
     public static <T> java.util.List<T> asList(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Icon(icon, modifier, size, contentDescription, tint) of the app's icon font (ul.f_2.c), as some callers spell it. */
+    public static void showIcon(qm.f_2 icon, Object modifier, float size, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        ul.f_2.c(icon, (androidx.compose.ui.Modifier) modifier, size, contentDescription, tint, composer, changed, defaults);
+    }
+
+    /** showIcon as other callers spell it. */
+    public static void GlyphIcon(qm.f_2 icon, Object modifier, float size, String contentDescription, long tint,
+            Object composer, int changed, int defaults) {
+        showIcon(icon, modifier, size, contentDescription, tint, composer, changed, defaults);
+    }
 }

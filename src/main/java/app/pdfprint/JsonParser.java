@@ -1,6 +1,6 @@
 package app.pdfprint;
 
-import co.garrebex.base.utils.JsonUtils;
+import com.garrebex.mlanalysis.utils.JsonUtils;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.print.webview;
 
 import composable.ComposableHolder;
-import composable.ComposableLambda;
+import e1.ComposableLambda;
 
 public abstract class PrintPreviewComposables {
     public static final ComposableLambda lambda1;
