@@ -156,4 +156,19 @@ public final class PrinterScreensKt {
     public static boolean isSelectMode(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * The document list's card: tapping the document's name opens it; outside select mode its menu
+     * button hands the document to onMenu, inside it the card shows whether it is selected.
+     */
+    public static void DocumentInfoCard(co.garrebex.mldatabase.models.Document document, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function1 onMenu, boolean isSelected, boolean isSelectMode, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.ui.semantics.SemanticsRecord.clickable(document.getName(), true, onTap);
+        if (isSelectMode) {
+            androidx.compose.ui.semantics.SemanticsRecord.text(isSelected ? "Selected" : "Not selected");
+        } else if (onMenu != null) {
+            androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "More", true, () -> onMenu.invoke(document), null);
+        }
+    }
 }
