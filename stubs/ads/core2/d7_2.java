@@ -48,4 +48,21 @@ public final class d7_2 {
             androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Premium", true, onPremium, null);
         }
     }
+
+    /** The brush size control (handed on to the app's composable in EditorScreenParts). */
+    public static void c(kotlin.jvm.functions.Function1 onBrushSizeChanged, Object composer, int changed) {
+        app.editor.EditorScreenParts.BrushSizes(onBrushSizeChanged, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A tool's top bar with undo, redo and done (EditorScreenParts). */
+    public static void b(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
+            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** b as another tool's screen spells it. */
+    public static void k(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
+            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class l6_2 {
     public static i1.o_2 p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return (i1.o_2) AppUtils.Companion.clickableDebounced(modifier, onClick);
     }
+
+    /** A tool's top bar with undo, redo and done (EditorScreenParts). */
+    public static void j(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
+            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+    }
 }

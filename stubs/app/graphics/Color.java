@@ -24,4 +24,14 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     public static final long Primary = app.ui.theme.AppColors.primary;
     public static final long Secondary = app.ui.theme.AppColors.secondary;
     public static final long Background = app.ui.theme.AppColors.background;
+
+    /** Color's equals on packed values. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** Color's hashCode on a packed value. */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
 }

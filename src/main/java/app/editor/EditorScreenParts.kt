@@ -37,3 +37,24 @@ fun EditorMessages(events: EventChannel, composer: Composer) {
 	LaunchedEffect(events) { events.events.collect { if (it is ErrorState) message.value = it.message } }
 	message.value?.let { screenText(it, composer) }
 }
+
+/** The brush sizes to choose from: each button hands its size, in pixels, to onBrushSizeChanged. */
+fun BrushSizes(onBrushSizeChanged: (Any?) -> Any?, composer: Composer) {
+	listOf("Small" to 15.0, "Medium" to 30.0, "Large" to 60.0).forEach { (label, size) ->
+		screenButton("$label brush", composer) { onBrushSizeChanged(size) }
+	}
+}
+
+/** The editor's top bar: back, share and print. */
+fun EditorTopBar(onShare: () -> Any?, onPrint: () -> Any?, onBack: () -> Any?, composer: Composer) {
+	screenButton("Back", composer) { onBack() }
+	screenButton("Share", composer) { onShare() }
+	screenButton("Print", composer) { onPrint() }
+}
+
+/** A tool's top bar: undo, redo and done. */
+fun ToolTopBar(onUndo: () -> Any?, onRedo: () -> Any?, onDone: () -> Any?, composer: Composer) {
+	screenButton("Undo", composer) { onUndo() }
+	screenButton("Redo", composer) { onRedo() }
+	screenButton("Done", composer) { onDone() }
+}
