@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in: a spelling of kotlinx.coroutines.CoroutineScope. */
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
