@@ -101,7 +101,7 @@ public final class CaptionShortcodeHandler implements iu.c_2,
         for (Object span : captionShortcodeSpans) {
             CaptionShortcodeSpan captionShortcodeSpan =
                     (CaptionShortcodeSpan) span;
-            captionShortcodeSpan.a.d("align");
+            captionShortcodeSpan.getAttributes().d("align");
             if (!(captionShortcodeSpan instanceof c0_2)
                     || ((c0_2) captionShortcodeSpan).d() == null) {
                 continue;
@@ -128,7 +128,7 @@ public final class CaptionShortcodeHandler implements iu.c_2,
                         break;
                 }
             }
-            captionShortcodeSpan.a.e("align", alignment);
+            captionShortcodeSpan.getAttributes().e("align", alignment);
         }
     }
 }
