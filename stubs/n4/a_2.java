@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in: a spelling of DataStore's MutablePreferences, and the class of the preferences that
  * the DataStore stand-in makes; d and e set a key's value.
  */
-public class a_2 extends MutablePreferences {
+public class a_2 extends MutablePreferences implements prefs.MutablePrefs {
     public a_2(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
     }
