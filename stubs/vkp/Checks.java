@@ -158,4 +158,9 @@ public final class Checks {
             Object composer, int changed, int defaults) {
         showIcon(icon, modifier, size, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value a progression reaches. */
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

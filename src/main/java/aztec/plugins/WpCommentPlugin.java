@@ -22,7 +22,7 @@ import ranges.StepIterator;
 import spans.HtmlCommentSpan;
 import spans.WpCommentSpan;
 
-import text.search.StringsKt;
+import kotlin.text.StringsKt;
 
 import utils.ContextUtils;
 
