@@ -9,7 +9,7 @@ import android.content.Context;
  * context (a) and the editor's layout (b); ML Kit's Firelog event holds its wrapper (a).
  */
 public class l_2 {
-    public final Object a;
+    public Object a;
     public final Object b;
     public final Object wrapper;
 

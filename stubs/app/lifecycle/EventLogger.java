@@ -1,0 +1,5 @@
+package app.lifecycle;
+
+/** Stand-in: the measurement service's event logger part. */
+public class EventLogger {
+}

@@ -1,0 +1,35 @@
+package app.lifecycle;
+
+import android.util.Log;
+
+/** Stand-in: the measurement service's logger, one channel per level, written to the Android log. */
+public class MeasurementLogger {
+    public final Channel errorLog = new Channel(Log.ERROR);
+    public final Channel warningLog = new Channel(Log.WARN);
+    public final Channel warnLog = warningLog;
+    public final Channel infoLog = new Channel(Log.INFO);
+    public final Channel noticeLog = infoLog;
+    public final Channel debugLog = new Channel(Log.DEBUG);
+    public final Channel verboseLog = new Channel(Log.VERBOSE);
+
+    /** One level of the log. */
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void logWithValue(Object value, String message) {
+            log(message + ": " + value);
+        }
+
+        public void logWithArg(Object value, String message) {
+            log(message + ": " + value);
+        }
+    }
+}
