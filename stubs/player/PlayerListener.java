@@ -10,4 +10,7 @@ public interface PlayerListener {
 
     default void onEvents(EventSet events) {
     }
+
+    default void onStateChanged(int playbackState) {
+    }
 }

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /** Stand-in: writes fields in the protobuf wire format (Firebase's ProtobufDataEncoderContext), each tagged by its descriptor's Protobuf property. */
-public final class ProtoWriter implements ObjectEncoderContext {
+public final class ProtoWriter implements ObjectEncoderContext, ads.core2.ObjectFieldWriter, app.scanner.screens.ScreenWriter {
     private static final int WIRE_VARINT = 0;
     private static final int WIRE_LENGTH_DELIMITED = 2;
 
