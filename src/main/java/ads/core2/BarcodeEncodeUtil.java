@@ -2,7 +2,7 @@ package ads.core2;
 
 import app.json.ViewModelMap;
 import bits.BitArray;
-import bits.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import galois.GenericGF;
 import geometry.FloatScale;
 
