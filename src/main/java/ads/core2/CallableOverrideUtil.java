@@ -2,7 +2,7 @@ package ads.core2;
 
 import builtins.BuiltinMethods;
 import collections.CollectionsKt;
-import descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import vkp.Checks;
 import java.util.Collection;
 import java.util.Iterator;
