@@ -14,4 +14,7 @@ public final class Colors {
     /** The filled buttons' background (black) and label colour (white). */
     public static final long buttonBackground = ColorKt.Color(0xFF000000);
     public static final long buttonContent = ColorKt.Color(0xFFFFFFFF);
+
+    /** The content colour on a filled control (white). */
+    public static final long FOREGROUND = ColorKt.Color(0xFFFFFFFF);
 }

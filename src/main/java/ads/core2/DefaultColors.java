@@ -1,7 +1,7 @@
 package ads.core2;
 
 import app.dialogs.ColorSet;
-import app.graphics.Colors;
+import graphics.Colors;
 import com.google.android.gms.internal.ads.rb0;
 import runtime.Composer;
 import runtime.ComposerImpl;
