@@ -17,4 +17,13 @@ public class SessionTimer {
     public void markPaused(long time) {
         this.pausedMillis = time;
     }
+
+    public long committedMillis;
+
+    /** Adds the time since the last mark to the engaged time. */
+    public boolean commitElapsed(long time, boolean force, boolean background) {
+        committedMillis += Math.max(0, time - lastMillis);
+        lastMillis = time;
+        return true;
+    }
 }

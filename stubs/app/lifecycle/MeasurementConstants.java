@@ -6,4 +6,6 @@ public final class MeasurementConstants {
 
     private MeasurementConstants() {
     }
+
+    public static final String COMMIT_BEFORE_MARK = "measurement.commit_engagement_before_mark";
 }

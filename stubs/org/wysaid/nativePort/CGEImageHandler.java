@@ -157,4 +157,29 @@ public class CGEImageHandler {
         source = null;
         result = null;
     }
+
+    /** How strongly the whole chain applies, 0 none to 1 full: the filtered image is mixed with the source. */
+    public void setFilterIntensity(float intensity, boolean process) {
+        processFilters();
+        if (source == null || result == null) {
+            return;
+        }
+        float weight = Math.max(0f, Math.min(1f, intensity));
+        int width = source.getWidth();
+        int height = source.getHeight();
+        int[] original = new int[width * height];
+        int[] filtered = new int[width * height];
+        source.getPixels(original, 0, width, 0, 0, width, height);
+        result.getPixels(filtered, 0, width, 0, 0, width, height);
+        for (int i = 0; i < filtered.length; i++) {
+            int mixed = 0;
+            for (int shift = 0; shift < 32; shift += 8) {
+                int from = (original[i] >>> shift) & 0xFF;
+                int to = (filtered[i] >>> shift) & 0xFF;
+                mixed |= Math.round(from + (to - from) * weight) << shift;
+            }
+            filtered[i] = mixed;
+        }
+        result = Bitmap.createBitmap(filtered, width, height, Bitmap.Config.ARGB_8888);
+    }
 }

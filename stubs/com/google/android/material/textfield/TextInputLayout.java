@@ -1,0 +1,24 @@
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/** Stand-in: Material's text input layout; its end layout (c) holds the end icon view (h0). */
+public class TextInputLayout extends LinearLayout {
+    public final EndLayout c;
+
+    public TextInputLayout(Context context) {
+        super(context);
+        this.c = new EndLayout(new View(context));
+    }
+
+    /** Material's end compound layout: the end icon. */
+    public static final class EndLayout {
+        public final View h0;
+
+        public EndLayout(View endIconView) {
+            this.h0 = endIconView;
+        }
+    }
+}
