@@ -146,4 +146,9 @@ public final class Checks {
     public static <T> java.util.List<T> asList(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

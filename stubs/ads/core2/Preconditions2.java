@@ -58,4 +58,9 @@ public final class Preconditions2 {
         androidx.compose.ui.semantics.SemanticsRecord.element("slider", "Brush size", true, null,
                 value -> ((kotlin.jvm.functions.Function1) onSizeChange).invoke(Float.valueOf(value.toString())));
     }
+
+    /** kotlinx-coroutines-guava's asListenableFuture. */
+    public static async.PendingResult toPendingResult(kotlinx.coroutines.Deferred<?> deferred) {
+        return new async.PendingDeferred(deferred);
+    }
 }
