@@ -18,7 +18,11 @@ public class MeasurementHost extends HostedObject {
     public final ForegroundTracker foregroundTracker = new ForegroundTracker(this);
     public final SessionPrefs sessionPrefs = new SessionPrefs();
     public boolean inBackground;
-    private final ExecutorService taskExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService taskExecutor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "measurement");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public MeasurementHost(TriggerRegistry host) {
         super(host);
