@@ -24,4 +24,17 @@ public final class a_2 {
         int focus = (int) (packed & 3);
         return (int) (packed >> MIN_HEIGHT_OFFSETS[focus]) & HEIGHT_MASKS[focus];
     }
+
+    /** maxWidth: Integer.MAX_VALUE when unbounded (stored as zero, others stored plus one). */
+    public static int maxWidth(long packed) {
+        int stored = (int) (packed >> 33) & WIDTH_MASKS[(int) (packed & 3)];
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
+
+    /** maxHeight, stored after maxWidth; Integer.MAX_VALUE when unbounded. */
+    public static int maxHeight(long packed) {
+        int focus = (int) (packed & 3);
+        int stored = (int) (packed >> (31 + MIN_HEIGHT_OFFSETS[focus])) & HEIGHT_MASKS[focus];
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
     public static qr.i1_2 b() {
         return new qr.i1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** FlowKt.first(flow): the first value the flow emits. */
+    public static Object o(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }
