@@ -35,4 +35,7 @@ public abstract class ImageFetcher {
         // The data source ordinal 2 is DISK, where a local file comes from.
         return bitmap != null ? new rb.p_2(new BitmapDrawable(null, bitmap), request, 2) : null;
     }
+
+    /** The interceptors a request passes through before decoding; the loader has none. */
+    public final java.util.List<Object> engine = java.util.Collections.emptyList();
 }
