@@ -146,4 +146,9 @@ public final class Checks {
     public static <T> java.util.List<T> asList(T[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope and waits for its children. */
+    public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
