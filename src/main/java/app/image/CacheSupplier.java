@@ -94,7 +94,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                     diskCache = wd.d_2.i0;
                     if (diskCache == null) {
                         w_2 fileSystem = p_2.a;
-                        wr.d_2 dispatcher = g0_2.b;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = g0_2.b;
                         Bitmap.Config[] configArr3 = vb.e_2.a;
                         File cacheDir = context2.getCacheDir();
                         cacheDir.mkdirs();

@@ -1,0 +1,5 @@
+package pb;
+
+/** Stand-in: Coil's RealWeakMemoryCache as renamed; the loader here keeps no images, so it holds nothing. */
+public final class i_2 {
+}

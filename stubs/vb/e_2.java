@@ -1,0 +1,11 @@
+package vb;
+
+import android.graphics.Bitmap;
+
+/** Stand-in: Coil's Bitmaps utilities as renamed (a is the bitmap configs a transformation may keep). */
+public final class e_2 {
+    public static final Bitmap.Config[] a = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
+    private e_2() {
+    }
+}
