@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import b2.n_2
-import es.m_2
+import kotlinx.serialization.json.JsonElement as m_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
