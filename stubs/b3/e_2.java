@@ -6,4 +6,16 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** The value in dp. */
+    public float a;
+
+    public e_2(float value) {
+        this.a = value;
+    }
+
+    /** Dp.equals on unboxed values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -11,4 +11,12 @@ open class d_2(@JvmField var value: Float) {
 			owner.value = target
 		}
 	}
+
+	/** value, boxed as a Dp (an animated elevation). */
+	fun d(): Any = b3.e_2(value)
+
+	/** snapTo(Dp). */
+	fun f(target: Any?) {
+		value = (target as b3.e_2).a
+	}
 }
