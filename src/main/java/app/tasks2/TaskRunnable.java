@@ -17,7 +17,7 @@ import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStatePro
 import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
-import app.adapter.support.CryptoAdapters;
+import adutil.RequestConverter;
 import adclient.AdConfigHolder;
 import adclient.AdRequestInfo;
 import adclient.AppOpenAdLoader;
@@ -288,7 +288,7 @@ public final class TaskRunnable implements Runnable {
                         // When the helper returns no loader, nothing loads and no callback is set.
                         if (appOpenAdLoader != null) {
                             appOpenAdLoader.setLoadCallback(new mc_2(loadCallback, adUnitId));
-                            appOpenAdLoader.load(CryptoAdapters.toRequestParcel(context, adRequestInfo));
+                            appOpenAdLoader.load(RequestConverter.toParcel(context, adRequestInfo));
                         }
                     } catch (RemoteException e) {
                         AdLog.logError("#007 Could not call remote method.", e);

@@ -16,7 +16,7 @@ public final class IndexedListIterator extends BaseListIterator {
    public IndexedListIterator(IndexedList list, int start) {
       super(3);
       int listSize = list.size();
-      ScreenKt.checkPositionIndexFormatted(start, listSize);
+      com.google.common.base.Preconditions.checkPositionIndex(start, listSize);
       this.size = listSize;
       this.cursor = start;
       this.list = list;

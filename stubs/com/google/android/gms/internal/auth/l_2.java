@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public class l_2 {
     public final Object a;
-    public final Object b;
+    public Object b;
     public final Object wrapper;
 
     public l_2(Context context, Object layout) {

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in: the measurement service's receiver of a bundled reply. */
+public class u0_2 {
+    public byte[] received;
+}

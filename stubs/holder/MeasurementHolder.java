@@ -1,0 +1,6 @@
+package holder;
+
+/** Stand-in: the holder of the measurement core (impl). */
+public class MeasurementHolder {
+    public Object impl;
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** Stand-in: WorkManager's progress data. */
+public class ProgressData {
+}

@@ -1,0 +1,6 @@
+package work;
+
+/** Stand-in: WorkManager's work states. */
+public enum WorkState {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
+}
