@@ -83,7 +83,7 @@ public final class AdInitializer {
             testDeviceIds.addAll(currentTestDeviceIds);
         }
         // The configured test device ids replace the current ones
-        List configuredTestDeviceIds = (List) adConfig.testDeviceIds;
+        List configuredTestDeviceIds = (List) adConfig.consentState;
         testDeviceIds.clear();
         if (configuredTestDeviceIds != null) {
             testDeviceIds.addAll(configuredTestDeviceIds);

@@ -59,4 +59,10 @@ public final class zzk implements Parcelable {
         SafeParcelWriter.writeBoolean(parcel, 10, this.useCustomClose);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The overlay form: consent, utility click, skip button and delay, overlay, orientation, custom close. */
+    public zzk(boolean transparentBackground, boolean hideStatusBar, boolean showSkipButton, float skipButtonDelaySeconds,
+            boolean immersiveMode, int orientation, boolean useCustomClose) {
+        this(transparentBackground, hideStatusBar, null, immersiveMode, skipButtonDelaySeconds, orientation, showSkipButton, true, useCustomClose);
+    }
 }

@@ -29,4 +29,8 @@ public final class zzff implements Parcelable {
         SafeParcelWriter.writeInt(parcel, 2, this.tagForUnderAgeOfConsent);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    public zzff(adrequest.AdRequestConfig configuration) {
+        this(configuration.childDirectedTag, configuration.underAgeOfConsentTag);
+    }
 }

@@ -118,4 +118,13 @@ public final class AdOverlayInfoParcel implements Parcelable {
         SafeParcelWriter.writeBoolean(parcel, 29, this.isRewarded);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** The interstitial overlay form: its listeners are not binders here. */
+    public AdOverlayInfoParcel(com.google.android.gms.internal.ads.e70 clickListener, com.google.android.gms.internal.ads.rv adWebView,
+            int orientation, VersionInfoParcel versionInfo, String url, zzk interstitialParameters, String debugMessage,
+            String requestId, String eventId, com.google.android.gms.internal.ads.g30 overlayListener,
+            com.google.android.gms.internal.ads.ch0 detail) {
+        this(null, null, null, null, null, null, false, null, null, orientation, 1, url, versionInfo, null,
+                interstitialParameters, null, debugMessage, requestId, eventId, null, null, null, false);
+    }
 }
