@@ -16,10 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /**
- * Job 24: with remote limit_ad asking for an ad on every print (numberEventNormal 1), a print asks for an interstitial and
- * goes on when none is shown; once the user is premium, a print asks for none.
+ * Job 24: with remote limit_ad asking for an ad on every print (numberEventNormal 1), a print asks for an interstitial,
+ * whose load ends in no fill, and goes on; once the user is premium, a print asks for none.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrintAdTest {
@@ -38,7 +39,7 @@ class PrintAdTest {
 		try {
 			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Save")
 			assertEquals(1, asked)
-			assertTrue(host.report("print").contains("print job:"))
+			assertTrue(host.report("print").contains("print job:") && ShadowLog.getLogsForTag("LoadCallback").any { it.msg.startsWith("onAdFailToLoad") })
 
 			BillingClientImpl.setNextPurchase(Purchase("""{"productId":"pri.sub.weekly_499","productType":"subs","purchaseState":0,"purchaseToken":"token"}""", ""))
 			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for \$4.99")
