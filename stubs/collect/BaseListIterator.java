@@ -5,9 +5,12 @@ import java.util.ListIterator;
 /** Stand-in: Guava's UnmodifiableListIterator: a list iterator that refuses changes. */
 public abstract class BaseListIterator implements ListIterator {
     public final int kind;
+    /** The kind, as other callers name it. */
+    public final int mode;
 
     public BaseListIterator(int kind) {
         this.kind = kind;
+        this.mode = kind;
     }
 
     @Override
