@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import ui.size.PixelDimension
 import ui.size.Size2
-import ui.size.UndefinedDimension
+import ui.size.UndefinedDimension.INSTANCE as UndefinedDimension
 
 /** Maps each value according to [mode] before passing it on to [delegate]. */
 class PreferenceTransform(val delegate: FlowCollector<Any?>, val mode: Int) : FlowCollector<Any?> {
