@@ -3,6 +3,7 @@ package functions
 import app.lifecycle.u
 import er.t_2
 import yq.h_2
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
 
 internal class FunctionClassMemberScope(storageManager: t_2, containingClass: FunctionClassDescriptor) : h_2(storageManager, containingClass) {
     private val functionClassDescriptor: FunctionClassDescriptor get() = b as FunctionClassDescriptor
