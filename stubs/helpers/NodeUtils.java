@@ -16,4 +16,14 @@ public final class NodeUtils {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** SemanticsNode.enabled: a node is enabled unless it is marked disabled. */
+    public static boolean isEnabled(semantics.Node node) {
+        return !node.config.properties.containsKey(semantics.Keys.disabled);
+    }
+
+    /** SemanticsConfiguration.getOrNull. */
+    public static Object getOrNull(semantics.SemanticsConfiguration config, semantics.Key key) {
+        return config.get(key);
+    }
 }
