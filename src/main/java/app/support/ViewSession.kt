@@ -1,0 +1,4 @@
+package app.support
+
+/** A text input session bound to a view, in which input methods are started. */
+interface ViewSession
