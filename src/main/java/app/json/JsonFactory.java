@@ -45,8 +45,8 @@ public abstract class JsonFactory {
     if (prettyPrint) {
       JsonGenerator target = (BaseJsonGenerator) (JsonGenerator) serializer.generator;
       // install a pretty printer only if none is configured yet
-      if (target.a == null) {
-        target.a = new StandardPrettyPrinter();
+      if (target.getPrettyPrinter() == null) {
+        target.setPrettyPrinter(new StandardPrettyPrinter());
       }
     }
     // Flush before reading the buffer, or output still held by the generator is missing from the
