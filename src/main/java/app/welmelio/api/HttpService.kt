@@ -225,7 +225,7 @@ class HttpService(
         }
     }
 
-    private suspend fun fetchToken(clientID: String, userAgent: String): String? {
+    suspend fun fetchToken(clientID: String, userAgent: String): String? {
         var token: String = localStorage.getSettings(localStorage.context).data
             .map { it[AppDataStore.AUTH_TOKEN_KEY] }
             .first() ?: ""
