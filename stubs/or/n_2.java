@@ -25,4 +25,9 @@ public final class n_2 {
     public static boolean d0(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** split(delimiters) without ignoring case; mask is the default-argument mask. */
+    public static java.util.List<String> F0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }

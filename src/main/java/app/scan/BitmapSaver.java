@@ -9,7 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import app.util.BitmapUtils;
+import helpers.BitmapUtils;
 
 import ads.core2.q5_2;
 
@@ -58,7 +58,7 @@ public final class BitmapSaver extends so.h_2 implements zo.n_2 {
             // then throws instead of passing null on.
             Bitmap decodedBitmap = BitmapFactory.decodeStream(openInputStream);
             ul.f_2.o(decodedBitmap, "decodeStream(...)");
-            Bitmap processedBitmap = BitmapUtils.processBitmap(context, decodedBitmap, uri);
+            Bitmap processedBitmap = BitmapUtils.INSTANCE.adjustForUri(context, decodedBitmap, uri);
             // The stream is closed only after processBitmap returns, so if decoding or processing
             // throws, it stays open.
             if (openInputStream != null) {

@@ -39,6 +39,6 @@ public final class PdfRenderContinuation extends c_2 {
         // Setting the sign bit marks the call as a resume, so renderPdf restores its page loop
         // from pageIndex and pageCount.
         this.label |= Integer.MIN_VALUE;
-        return ScanViewModel.renderPdf(this.viewModel, null, null, null, this);
+        return this.viewModel.renderPdf$scanner(null, null, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class SetContinuation extends c_2 {
         // Setting the sign bit marks the call as a resume, so recognizeBitmap reads its saved
         // state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ScanViewModel.recognizeBitmap(this.viewModel, null, null, this);
+        return this.viewModel.recognizeBitmap$scanner(null, null, this);
     }
 }

@@ -1,0 +1,6 @@
+package app.scan
+
+/** A source the scan screen loads before it shows what it holds. */
+interface Repository {
+	suspend fun load()
+}
