@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionsKt;
 
 import chat.model.ChoiceModel;
-import completion.CompletionResult;
+import chat.model.MessageModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,11 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that hands the text of a completion result to the callback of a ContentUiEvent.
  */
-public final class ResultLogger extends SuspendLambda implements Function2 {
+public final class ResultLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UiEvent logger;
-    public final CompletionResult resultHolder;
+    public final MessageModel resultHolder;
 
-    public ResultLogger(UiEvent logger, CompletionResult resultHolder, Continuation completion) {
+    public ResultLogger(UiEvent logger, MessageModel resultHolder, Continuation completion) {
         super(2, completion);
         this.logger = logger;
         this.resultHolder = resultHolder;

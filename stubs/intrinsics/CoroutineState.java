@@ -1,0 +1,6 @@
+package intrinsics;
+
+/** Stand-in: a spelling of kotlin.coroutines.intrinsics.CoroutineSingletons. */
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}
