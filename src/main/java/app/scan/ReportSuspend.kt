@@ -2,7 +2,7 @@ package app.scan
 
 import android.content.Context
 import app.navigation.CropperScreen
-import app.scanner.screens.navigateWithArgument
+import app.routing.navigateWithArgument
 import app.session.ReportSession
 import app.util.NavController
 import kotlinx.coroutines.Dispatchers
@@ -20,5 +20,5 @@ suspend fun ScanViewModel.reportSuspend(
     // Pending events are cleared before leaving for the cropper screen.
     events.clear()
     // Throws if saving produced no URI.
-    navigator.navigateWithArgument(CropperScreen, uri!!)
+    navigator.navigateWithArgument(CropperScreen.INSTANCE, uri!!)
 }

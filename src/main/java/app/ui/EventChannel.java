@@ -45,4 +45,9 @@ public final class EventChannel {
         SendClosedCoroutine action = new SendClosedCoroutine(this, null);
         Launchers.launch(this.scope, null, null, action, 3);
     }
+
+    /** Drops the events kept for late collectors, so none is delivered after leaving. */
+    public final void clear() {
+        events.resetReplayCache();
+    }
 }
