@@ -1,7 +1,7 @@
 package app.cyneza
 
 import app.billing.x_2
-import ads.core2.d7_2
+import ads.core2.BillingQueries as d7_2
 
 class QueryPurchasesJob(
     private val repository : PurchaseRepository,
