@@ -27,7 +27,7 @@ public final class JsonNavType extends MeasurementPreferences {
         Checks.checkNotNullExpressionValue(type, "getType(...)");
         Gson gson = this.gson;
         // Reuses the instance Gson field here, while get and put each build a fresh Gson.
-        return gson.c(encodedData, new TypeHolder<>(type));
+        return gson.fromJson(encodedData, new TypeHolder<>(type).type);
     }
 
     public final Gson gson = new Gson();
