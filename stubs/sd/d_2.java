@@ -13,4 +13,9 @@ public final class d_2 {
     public static Object o(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /** CompletableDeferred() with no parent. */
+    public static qr.o_2 a() {
+        return qr.Deferreds.completableDeferred();
+    }
 }

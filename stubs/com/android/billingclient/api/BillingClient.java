@@ -82,4 +82,9 @@ public abstract class BillingClient {
             return new BillingClientImpl(this.context, this.listener);
         }
     }
+
+    /** acknowledgePurchase as the renamed library spells it, with its params spelled c_2. */
+    public void a(app.billing.c_2 params, AcknowledgePurchaseResponseListener listener) {
+        acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(params.a).build(), listener);
+    }
 }
