@@ -26,4 +26,11 @@ object AdInitRegistry {
 		@Suppress("UNCHECKED_CAST")
 		slot.show(activity, ImportHandler(callback as Function1<Any?, Any?>?, 1) as Function1<Any?, Any?>)
 	}
+
+	/** Shows a rewarded ad; the callback hears its events (Failed when no slot is filled). */
+	suspend fun initB(callback: ((AdEvent) -> Any?)?) {
+		val slot = rewardedAds ?: return run { callback?.invoke(AdEvent.Failed) }
+		@Suppress("UNCHECKED_CAST")
+		slot.show(activity, ImportHandler(callback as Function1<Any?, Any?>?, 1) as Function1<Any?, Any?>)
+	}
 }
