@@ -12,11 +12,11 @@ import checks.NullChecks;
 
 import common.RegisteredValue;
 
-import coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import descriptors.Descriptor;
 
-import dispatch.MainDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import drawing.CanvasHolder;
 

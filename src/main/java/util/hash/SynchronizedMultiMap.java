@@ -60,7 +60,7 @@ public final class SynchronizedMultiMap implements Map {
                collection = new CopyOnWriteArraySet();
                break;
             default:
-               throw new IllegalStateException("Unknown set type: ".concat(MiscUtils.getStrategyName(setType)));
+               throw new IllegalStateException("Unknown set type: ".concat(MiscUtils.stateModeName(setType)));
          }
 
          this.map.put(key, collection);

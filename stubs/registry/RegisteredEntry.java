@@ -1,0 +1,5 @@
+package registry;
+
+/** Stand-in: an entry kept in a library's class-keyed registry. */
+public class RegisteredEntry {
+}
