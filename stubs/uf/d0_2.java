@@ -8,4 +8,8 @@ public final class d0_2 {
     public static void f(String message, Throwable cause) {
         android.util.Log.e("App", message, cause);
     }
+
+    public static void h(String message, Throwable cause) {
+        f(message, cause);
+    }
 }
