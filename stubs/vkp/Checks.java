@@ -173,4 +173,9 @@ public final class Checks {
     public static Object withScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

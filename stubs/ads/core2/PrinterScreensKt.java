@@ -179,4 +179,11 @@ public final class PrinterScreensKt {
             androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "More", true, () -> onMenu.invoke(document), null);
         }
     }
+
+    /** The document list's row (DocumentInfoCard with the select mode before the selection). */
+    public static void documentItem(co.garrebex.mldatabase.models.Document document, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function1 onMenu, boolean isSelectMode, boolean isSelected, Composer composer, int changed,
+            int defaults) {
+        DocumentInfoCard(document, onTap, onMenu, isSelected, isSelectMode, composer, changed, defaults);
+    }
 }
