@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: Compose's LazyListIntervalContent, the items a lazy list's content declared. The list
  * composes every item, in order (nothing is measured, so nothing is left out as off screen).
  */
-public class LazyListIntervalContent implements LazyListScope {
+public class LazyListIntervalContent implements LazyListScope, lazylist.LazyListContent {
     /** One declared run of items. */
     private static final class Interval {
         final int count;
