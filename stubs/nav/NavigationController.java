@@ -1,5 +1,16 @@
 package nav;
 
-/** Stand-in: a spelling of androidx.navigation.NavHostController, which app.util.NavigationController implements. */
-public interface NavigationController {
+import android.content.Context;
+import nav.BackStackEntry;
+
+/** Stand-in: a spelling of androidx.navigation.NavHostController, between app.util.NavigationController and AppNavigator. */
+public class NavigationController extends app.util.NavigationController {
+    public NavigationController(Context context) {
+        super(context);
+    }
+
+    /** The current back stack entry (NavController.getCurrentBackStackEntry()). */
+    public BackStackEntry backStackEntry() {
+        return getCurrentBackStackEntry();
+    }
 }

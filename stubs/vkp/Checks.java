@@ -178,4 +178,9 @@ public final class Checks {
     public static <T> java.util.List<T> listOfOne(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element), as called with one element. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -22,7 +22,7 @@ class NavBackStackEntry internal constructor(
 	arguments: Bundle?,
 	private val application: Application?,
 	val id: String = UUID.randomUUID().toString()
-) : androidx.lifecycle.x_2, androidx.lifecycle.l1_2, androidx.lifecycle.k_2 {
+) : androidx.lifecycle.x_2, androidx.lifecycle.l1_2, androidx.lifecycle.k_2, nav.BackStackEntry {
 	private val lifecycleRegistry = LifecycleRegistry(this)
 	private val store = ViewModelStore()
 	private val handle: x0_2 = x0_2(SavedStateViewModelFactory.argumentsOf(arguments))
@@ -30,7 +30,7 @@ class NavBackStackEntry internal constructor(
 	val arguments: Bundle? = arguments
 
 	/** The saved state of this entry; a screen that pops back leaves its results here for the one below. */
-	val savedStateHandle: x0_2
+	override val savedStateHandle: x0_2
 		get() = handle
 
 	override val lifecycle: Lifecycle

@@ -36,7 +36,7 @@ import ui.Results;
 /**
  * Coroutine that reads a "parametersPop" result from the back stack and opens the editor with it.
  */
-public final class DocumentArgsLoader extends SuspendLambda implements Function2 {
+public final class DocumentArgsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavigationController $navController;
 
    public DocumentArgsLoader(NavigationController navController, Continuation continuation) {
