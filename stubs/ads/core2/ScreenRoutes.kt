@@ -1,0 +1,24 @@
+package ads.core2
+
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import app.ixvetia.ComposeLambdaDispatcher
+import co.garrebex.base.START_DESTINATION
+
+/** Stand-in: a name under which the build joined the app's navigation composables; the nav host here builds the app's graph as co.garrebex.base.AppNavHost does. */
+object ScreenRoutes {
+	@JvmStatic
+	fun AppNavHost(
+		navController: app.util.NavController,
+		enabled: Boolean,
+		telemetryService: services.TelemetryService,
+		analyticsService: services.AnalyticsService?,
+		brandViewModel: app.brands.BrandViewModel?,
+		composer: composition.Composer,
+		changed: Int,
+		defaults: Int,
+	) {
+		val graphBuilder = remember(navController, telemetryService) { ComposeLambdaDispatcher(navController, 1, telemetryService) }
+		NavHost(navController, START_DESTINATION) { graphBuilder.invoke(this) }
+	}
+}
