@@ -1,6 +1,12 @@
 package ads.core2
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import co.garrebex.mldatabase.models.Document
 import androidx.navigation.compose.NavHost
 import app.ixvetia.ComposeLambdaDispatcher
 import co.garrebex.base.START_DESTINATION
@@ -21,4 +27,17 @@ object ScreenRoutes {
 		val graphBuilder = remember(navController, telemetryService) { ComposeLambdaDispatcher(navController, 1, telemetryService) }
 		NavHost(navController, START_DESTINATION) { graphBuilder.invoke(this) }
 	}
+
+	/** The rename dialog for a document: the name field, starting from its name; Rename hands the new name on. */
+	@JvmStatic
+	fun DocumentPreview(document: Document, onDismiss: () -> Unit, onRename: (Any?) -> Any?, composer: Any?, changed: Int) {
+		val newName = remember(document.name) { mutableStateOf(document.name) }
+		Dialog(onDismissRequest = onDismiss) {
+			TextField(newName.value, { newName.value = it }, label = { Text(text = "Name") })
+			TextButton(onClick = onDismiss) { Text(text = "Cancel") }
+			TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank()) { Text(text = "Rename") }
+		}
+	}
+
 }
+

@@ -98,7 +98,7 @@ public final class DeleteDocumentDialog implements Function2 {
                 Function0 function02 = (Function0) rememberedValue2;
                 Object rememberKey2 = androidx.activity.b_2.l(composerImpl2, false, 1578550974);
                 if (rememberKey2 == emptyMarker) {
-                    rememberKey2 = new DeleteDocumentLambda(this.document, 10, this.homeViewModel);
+                    rememberKey2 = new DeleteDocumentLambda(this.document, 10, (androidx.compose.runtime.MutableState) this.homeViewModel);
                     composerImpl2.updateRememberedValue(rememberKey2);
                 }
                 Function0 onConfirm = (Function0) rememberKey2;

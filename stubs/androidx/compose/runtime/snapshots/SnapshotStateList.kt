@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Recomposer
 
 /** Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList (and its spelling state.StateList); each change asks the host for a new pass. */
-class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items, state.StateList<T>, g1.r_2<T>, snapshot.ObservableList<T> {
+class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T> by items, state.StateList<T>, g1.r_2<T>, snapshot.ObservableList<T>, snapshots.DocumentList<T> {
 	constructor() : this(ArrayList())
 
 	private inline fun <R> write(block: () -> R): R = block().also { Recomposer.stateWritten() }

@@ -1517,4 +1517,10 @@ public abstract class SubscriptionScreens implements wn.a_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** ConfirmDialog as the delete dialog calls it, with plain function types. */
+    public static void confirmDialog(String title, String text, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onOk, runtime.Composer composer, int changed) {
+        ConfirmDialog(title, text, onCancel::invoke, onOk::invoke, (w0.l_2) composer, changed);
+    }
 }
