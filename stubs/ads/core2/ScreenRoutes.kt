@@ -1,11 +1,6 @@
 package ads.core2
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.window.Dialog
 import co.garrebex.mldatabase.models.Document
 import androidx.navigation.compose.NavHost
 import app.ixvetia.ComposeLambdaDispatcher
@@ -31,12 +26,7 @@ object ScreenRoutes {
 	/** The rename dialog for a document: the name field, starting from its name; Rename hands the new name on. */
 	@JvmStatic
 	fun DocumentPreview(document: Document, onDismiss: () -> Unit, onRename: (Any?) -> Any?, composer: Any?, changed: Int) {
-		val newName = remember(document.name) { mutableStateOf(document.name) }
-		Dialog(onDismissRequest = onDismiss) {
-			TextField(newName.value, { newName.value = it }, label = { Text(text = "Name") })
-			TextButton(onClick = onDismiss) { Text(text = "Cancel") }
-			TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank()) { Text(text = "Rename") }
-		}
+		app.scanner.screens.RenameDialog(document.name, onDismiss, onRename)
 	}
 
 }

@@ -65,7 +65,7 @@ fun ScanScreen(navController: z6.p_2, composer: Any?) {
 }
 
 /** The rename dialog: the name field, starting from the current name; Rename hands the new name on. */
-private fun RenameDialog(name: String, onDismiss: () -> Unit, onRename: (Any?) -> Any?) {
+internal fun RenameDialog(name: String, onDismiss: () -> Unit, onRename: (Any?) -> Any?) {
 	val newName = remember(name) { mutableStateOf(name) }
 	Dialog(onDismissRequest = onDismiss) {
 		TextField(newName.value, { newName.value = it }, label = { Text(text = "Name") })
