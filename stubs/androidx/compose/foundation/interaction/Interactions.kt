@@ -1,5 +1,6 @@
 package androidx.compose.foundation.interaction
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.flow.Flow
 
 /** Stand-in: Compose's Interaction, one event of a component's press, focus or hover. */
@@ -12,7 +13,7 @@ interface InteractionSource {
 
 /** Stand-in: Compose's PressInteraction. */
 interface PressInteraction : Interaction {
-	class Press : PressInteraction
+	class Press(val pressPosition: Offset = Offset.Zero) : PressInteraction
 
 	class Release(val press: Press) : PressInteraction
 
