@@ -1,11 +1,11 @@
 package app.gesture
 
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import com.google.android.gms.internal.ads.o21
+import kotlinx.coroutines.delay
 
 suspend fun delayedCallbackJob(timeMillis: Long, of: PointerHandlerCoroutine) {
-    o21.h(timeMillis - 1)
-    o21.h(1L)
+    delay(timeMillis - 1)
+    delay(1L)
 
     // Fails any pending event wait with a timeout carrying timeMillis; with nothing pending,
     // nothing happens.

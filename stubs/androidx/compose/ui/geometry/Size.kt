@@ -13,3 +13,7 @@ value class Size(val packedValue: Long) {
 		val Unspecified: Size = Size(0x7FC000007FC00000L)
 	}
 }
+
+/** A Size of a width and a height, packed as Compose packs them. */
+fun Size(width: Float, height: Float): Size =
+	Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL))

@@ -17,4 +17,7 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode(" + modifier + ")";
     }
+
+    /** The view configuration of the view that hosts the node (viewConfiguration, as renamed). */
+    public androidx.compose.ui.platform.ViewConfiguration r0 = androidx.compose.ui.platform.HostViewConfiguration.INSTANCE;
 }
