@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose's PaddingValuesImpl. */
-public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, app.layout.InnerPadding {
+public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, app.layout.InnerPadding, app.layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
