@@ -11,7 +11,7 @@ import java.lang.ref.Reference;
  * offset, G the collapsed offset, I hideable, K draggable, L the state, T the parent height, U the
  * sheet view, V the nested scrolling child, Y the active pointer, a0 whether a nested scroll is on.
  */
-public class BottomSheetBehavior {
+public class BottomSheetBehavior implements coordinator.ViewBehavior {
     public shape.SheetShapeDrawable i;
     public boolean b = true;
     public float d;
