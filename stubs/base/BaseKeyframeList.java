@@ -31,4 +31,9 @@ public abstract class BaseKeyframeList implements app.animation2.AnimatableValue
     public boolean isStatic() {
         return ((List) data).size() <= 1;
     }
+
+    /** The wrapper that tells which keyframe is current; the kinds that need one override this. */
+    public callbacks.KeyframeCallback createCallback() {
+        return null;
+    }
 }
