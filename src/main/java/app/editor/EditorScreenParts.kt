@@ -45,13 +45,6 @@ fun BrushSizes(onBrushSizeChanged: (Any?) -> Any?, composer: Composer) {
 	}
 }
 
-/** The editor's top bar: back, share and print. */
-fun EditorTopBar(onShare: () -> Any?, onPrint: () -> Any?, onBack: () -> Any?, composer: Composer) {
-	screenButton("Back", composer) { onBack() }
-	screenButton("Share", composer) { onShare() }
-	screenButton("Print", composer) { onPrint() }
-}
-
 /** A tool's top bar: undo, redo and done. */
 fun ToolTopBar(onUndo: () -> Any?, onRedo: () -> Any?, onDone: () -> Any?, composer: Composer) {
 	screenButton("Undo", composer) { onUndo() }
