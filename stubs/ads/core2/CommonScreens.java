@@ -20,4 +20,19 @@ public final class CommonScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         AppUtils.ScreenWithLeading(navController, onPressLeading, composer, changed);
     }
+
+    /**
+     * A search screen with a print action: back leaves the route, the search field shows text and
+     * hands each new value to onSearch (after storing it in text), Print runs onPrint.
+     */
+    public static void SearchPrintScreen(z6.p_2 navController, androidx.compose.runtime.MutableState text,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onPrint,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Back", true, () -> navController.o(), null);
+        androidx.compose.ui.semantics.SemanticsRecord.element("textField", "Search", true, null, value -> {
+            text.setValue(value);
+            return onSearch.invoke(value);
+        });
+        androidx.compose.ui.semantics.SemanticsRecord.clickable("Print", true, onPrint);
+    }
 }

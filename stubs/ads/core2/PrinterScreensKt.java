@@ -186,4 +186,9 @@ public final class PrinterScreensKt {
             int defaults) {
         DocumentInfoCard(document, onTap, onMenu, isSelected, isSelectMode, composer, changed, defaults);
     }
+
+    /** The help route's screen as its restart lambda calls it (MainScreensKt.TabLayoutScreen). */
+    public static void TabLayoutScreen(app.util.NavController navController, Composer composer, int changed) {
+        MainScreensKt.TabLayoutScreen(navController, composer, changed);
+    }
 }

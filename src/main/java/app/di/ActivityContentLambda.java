@@ -65,7 +65,7 @@ public final class ActivityContentLambda implements zo.n_2 {
                     w_2 mainScope = ((a0_2) (result == g8_2.i0 ? w.j_2.e(e6_2.h(impl), impl) : result)).a;
                     i1.o_2 modifier = l7_2.b(androidx.compose.foundation.layout.d_2.g(i1.l_2.b), new r0(9));
                     b5_2.a(modifier, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, app.ui.theme.AppColors.background,
-                            0L, e1.d_2.c(-306750913, new MainScaffoldLambda(activity, scaffoldState, mainScope, 0), impl), impl, 0, 12582912, 98302);
+                            0L, e1.d_2.c(-306750913, new ScreenContent(activity, scaffoldState, mainScope, 0), impl), impl, 0, 12582912, 98302);
                     return;
                 }
             default:
@@ -78,7 +78,7 @@ public final class ActivityContentLambda implements zo.n_2 {
                 }
                 // A new instance with case 0 is built as the themed body, so the default case
                 // always nests the main scaffold inside the theme.
-                SubscriptionScreens.theme(e1.d_2.c(2047162813, new ActivityContentLambda(activity, 0), composer), composer, 6);
+                SubscriptionScreens.ThemeWrapper(e1.d_2.c(2047162813, new ActivityContentLambda(activity, 0), composer), composer, 6);
                 return;
         }
     }

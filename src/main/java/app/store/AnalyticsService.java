@@ -8,7 +8,7 @@ import app.ixvetia.CynezaStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsService extends ViewModel implements services.AnalyticsService {
+public final class AnalyticsService extends ViewModel implements services.AnalyticsService, app.premium.AnalyticsService {
     public final CynezaStateFlow products;
 
     public AnalyticsService(CyneZaManager cynezaManager) {

@@ -1523,4 +1523,10 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             kotlin.jvm.functions.Function0 onOk, runtime.Composer composer, int changed) {
         ConfirmDialog(title, text, onCancel::invoke, onOk::invoke, (w0.l_2) composer, changed);
     }
+
+    /** ConfirmDialog with plain function types and the host's composer. */
+    public static void ConfirmDialog(String title, String text, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onOk, androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmDialog(title, text, onCancel::invoke, onOk::invoke, (w0.l_2) composer, changed);
+    }
 }
