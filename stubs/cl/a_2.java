@@ -1,7 +1,7 @@
 package cl;
 
 /** Stand-in: Kotlin's Closeable.closeFinally (CloseableKt), as renamed; the build also folded Material 3's dividers (e, f) into it. */
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 
@@ -15,5 +15,15 @@ public final class a_2 {
 
     /** Material 3's HorizontalDivider(modifier, thickness, color): drawing is not computed. */
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** androidx.core's ViewPropertyAnimatorListenerAdapter, also folded into this name: start (b) and end (c) do nothing. */
+    public a_2(Object unused) {
+    }
+
+    public void b() {
+    }
+
+    public void c() {
     }
 }
