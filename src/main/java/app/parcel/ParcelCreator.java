@@ -200,9 +200,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int intValue17 = parcel.readInt();
                 int intValue18 = parcel.readInt();
                 int intValue19 = parcel.readInt();
-                // This second format name goes through CompressFormat.fromName instead of valueOf,
-                // so its handling of unknown names is whatever that method does.
-                int formatValue = CompressFormat.fromName(parcel.readString());
+                // The request size option goes by name through CompressFormat.requestSizeOptionFromName,
+                // which throws on a null or unknown name.
+                int formatValue = CompressFormat.requestSizeOptionFromName(parcel.readString());
                 boolean flag10 = parcel.readInt() != 0;
                 // The Rect is read with the same class loader as the Uri.
                 Rect rect = (Rect) parcel.readParcelable(CropImageOptions.class.getClassLoader());

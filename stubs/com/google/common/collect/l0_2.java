@@ -18,4 +18,9 @@ public abstract class l0_2<E> extends ImmutableList<E> {
         }
         return new f1_2<>(ImmutableList.copyOf(elements));
     }
+
+    /** ImmutableList.copyOf of an array. */
+    public static <E> f1_2<E> u(E[] elements) {
+        return new f1_2<>(ImmutableList.copyOf(elements));
+    }
 }
