@@ -26,6 +26,9 @@ import ads.util.UriHandler;
 import ads.util.UriHandlerState;
 import ads.version.VersionInfo;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
+
 import com.google.android.gms.common.internal.LibraryVersion;
 import com.google.android.gms.common.util.SharedPreferencesUtils;
 import com.google.android.gms.internal.ads.dx;

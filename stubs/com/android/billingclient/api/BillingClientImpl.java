@@ -213,4 +213,24 @@ public final class BillingClientImpl extends BillingClient {
             }
         }
     }
+
+    /** What the connection learnt of the billing service: its API levels and state (0 disconnected, 2 connected). */
+    public boolean supportsSubscriptions;
+    public int highestInAppLevel;
+    public boolean supportsLevel21, supportsLevel20, supportsLevel19, supportsLevel17, supportsLevel16, supportsLevel15,
+            supportsLevel14, supportsLevel10, supportsLevel9, supportsLevel6;
+    public int connectionState;
+    public SupportCheckListener setupListener;
+
+    /** Told whether the service supports the newest API level once the levels are probed. */
+    public interface SupportCheckListener {
+        void onSupportChecked(boolean supportsLatest);
+    }
+
+    /** The billing logger's payloads are not sent anywhere here. */
+    public void logResponse(com.google.android.gms.internal.play_billing.h2_2 payload) {
+    }
+
+    public void logError(com.google.android.gms.internal.play_billing.e2_2 payload) {
+    }
 }

@@ -40,4 +40,18 @@ public class d3_2 implements f3_2 {
             data.recycle();
         }
     }
+
+    /** isBillingSupportedExtraParams: call number 10 with the API level, package, product type and extras. */
+    public final int m0(int apiLevel, String packageName, String productType, android.os.Bundle extraParams) throws RemoteException {
+        Parcel data = O0();
+        data.writeInt(apiLevel);
+        data.writeString(packageName);
+        data.writeString(productType);
+        data.writeInt(1);
+        extraParams.writeToParcel(data, 0);
+        Parcel reply = C1(10, data);
+        int responseCode = reply.readInt();
+        reply.recycle();
+        return responseCode;
+    }
 }

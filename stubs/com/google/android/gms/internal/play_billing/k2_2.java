@@ -21,4 +21,11 @@ public final class k2_2 extends BillingLogMessage {
     public static void q(k2_2 message, int billingResponse) {
         message.billingResponse = billingResponse;
     }
+
+    /** The failure's own debug message, kept apart from the result's. */
+    public String failureMessage;
+
+    public static void p(k2_2 message, String failureMessage) {
+        message.failureMessage = failureMessage;
+    }
 }

@@ -14,4 +14,8 @@ public final class o_2 {
     public static void g(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    public static void e(String tag, String message) {
+        Log.v(tag, message);
+    }
 }

@@ -1,0 +1,5 @@
+package ads.util;
+
+/** Stand-in: the state of Mobile Ads' click URI handler. */
+public final class UriHandlerState {
+}
