@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.f7_2;
 import com.google.android.gms.internal.measurement.h7_2;
 import com.google.android.gms.internal.measurement.s9_2;
 import com.google.android.gms.internal.measurement.u9_2;
-import com.google.gson.internal.j_2;
+import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.k_2;
 
 import contract.InvocationKind;
@@ -123,7 +123,7 @@ public final class SettingsParser implements FlagSupplier, SettingsJsonParser, k
                 return new ArrayDeque<>();
             }
         }
-        return new j_2(true);
+        return new LinkedTreeMap(true);
     }
 
     @Override
