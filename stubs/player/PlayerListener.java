@@ -13,4 +13,7 @@ public interface PlayerListener {
 
     default void onStateChanged(int playbackState) {
     }
+
+    default void onItemChanged(MediaEntry item, int reason) {
+    }
 }

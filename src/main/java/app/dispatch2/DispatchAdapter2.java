@@ -21,7 +21,6 @@ import java.util.concurrent.ExecutorService;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 import ads.core2.TaskResults;
 import callbacks.CompletionCallback;
@@ -237,6 +236,6 @@ public final class DispatchAdapter2 implements ListenerEvent, ViewCommand, Depen
 
     @Override
     public final EventListener create(Call call) {
-        return Util.b((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 }

@@ -7,15 +7,10 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Stand-in: the task that a TaskCompletionSource completes; listeners run on the main thread unless given an executor. */
-final class TaskImpl<TResult> extends Task<TResult> {
+final class TaskImpl<TResult> extends tasks.TaskState<TResult> {
     static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
-    private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
-    private boolean complete;
-    private boolean canceled;
-    private TResult result;
-    private Exception exception;
 
     @Override
     public boolean isComplete() {
