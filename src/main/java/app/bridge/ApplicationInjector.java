@@ -422,11 +422,11 @@ public class ApplicationInjector implements x1_2, lc.t_2, f.a_2, xc.u, xc.d0_2, 
     @Override
     public final Object p() {
         if (!(this.target instanceof ParameterizedType)) {
-            throw new com.google.gson.o_2("Invalid EnumSet type: " + this.target.toString());
+            throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + this.target.toString());
         }
         Type elementType = ((ParameterizedType) this.target).getActualTypeArguments()[0];
         if (!(elementType instanceof Class)) {
-            throw new com.google.gson.o_2("Invalid EnumSet type: " + this.target.toString());
+            throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + this.target.toString());
         }
         return EnumSet.noneOf((Class) elementType);
     }

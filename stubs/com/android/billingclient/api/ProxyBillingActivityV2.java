@@ -10,4 +10,7 @@ public class ProxyBillingActivityV2 extends Activity {
         super.onCreate(savedInstanceState);
         finish();
     }
+
+    /** The receiver of the flow's result, when one was given. */
+    public android.os.ResultReceiver c;
 }

@@ -1,0 +1,5 @@
+package rc;
+
+/** Stand-in: Glide's DataFetcher, as renamed. */
+public abstract class e_2 {
+}

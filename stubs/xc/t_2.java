@@ -1,0 +1,5 @@
+package xc;
+
+/** Stand-in: Glide's ModelLoader, as renamed. */
+public interface t_2 {
+}

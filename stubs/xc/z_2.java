@@ -1,0 +1,5 @@
+package xc;
+
+/** Stand-in: Glide's MultiModelLoaderFactory, as renamed. */
+public class z_2 {
+}
