@@ -1,8 +1,12 @@
 package b4;
 
-import android.net.Uri;
+import java.io.IOException;
 
-/** Stand-in: Glide's LocalUriFetcher factory, as renamed: the fetcher of a URI. */
+/** Stand-in: an image header reader, as renamed: one byte (n), two bytes big-endian (j), skip. */
 public interface s_2 {
-    rc.e_2 k(Uri uri);
+    int n() throws IOException;
+
+    int j() throws IOException;
+
+    long skip(long count) throws IOException;
 }

@@ -1,12 +1,8 @@
 package xc;
 
-import java.io.IOException;
+import android.net.Uri;
 
-/** Stand-in: Glide's image header reader, as renamed: one byte (n), two bytes big-endian (j), skip. */
+/** Stand-in: Glide's UriLoader.LocalUriFetcherFactory, as renamed: the fetcher of a URI. */
 public interface d0_2 {
-    int n() throws IOException;
-
-    int j() throws IOException;
-
-    long skip(long count) throws IOException;
+    rc.e_2 k(Uri uri);
 }
