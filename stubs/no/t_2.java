@@ -36,4 +36,9 @@ public final class t_2 {
     public static <T> List<T> n1(List<T> items) {
         return kotlin.collections.CollectionsKt.asReversed(items);
     }
+
+    /** toList(iterable). */
+    public static <T> List<T> x1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

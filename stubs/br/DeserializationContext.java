@@ -1,0 +1,6 @@
+package br;
+
+/** Stand-in: kotlin-reflect's DeserializationContext (b holds its components). */
+public class DeserializationContext {
+    public Object b = new m_2();
+}
