@@ -49,4 +49,9 @@ public final class f0_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Object content, Object composer, int changed) {
         androidx.compose.material3.ButtonKt.IconButton(onClick, null, true, null, null, content, composer, changed, 0x1E);
     }
+
+    /** TextRange(start, end), packed into a long. */
+    public static long l(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

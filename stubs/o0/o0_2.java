@@ -61,4 +61,10 @@ public class o0_2 {
         selectionStart = 0;
         selectionEnd = text.length();
     }
+
+    /** deselect(position): the selection collapses and the toolbar hides. */
+    public void g(o1.c_2 position) {
+        selectionStart = selectionEnd;
+        toolbarShown = false;
+    }
 }
