@@ -3,10 +3,11 @@ package geometry;
 import offsets.OffsetMath;
 
 /** Stand-in: Compose's Offset boxed (its packed value), with the static helpers Java code calls. */
-public final class Offset {
+public final class Offset extends OffsetValue {
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -7,4 +7,7 @@ public final class Brush {
     public Brush(float radius) {
         this.radius = radius;
     }
+
+    /** FastOutSlowInEasing, the curve the progress keyframes start with. */
+    public static final compose.ui.dispatch.FloatEasing defaultCurve = new compose.ui.dispatch.BezierEasing(0.4f, 0.0f, 0.2f);
 }

@@ -7,4 +7,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    public static final Key flag = new Key("Flag");
+    public static final Key role = new Key("Role");
 }

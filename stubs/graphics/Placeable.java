@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Compose's Placeable, under the name the code uses. */
+public class Placeable {
+}
