@@ -28,7 +28,7 @@ import spans.Span
 
 /** Single-argument function whose behaviour is chosen by [opcode]. */
 class OpcodeFunction(@JvmField val opcode: Int) :
-    Lambda<Any?>(1), (Any?) -> Any? {
+    Lambda<Any?>(1), (Any?) -> Any?, functions.Callback {
 
     /** Distance between the current position and the neighbouring boundary, or null if there is none. */
     fun computeSpan(request: LayoutRequest): Span? = when (opcode) {
