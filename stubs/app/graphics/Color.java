@@ -34,4 +34,13 @@ public final class Color extends androidx.compose.ui.graphics.Color {
     public static int i(long color) {
         return Long.hashCode(color);
     }
+
+    /** The packed value (the centre dot reads it as a). */
+    public final long a = value;
+
+    /** The checkbox's centre dot colour. */
+    public static final long f = WHITE;
+
+    /** The checkbox ripple's colour: unspecified, so the content colour is used. */
+    public static final long RIPPLE_COLOR = UNSPECIFIED;
 }

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 import w0.Composer;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
+import app.sticker.flow.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,20 +16,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CheckBoxContent implements Function2 {
     public final boolean checked;
-    public final Function1 drawer;
-    public final i1.o_2 modifier;
+    public final Callback drawer;
+    public final Modifier modifier;
     public final float boxSize;
     public final float tickOffset;
     public final float strokeWidth;
     public final boolean enabled;
-    public final CheckboxColors colors;
-    public final b0.l_2 shape;
+    public final ColorSet colors;
+    public final InteractionSource shape;
     public final int changed;
     public final int flags;
 
-    public CheckBoxContent(boolean checked, Function1 drawer, i1.o_2 modifier, float boxSize,
+    public CheckBoxContent(boolean checked, Callback drawer, Modifier modifier, float boxSize,
                            float tickOffset, float strokeWidth, boolean enabled,
-                           CheckboxColors colors, b0.l_2 shape, int changed, int flags) {
+                           ColorSet colors, InteractionSource shape, int changed, int flags) {
         this.checked = checked;
         this.drawer = drawer;
         this.modifier = modifier;
@@ -44,14 +46,14 @@ public final class CheckBoxContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         boolean checked = this.checked;
-        Function1 drawer = this.drawer;
-        i1.o_2 modifier = this.modifier;
+        Callback drawer = this.drawer;
+        Modifier modifier = this.modifier;
         float boxSize = this.boxSize;
         float tickOffset = this.tickOffset;
         float strokeWidth = this.strokeWidth;
         boolean enabled = this.enabled;
-        CheckboxColors colors = this.colors;
-        b0.l_2 shape = this.shape;
+        ColorSet colors = this.colors;
+        InteractionSource shape = this.shape;
         int flags = this.flags;
         Composer p = (Composer)p1;
         ((Integer)p2).intValue();

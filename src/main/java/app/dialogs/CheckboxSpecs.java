@@ -6,7 +6,7 @@ import app.graphics.Paint;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
-import app.state.reducer.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.widget.BorderStrokes;
 
@@ -163,7 +163,7 @@ abstract public class CheckboxSpecs {
                     composerImpl.startReplaceableGroup(1071956789);
                     Object source = composerImpl.rememberedValue();
                     if (source == empty) {
-                        source = new InteractionSource();
+                        source = new androidx.compose.foundation.interaction.MutableInteractionSource();
                         composerImpl.updateRememberedValue(source);
                     }
                     interactionSource2 = (InteractionSource) source;
@@ -217,7 +217,7 @@ abstract public class CheckboxSpecs {
             if (onCheckedChange != null) {
                 hoverable = androidx.compose.foundation.selection.b_2.b(checked, interactionSource2, BorderStrokes.indication(Color.RIPPLE_COLOR, 2 * tickOffset, false), enabled, new Role(1), onCheckedChange);
             }
-            CheckBoxTickDrawer check = new CheckBoxTickDrawer(checkColor, tickOffset, boxSize, mutableState2, paint, strokeWidth, updateTransition);
+            CheckBoxTickDrawer check = new CheckBoxTickDrawer(checkColor, tickOffset, boxSize, (w0.i1_2) mutableState2, paint, strokeWidth, (w0.State) updateTransition);
             androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.p(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.u(modifier2.then(hoverable),
                     Alignments.DEFAULT, 2), Padding), DefaultSize), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 1, 65535),
                     check, composerImpl, 0);

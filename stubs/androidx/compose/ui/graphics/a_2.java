@@ -90,4 +90,14 @@ public final class a_2 {
                 return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Paint(). */
+    public static app.graphics.Paint g() {
+        return new app.graphics.Paint();
+    }
+
+    /** Path(). */
+    public static app.graphics.AndroidPath h() {
+        return new app.graphics.AndroidPath();
+    }
 }
