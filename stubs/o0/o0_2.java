@@ -67,4 +67,9 @@ public class o0_2 {
         selectionStart = selectionEnd;
         toolbarShown = false;
     }
+
+    /** showSelectionToolbar(). */
+    public void w() {
+        toolbarShown = true;
+    }
 }

@@ -30,4 +30,13 @@ public class d1_2 {
     public f2_2 d() {
         return layoutResult;
     }
+
+    /** The field's coordinates (h), its input session (e), and whether the toolbar (l), the start
+     * and end handles (m, n) and the cursor handle (o) show. */
+    public e2.t_2 h;
+    public u2.n0_2 e;
+    public final MutableState<Boolean> l = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> m = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> n = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 }

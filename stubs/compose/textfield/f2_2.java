@@ -6,4 +6,9 @@ public class f2_2 {
     public int b(long position, boolean coerceInVisibleBounds) {
         return 0;
     }
+
+    /** The text layout (a), the inner field's and the decoration box's coordinates (b, c). */
+    public o2.g0_2 a;
+    public e2.t_2 b;
+    public e2.t_2 c;
 }

@@ -1,0 +1,8 @@
+package e2;
+
+/** Stand-in: Compose's LayoutCoordinates as renamed (m isAttached, i localBoundingBoxOf). */
+public interface t_2 {
+    boolean m();
+
+    o1.d_2 i(t_2 sourceCoordinates, boolean clipBounds);
+}

@@ -1,0 +1,8 @@
+package m2;
+
+/** Stand-in: Compose's SemanticsConfiguration as renamed (o sets a property). */
+public class j_2 extends semantics.SemanticsConfiguration implements u {
+    public void o(t_2 key, Object value) {
+        set(key.key, value);
+    }
+}
