@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a spelling of Kotlin's SynchronizedLazyImpl (lazy { }), made with its initializer. */
-public final class LazyValue implements Lazy<Object> {
+public final class LazyValue implements Lazy<Object>, valueholders.LazyValue {
     private final Lazy<Object> lazy;
 
     public LazyValue(Function0<?> initializer) {

@@ -7,9 +7,10 @@ public final class InputValidationHolder extends ValidationHolderBase {
      * Both instances are built once by their class initialisers, and every holder reuses them.
      */
     public InputValidationHolder() {
-        // Read only so that both reference classes are initialised before the base constructor.
-        InputLengthValidator lengthValidator = InputLengthValidator.instance;
-        ValidationErrorMessage errorMessage = ValidationErrorMessage.instance;
-        super();
+        this(InputLengthValidator.instance, ValidationErrorMessage.instance);
+    }
+
+    private InputValidationHolder(InputLengthValidator lengthValidator, ValidationErrorMessage errorMessage) {
+        super(lengthValidator, errorMessage);
     }
 }
