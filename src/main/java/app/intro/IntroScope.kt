@@ -1,0 +1,4 @@
+package app.intro
+
+/** The intro's view model under the name its Next steps give it. */
+typealias IntroScope = AuthService
