@@ -4,8 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-/** The scanned text that the scan screen's sheet shows and shares: one state holding the text. */
-public class ScanContentState implements app.sheets.SheetContent {
+/**
+ * The scanned text that the scan screen's sheet shows and shares: one state holding the text. As a
+ * form field, a blank text breaks its rule.
+ */
+public class ScanContentState extends forms.StateHolder implements app.sheets.SheetContent {
     public final MutableState state;
 
     public ScanContentState(MutableState state) {
@@ -33,5 +36,11 @@ public class ScanContentState implements app.sheets.SheetContent {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public boolean check() {
+        Object text = state.getValue();
+        return text == null || text.toString().trim().isEmpty();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Date;
  * One callback class serves several navigation call sites; kind picks the behaviour and never
  * changes after construction.
  */
-public final class NavCallbacks implements zo.k_2 {
+public final class NavCallbacks implements zo.k_2, app.callbacks.ContentCallback {
     public final int kind;
     public final z6.p_2 navController;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableState;
-import androidx.navigation.NavController;
+import app.util.NavController;
 
 import java.util.ArrayList;
 
@@ -106,7 +106,7 @@ public final class HomeNavigationLambda implements Function0 {
                 } else {
                     // The content text and language are read at click time, so the current values
                     // are shared.
-                    ContentUiEvent.Share shareAction = new ContentUiEvent.Share(
+                    ContentUiEvent shareAction = new ContentUiEvent(
                             context, feature, (String) content.state.getValue(),
                             (String) language.getValue(), new NavCallbacks(navController, 2)
                     );
