@@ -1125,14 +1125,14 @@ abstract class AppUtils : Contract {
             ShowOptionsCard(navController, removeBg, hairDye, bgGenerate)
 
         @JvmStatic
-        fun ShowModelPicker(devices: List<Any>, onDeviceSelected: () -> Unit, onDeleteDevice: (Any?) -> Unit,
+        fun ShowModelPicker(devices: List<Any>, onDeviceSelected: () -> Any?, onDeleteDevice: (Any?) -> Any?,
                             composer: androidx.compose.runtime.Composer?, changed: Int) =
-            ShowModelPicker(devices, onDeviceSelected, onDeleteDevice)
+            ShowModelPicker(devices, { onDeviceSelected() }, { onDeleteDevice(it) })
 
         @JvmStatic
-        fun ShowItemActions(showMore: Boolean, onDismiss: () -> Unit, onRename: () -> Unit, onDelete: () -> Unit,
+        fun ShowItemActions(showMore: Boolean, onDismiss: () -> Any?, onRename: () -> Any?, onDelete: () -> Any?,
                             composer: androidx.compose.runtime.Composer?, changed: Int) =
-            ShowItemActions(showMore, onDismiss, onRename, onDelete)
+            ShowItemActions(showMore, { onDismiss() }, { onRename() }, { onDelete() })
 
         @JvmStatic
         fun ShowDownloadStatus(composer: androidx.compose.runtime.Composer?, changed: Int) = ShowDownloadStatus()
