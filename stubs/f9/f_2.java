@@ -65,4 +65,9 @@ public final class f_2 {
         androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
                 composer, changed, defaults);
     }
+
+    /** snapshotFlow(block): the block's value, read again after each state write. */
+    public static kotlinx.coroutines.flow.Flow D(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
