@@ -55,7 +55,7 @@ import ui.Alignment;
  * draws it at the current progress. Most settings are compared first, so unchanged values cause no
  * rebuild or invalidate.
  */
-public final class DrawCompositionLambda extends Lambda implements Callback {
+public final class DrawCompositionLambda extends Lambda<Object> implements Callback {
     public final LottieComposition composition;
     public final ContentScale contentScale;
     public final Alignment alignment;
