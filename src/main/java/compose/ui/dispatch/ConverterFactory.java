@@ -140,7 +140,7 @@ public final class ConverterFactory extends ArityLambda implements Callback {
          }
          case 12: {
             LocalScope scope = (LocalScope)value;
-            LocalKey contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            androidx.compose.runtime.CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Object behavior;
             // Reads the Context from the scope's LocalContext. Devices that report the leanback
             // feature get TvBehavior, and all others get DefaultBehavior.
