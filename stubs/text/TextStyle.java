@@ -21,4 +21,18 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
             Object base, Object fontFamily, Object fontWeight, Object unused9) {
         return copyOf(mask, color, fontSize, letterSpacing, lineHeight, unused5, base, fontFamily, fontWeight, unused9);
     }
+
+    /** TextStyle.merge(other): the other style's specified attributes over this one's. */
+    public TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new o2.k0_2(other.color != UNSPECIFIED_COLOR ? other.color : color,
+                other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
+    }
 }

@@ -63,4 +63,11 @@ public final class Preconditions2 {
     public static async.PendingResult toPendingResult(kotlinx.coroutines.Deferred<?> deferred) {
         return new async.PendingDeferred(deferred);
     }
+
+    /** Compose's Constraints.constrain(IntSize): the packed size (two ints) kept within the packed maxima (see unit.Constraints). */
+    public static long constrainSize(long constraints, long size) {
+        int width = Math.max(0, Math.min(unit.Constraints.maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(0, Math.min(unit.Constraints.maxHeight(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,11 @@
+package ui;
+
+/** Stand-in: Compose's IntSize(width, height), two ints packed in a long. */
+public final class IntSizeUtils {
+    private IntSizeUtils() {
+    }
+
+    public static long of(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in: Compose's LayoutDirection as this spelling names it. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
