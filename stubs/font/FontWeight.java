@@ -1,7 +1,7 @@
 package font;
 
 /** Stand-in: a spelling of androidx.compose.ui.text.font.FontWeight with the weights the code names. */
-public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight EMPHASIZED = new FontWeight(600);
 
     public FontWeight(int weight) {

@@ -1,7 +1,7 @@
 package textstyle;
 
 /** Stand-in: Compose's TextAlign boxed, as this spelling names it. */
-public final class TextSelection extends z2.j_2 {
+public class TextSelection extends z2.j_2 {
     public TextSelection(int value) {
         super(value);
     }

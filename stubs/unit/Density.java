@@ -1,7 +1,9 @@
 package unit;
 
-/** Stand-in: a spelling of androidx.compose.ui.unit.Density, with toPx of a dp value. */
-public interface Density extends androidx.compose.ui.unit.Density {
+/** Stand-in: Compose's Density as this spelling names it: pixels per dp, and toPx of a dp value. */
+public interface Density {
+    float getDensity();
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
 			// third Box parameter as defaulted.
 			BoxKt.Box(this.modifier, this.alignment, false,
 					ComposableLambdas.composableLambda(-1910595818,
-							new AdaptiveGridLayout(this.spacing, this.containerColor, this.state, this.hostState, this.viewModel, this.count, this.enabled, this.typography, this.textColor, this.shape, this.border, this.font, this.background, this.colors, this.theme, this.elevation, this.maxLines, this.insets, this.onClick, this.padding, this.margin), (Composer) composer),
+							new AdaptiveGridLayout(this.spacing, this.containerColor, this.state, this.hostState, this.viewModel, this.count, this.enabled, this.typography, this.textColor, this.shape, this.border, this.font, this.background, this.colors, this.theme, this.elevation, this.maxLines, this.insets, this.onClick::invoke, this.padding, this.margin), (Composer) composer),
 					(Composer) composer, 3072, 4);
 		}
 		return Unit.INSTANCE;
