@@ -33,5 +33,13 @@ public class ExoPlayerImpl implements ExoPlayer {
         public void sendEvent(int eventFlag, Object event) {
             events.add(new Object[] {eventFlag, event});
         }
+
+        public void send(int eventFlag, Object event) {
+            sendEvent(eventFlag, event);
+        }
+
+        /** Releases the set: no listener gets events any more. */
+        public void release() {
+        }
     }
 }
