@@ -13,4 +13,19 @@ public class PopupView extends android.widget.FrameLayout {
     public void disposeContent() {
         removeAllViews();
     }
+
+    public final android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public PopupConfig properties;
+    public String testTag;
+    public metrics.Direction layoutDirection;
+
+    /** Takes the popup's dismiss handler, properties, test tag and layout direction. */
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, PopupConfig properties, String testTag,
+            metrics.Direction layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -27,7 +27,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * another app: it is recorded, with the intent it would send, until the host answers it (for the
  * start command, with a file) or cancels it; the answer goes to the launcher's callback.
  */
-public class ActivityResultRegistry {
+public class ActivityResultRegistry implements activityresult.LauncherRegistry {
     private static final List<Request> pending = Collections.synchronizedList(new ArrayList<>());
     private static final List<Request> history = Collections.synchronizedList(new ArrayList<>());
 

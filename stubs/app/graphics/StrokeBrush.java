@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Stand-in: Compose's Brush, what a line or shape is painted with. */
+public interface StrokeBrush {
+}

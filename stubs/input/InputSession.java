@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in: Compose's TextInputSession; there is no keyboard here, so a type only. */
+public interface InputSession {
+}

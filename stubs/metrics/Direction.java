@@ -1,0 +1,7 @@
+package metrics;
+
+/** Stand-in: Compose's LayoutDirection as this spelling names it. */
+public enum Direction {
+    Ltr,
+    Rtl
+}
