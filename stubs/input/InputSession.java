@@ -1,5 +1,6 @@
 package input;
 
-/** Stand-in: Compose's TextInputSession; there is no keyboard here, so a type only. */
-public interface InputSession {
+/** Stand-in: Compose's TextInputSession; there is no keyboard here, so it only keeps its listener. */
+public class InputSession {
+    public InputListener listener;
 }

@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in: the text-field state an input listener reports to; a type only here. */
+public class InputState {
+}

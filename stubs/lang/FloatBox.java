@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in: Kotlin's Ref.FloatRef. */
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in: navigation's NavDestination; a type only here. */
+public class Destination {
+}
