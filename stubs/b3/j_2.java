@@ -10,4 +10,11 @@ public final class j_2 {
     public static int b(long size) {
         return (int) size;
     }
+
+    /** The boxed size (two ints packed in a long). */
+    public long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
 }

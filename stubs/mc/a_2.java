@@ -76,4 +76,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** IntOffset(x, y), as the build also joined it here: two ints packed in a long. */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

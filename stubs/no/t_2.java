@@ -36,4 +36,13 @@ public final class t_2 {
     public static <T> List<T> n1(List<T> items) {
         return kotlin.collections.CollectionsKt.asReversed(items);
     }
+
+    /** plus(collection, elements), with the elements given first: the collection's items, then the elements. */
+    public static java.util.List k1(Iterable elements, Object collection) {
+        java.util.List result = new java.util.ArrayList((java.util.Collection) collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

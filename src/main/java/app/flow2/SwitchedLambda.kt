@@ -7,7 +7,7 @@ import androidx.compose.animation.EnterExitState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

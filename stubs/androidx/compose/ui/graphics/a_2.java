@@ -90,4 +90,9 @@ public final class a_2 {
                 return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** toComposeRect(): the platform rectangle as a Compose Rect. */
+    public static geometry.Rect A(android.graphics.RectF rect) {
+        return new geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,0 +1,5 @@
+package b2;
+
+/** Stand-in: Compose's PointerInputChange as renamed; a type only here. */
+public interface r_2 {
+}

@@ -1,0 +1,13 @@
+package h2;
+
+/** Stand-in: Compose's AndroidComposeView as renamed, with its OwnerSnapshotObserver. */
+public class y_2 {
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** Stand-in: OwnerSnapshotObserver; a is observeReads(target, onChanged, block), which runs the block (reads are not tracked). */
+    public static class SnapshotObserver {
+        public void a(Object target, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+            block.invoke();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package zd;
+
+/** Stand-in: Job's context key, as renamed (k0). */
+public final class g_2 {
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> k0 = kotlinx.coroutines.Job.Key;
+
+    private g_2() {
+    }
+}
