@@ -41,4 +41,13 @@ public final class t_2 {
     public static <T> List<T> x1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** plus(collection, elements), with the elements given first: the collection's items, then the elements. */
+    public static java.util.List k1(Iterable elements, Object collection) {
+        java.util.List result = new java.util.ArrayList((java.util.Collection) collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

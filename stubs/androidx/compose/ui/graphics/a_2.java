@@ -100,4 +100,9 @@ public final class a_2 {
     public static app.graphics.AndroidPath h() {
         return new app.graphics.AndroidPath();
     }
+
+    /** toComposeRect(): the platform rectangle as a Compose Rect. */
+    public static geometry.Rect A(android.graphics.RectF rect) {
+        return new geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
