@@ -22,6 +22,6 @@ public final class ChunkedCollectContinuation extends so.c_2 {
         this.result = $result;
         // The sign bit marks re-entry, so the owner resumes at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }
