@@ -19,7 +19,7 @@ public final class WeakRefRegistry {
     public final Config config;
     public final Function0 callback;
 
-    public WeakRefRegistry(Config config, Callback cb) {
+    public WeakRefRegistry(Config config, Function0 cb) {
         this.config = config;
         this.callback = cb;
     }
