@@ -11,4 +11,9 @@ public final class a_2 {
         this.kind = kind;
         this.offsets = offsets;
     }
+
+    /** The empty table a component factory makes from its provided component. */
+    public a_2(pl.g_2 component) {
+        this(new long[0], 0, new long[0]);
+    }
 }

@@ -15,4 +15,13 @@ public final class n_2 {
     public static Executor c() {
         return executor;
     }
+
+    /** The application context (getApplicationContext), the one the process runs. */
+    public static android.content.Context a() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException error) {
+            throw new IllegalStateException("The Facebook SDK has not been initialized.", error);
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
 
     public d_2(int kind) {
     }
+
+    /** ComponentContainer.get: these details provide no components, so none is found. */
+    public Object b(Class<?> type) {
+        return null;
+    }
 }

@@ -30,4 +30,9 @@ public final class q5_2 {
             boolean userScrollEnabled, boolean reverseLayout, boolean debug, Object focus, Object contentWrapper, Object content,
             Object composer, int changed, int defaults) {
     }
+
+    /** A float rounded to the nearest int (roundToInt). */
+    public static int P(float value) {
+        return Math.round(value);
+    }
 }

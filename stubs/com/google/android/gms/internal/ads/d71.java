@@ -17,4 +17,13 @@ public final class d71 {
             return false;
         }
     }
+
+    public byte[] key;
+    public byte[] outputPrefix;
+
+    /** The AES-GCM-SIV primitive for a key and its output prefix. */
+    public d71(byte[] key, byte[] outputPrefix) {
+        this.key = key;
+        this.outputPrefix = outputPrefix;
+    }
 }

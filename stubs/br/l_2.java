@@ -1,0 +1,5 @@
+package br;
+
+/** Stand-in: a marker interface of a folded library. */
+public interface l_2 {
+}

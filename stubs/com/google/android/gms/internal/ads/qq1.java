@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in: a marker interface of the ads SDK. */
+public interface qq1 {
+}

@@ -1,0 +1,5 @@
+package yp;
+
+/** Stand-in: a marker interface of kotlin-reflect's internals. */
+public interface s_2 {
+}
