@@ -114,7 +114,7 @@ public final class DispatchLambda extends ap.l_2 implements zo.k_2 {
                 ul.f_2.p(view, "view");
                 // Reads the owner stored under the saved state registry tag. A missing tag or one
                 // of another type gives null.
-                final Object tag = view.getTag(R.id_2.view_tree_saved_state_registry_owner);
+                final Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
                 return (tag instanceof o7.f_2) ? ((o7.f_2) tag) : result;
             }
             case 5: {
