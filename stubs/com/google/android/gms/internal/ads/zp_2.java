@@ -14,4 +14,12 @@ public class zp_2 {
     public void m(String where, Throwable error) {
         reported.add(where + ": " + error);
     }
+
+    public void f(String where, Throwable error) {
+        m(where, error);
+    }
+
+    public void n(Throwable error, String where, float sampleRate) {
+        m(where, error);
+    }
 }
