@@ -11,4 +11,9 @@ public final class HandlerFactory {
     public static Handler createHandler(Looper looper) {
         return Handler.createAsync(looper);
     }
+
+    /** androidx.core's PathParser.createPathFromPathData, handed on to the framework's parser. */
+    public static android.graphics.Path parsePath(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
+    }
 }

@@ -13,7 +13,7 @@ public class MeasurementLogger {
     public final Channel verboseLog = new Channel(Log.VERBOSE);
 
     /** One level of the log. */
-    public static final class Channel {
+    public static final class Channel implements CropLogger {
         private final int priority;
 
         Channel(int priority) {
@@ -30,6 +30,14 @@ public class MeasurementLogger {
 
         public void logWithArg(Object value, String message) {
             log(message + ": " + value);
+        }
+
+        public void logMessage(String message) {
+            log(message);
+        }
+
+        public void logWithTwoArgs(Object first, Object second, Object message) {
+            log(message + ": " + first + ", " + second);
         }
     }
 }

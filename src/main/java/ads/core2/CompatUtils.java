@@ -20,7 +20,7 @@ import components.DependencySpec;
 import components.GraphNode;
 import components.ProviderKey;
 import components.QualifiedType;
-import crop.CropLogger;
+import app.lifecycle.CropLogger;
 import elevation.ElevationOverlay;
 import handlers.HandlerFactory;
 import interp.InterpolatorFactory;
