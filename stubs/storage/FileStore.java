@@ -8,5 +8,9 @@ public class FileStore {
 
     public FileStore(File rootDirectory) {
         this.rootDirectory = rootDirectory;
+        this.filesDir = rootDirectory;
     }
+
+    /** The folder marker files are made in: the store's root. */
+    public final File filesDir;
 }

@@ -1,0 +1,5 @@
+package classmodel;
+
+/** Stand-in: kotlin-reflect's ClassifierDescriptor, as the class resolver names it. */
+public interface ClassifierModel {
+}
