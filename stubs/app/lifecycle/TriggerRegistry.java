@@ -41,4 +41,11 @@ public class TriggerRegistry extends AppMeasurementComponent {
             throw new IllegalStateException("Component not initialized");
         }
     }
+
+    /** The app id the service runs under; empty when none is set. */
+    public String id = "";
+
+    public static void ensureInitialized(Logger2 logger) {
+        requireInitialized(logger);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.fragment.app.y_2;
 
 import com.android.billingclient.api.BillingResult;
 import app.billing.CompletionResult;
-import app.core.ValueProvider;
+import providers.ValueProvider;
 import app.coroutines2.CoroutineState;
 import app.coroutines2.CompletedState;
 import app.coroutines2.FinishedState;

@@ -10,4 +10,7 @@ public class ProxyBillingActivityV2 extends Activity {
         super.onCreate(savedInstanceState);
         finish();
     }
+
+    /** The receiver the flow's result is sent to. */
+    public android.os.ResultReceiver d;
 }

@@ -1,0 +1,5 @@
+package content;
+
+/** Stand-in: an opened source of content. */
+public interface ContentHandle {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in: the link between a load request and its callback. */
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in: a load request. */
+public class Request {
+}
