@@ -21,4 +21,9 @@ public final class o21 {
     public static float k(int value, Object composer) {
         return value;
     }
+
+    /** Aztec's span application: the span covers start to end of the output, exclusive at both ends. */
+    public static void e(int start, int end, android.text.Editable output, Object span) {
+        output.setSpan(span, start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
 }

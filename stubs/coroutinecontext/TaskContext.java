@@ -1,0 +1,5 @@
+package coroutinecontext;
+
+/** Stand-in: a spelling of kotlin.coroutines.CoroutineContext. */
+public interface TaskContext extends kotlin.coroutines.CoroutineContext {
+}

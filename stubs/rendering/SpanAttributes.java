@@ -1,0 +1,5 @@
+package rendering;
+
+/** Stand-in: Aztec's AztecAttributes: the HTML attributes of a span. */
+public class SpanAttributes {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+/** Stand-in: Aztec's BlockFormatter.ParagraphStyle. */
+public class ParagraphStyleSpec {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+/** Stand-in: Aztec's BlockFormatter.PreformatStyle. */
+public class PreformatStyleSpec {
+}
