@@ -18,7 +18,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.core2.AppVersionProvider;
-import app.core2.ContextVersionFactory;
+import app.core2.LibraryVersion2;
 import app.dispatch2.DispatchAdapter;
 import app.scanner.screens.DrawableLoader;
 import builders.ComponentBuilder;
@@ -51,12 +51,12 @@ public abstract class CommonUtils {
     throw new IndexOutOfBoundsException(message);
   }
   /**
-   * Builds a component that always hands out this one AppVersionProvider instance, built from the
+   * Builds a component that always hands out this one LibraryVersion2 instance, built from the
    * two strings.
    */
   public static ComponentSpec createStringComponent(String libraryName, String version) {
-    AppVersionProvider instance = new AppVersionProvider(libraryName, version);
-    ComponentBuilder couch = ComponentSpec.builder(AppVersionProvider.class);
+    LibraryVersion2 instance = new LibraryVersion2(libraryName, version);
+    ComponentBuilder couch = ComponentSpec.builder(LibraryVersion2.class);
     couch.type = 1;
     couch.factory = new InstanceFactory(1, instance);
     return couch.build();
@@ -66,10 +66,10 @@ public abstract class CommonUtils {
    * container.
    */
   public static ComponentSpec createContextComponent(String factory, DispatchAdapter adapter) {
-    ComponentBuilder couch = ComponentSpec.builder(AppVersionProvider.class);
+    ComponentBuilder couch = ComponentSpec.builder(LibraryVersion2.class);
     couch.type = 1;
     couch.add(ComponentDependency.required(Context.class));
-    couch.factory = new ContextVersionFactory(0, adapter, factory);
+    couch.factory = new AppVersionProvider(0, adapter, factory);
     return couch.build();
   }
 

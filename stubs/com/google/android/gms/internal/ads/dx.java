@@ -8,4 +8,8 @@ public final class dx {
     public static String o(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder p(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }
