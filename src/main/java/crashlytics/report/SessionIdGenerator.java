@@ -43,7 +43,7 @@ public final class SessionIdGenerator {
 
         String readableHex = CommonUtils.toHex(uuidBytes);
         String result = String.format(Locale.US,
-                "",
+                "%s%s%s%s",
                 readableHex.substring(0, 12),
                 readableHex.substring(12, 16),
                 readableHex.substring(16, 20),
