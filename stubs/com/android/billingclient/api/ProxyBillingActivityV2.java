@@ -13,4 +13,7 @@ public class ProxyBillingActivityV2 extends Activity {
 
     /** The receiver of the flow's result, when one was given. */
     public android.os.ResultReceiver c;
+
+    /** The receiver the flow's result is sent to. */
+    public android.os.ResultReceiver d;
 }
