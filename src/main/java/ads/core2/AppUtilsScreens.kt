@@ -199,8 +199,9 @@ fun FilterTopBar(
 	app.drive.DriveScreenContent(navController, inputText as runtime.MutableState, selectedItem, scope, context, 1).content(currentComposer as runtime.Composer, 0)
 }
 
-/** The browser screen's bottom bar: nothing while the page is shown. */
+/** The browser screen's bottom bar: a progress indicator while the page loads, nothing once it is shown. */
 fun FilterBottomBar(isProcessing: MutableState<Boolean>, showDialog: MutableState<Boolean>, selectedItem: MutableState<Any?>) {
+	if (isProcessing.value) androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(0f, 0, 48, 29, Color.White, 0L, currentComposer, null)
 }
 
 /** The browser screen's body: the web view (made once; it keeps the address, whether it can go back, its title and whether it loads). */
