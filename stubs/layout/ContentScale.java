@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in: Compose's ContentScale; scaling is not computed, so a scale is known by its name. */
-public class ContentScale implements e2.k_2, z7.p_2, imaging.ImageScale {
+public class ContentScale implements e2.k_2, z7.p_2, imaging.ImageScale, measure.ScaleMode {
     public static final ContentScale Fit = new ContentScale("Fit");
     public static final ContentScale Crop = new ContentScale("Crop");
     public static final ContentScale FillBounds = new ContentScale("FillBounds");

@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in: Compose's TextSelectionColors (handle colour, background colour), under the name the code uses. */
-public final class v0_2 {
+public class v0_2 {
     public final long handleColor;
     public final long backgroundColor;
 

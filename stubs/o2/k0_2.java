@@ -4,7 +4,7 @@ package o2;
  * Stand-in: a spelling of androidx.compose.ui.text.TextStyle; every style the stand-in makes is of
  * this type, so it passes as each spelling.
  */
-public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec, typography.TextAppearance, text.StyleSpec {
+public final class k0_2 extends text.TextStyle implements TextStyle, textstyle.TextStyle, text.TextStyleSpec, typography.TextAppearance, text.StyleSpec, text.TextLook {
     /** The style's span part (toSpanStyle); spans are not drawn, so it is the style itself. */
     public final k0_2 a = this;
 

@@ -7,4 +7,8 @@ public class RoundedShape extends RoundedCornerShape {
     public RoundedShape(float size) {
         super(size, size, size, size, false);
     }
+
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
 }

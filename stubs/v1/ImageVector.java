@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in: Compose's ImageVector: its sizes, tint and a tree of groups and paths (each path keeps
  * its path data and paint values; nothing is drawn on the host).
  */
-public final class ImageVector {
+public final class ImageVector implements vectors.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

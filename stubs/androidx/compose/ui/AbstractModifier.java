@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in: the common base of every modifier the UI stand-in makes, so one object passes as each
  * spelling of Modifier the code uses.
  */
-public abstract class AbstractModifier implements Modifier, i1.o_2, app.sticker.flow.Modifier, modifiers.UiModifier, modifier.UiModifier {
+public abstract class AbstractModifier implements Modifier, i1.o_2, app.sticker.flow.Modifier, modifiers.UiModifier, modifier.UiModifier, ui.ElementModifier {
 
     /** Whether a modifier is one of the empty modifier's spellings. */
     public static boolean isEmpty(Modifier modifier) {

@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in: Compose's BiasAlignment (-1 start or top, 0 centre, 1 end or bottom), passing as each spelling. */
-public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flow.Alignment, ui.Alignment, modifier.Alignment, modifier.BoxAlignment {
+public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flow.Alignment, ui.Alignment, modifier.Alignment, modifier.BoxAlignment, ui.BiasAligner {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -28,7 +28,7 @@ public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flo
     }
 
     /** Stand-in: BiasAlignment.Horizontal. */
-    public static class Horizontal implements Alignment.Horizontal, i1.f_2, app.sticker.flow.HorizontalAlignment {
+    public static class Horizontal implements Alignment.Horizontal, i1.f_2, app.sticker.flow.HorizontalAlignment, ui.HorizontalAligner {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -42,7 +42,7 @@ public class BiasAlignment implements Alignment, i1.h_2, i1.c_2, app.sticker.flo
     }
 
     /** Stand-in: BiasAlignment.Vertical. */
-    public static class Vertical implements Alignment.Vertical, i1.g_2, app.sticker.flow.VerticalAlignment {
+    public static class Vertical implements Alignment.Vertical, i1.g_2, app.sticker.flow.VerticalAlignment, ui.VerticalAligner {
         public final float bias;
 
         public Vertical(float bias) {

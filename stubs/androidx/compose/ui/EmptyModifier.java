@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Stand-in: the empty modifier (Modifier.Companion) as Java code names it; the base of its spellings. */
-public class EmptyModifier extends AbstractModifier {
+public class EmptyModifier extends AbstractModifier implements ui.ElementModifiers {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

@@ -13,4 +13,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final BiasAlignment center = t9_2.j0;
+    public static final BiasAlignment centerStart = t9_2.i0;
+    public static final BiasAlignment topStart = t9_2.Z;
+    public static final BiasAlignment.Horizontal centerHorizontally = t9_2.s0;
+    public static final BiasAlignment.Horizontal start = t9_2.r0;
 }

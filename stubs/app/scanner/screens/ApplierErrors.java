@@ -8,4 +8,8 @@ public final class ApplierErrors {
     public static void throwInvalidApplier() {
         s9_2.x();
     }
+
+    public static void invalidApplier() {
+        throwInvalidApplier();
+    }
 }

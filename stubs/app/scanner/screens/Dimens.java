@@ -9,4 +9,11 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** Size of a round icon button. */
+    public static final float buttonHeight = 48f;
+    public static final float buttonWidth = 48f;
+    /** Small and medium inner padding. */
+    public static final float paddingSmall = 8f;
+    public static final float paddingMedium = 16f;
 }

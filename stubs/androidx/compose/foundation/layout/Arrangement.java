@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in: Compose's Arrangement, named by kind and spacing; positions are not computed. */
-public class Arrangement implements c0.b_2, c0.c_2, c0.d_2, c0.f_2 {
+public class Arrangement implements c0.b_2, c0.c_2, c0.d_2, c0.f_2, arrange.VerticalSpacing {
     public final String name;
     public final float spacing;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl. Invoking it composes its block in
  * a restart group under its key; remembered instances take the newest block on each pass.
  */
-public class ComposableLambdaImpl implements ComposableLambda, zo.n_2, zo.o_2, zo.p_2 {
+public class ComposableLambdaImpl implements ComposableLambda, zo.n_2, zo.o_2, zo.p_2, blocks.ContentBlock {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -19,7 +19,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 
 /** Stand-in: LocalContext. */
 @JvmField
-val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { hostApplication() }
+val LocalContext: ProvidableCompositionLocal<Context> = w0.l3_2<Context> { hostApplication() }
 
 /** Stand-in: LocalImageVectorCache; one cache for the host's compositions. */
 @JvmField
@@ -39,7 +39,7 @@ val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 
 /** LocalContext as renamed. */
 @JvmField
-val b: ProvidableCompositionLocal<Context> = LocalContext
+val b: runtime.LocalKey<Context> = LocalContext as runtime.LocalKey<Context>
 
 /** LocalImageVectorCache as renamed. */
 @JvmField

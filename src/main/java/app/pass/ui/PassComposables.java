@@ -18,4 +18,7 @@ public abstract class PassComposables {
         SaleBanner saleBanner = SaleBanner.instance;
         saleBannerLambda = new ComposableLambda(-1256072978, saleBanner, false);
     }
+
+    /** The one-time payment icon a purchase option shows. */
+    public static final ComposableLambda oneTimeIcon = new ComposableLambda(-1470325823, new OneTimeIconItem(), false);
 }

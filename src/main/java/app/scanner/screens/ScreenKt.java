@@ -17,7 +17,6 @@ import arrange.RowPolicy;
 import arrange.VerticalSpacing;
 import arrange.WeightModifiers;
 import app.ui.DeferredAction;
-import base.StateViewModel;
 import blocks.ContentBlock;
 import blocks.ContentBlocks;
 import common.AppScreens;
@@ -37,7 +36,7 @@ import app.ui.screens.WheelPickerItemContent;
 import coroutines.TaskScope;
 import app.navigation.HomeScreen;
 import di.DiScope;
-import dialogs.ClickAction;
+import app.ui.ClickAction;
 import app.dialogs.ContentLambda;
 import app.discovery.NotificationService;
 import app.discovery.StartDiscoveryCoroutine;
@@ -650,7 +649,7 @@ public abstract class ScreenKt {
             int changed,
             int defaults
     ) {
-        StateViewModel viewModelFinal;
+        SubscriptionService viewModelFinal;
         Checks.requireNotNull(navController, "navController");
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(1906450225);

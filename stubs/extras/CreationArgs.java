@@ -1,0 +1,5 @@
+package extras;
+
+/** Stand-in: a spelling of androidx.lifecycle.viewmodel.CreationExtras. */
+public interface CreationArgs {
+}
