@@ -10,4 +10,9 @@ public class y_2 {
             block.invoke();
         }
     }
+
+    /** screenToLocal: the host view sits at the screen origin, so a position is unchanged. */
+    public long E(long positionOnScreen) {
+        return positionOnScreen;
+    }
 }

@@ -12,4 +12,13 @@ public class k0_2 {
     public PopupWindow u0;
     public ViewPropertyAnimatorCompat w0;
     public ViewGroup z0;
+
+    /** getWindowCallback: no window is attached here. */
+    public android.view.Window.Callback B() {
+        return null;
+    }
+
+    /** checkCloseActionMenu: no action menu is open here. */
+    public void s(m.o_2 menu) {
+    }
 }

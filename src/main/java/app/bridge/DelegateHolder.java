@@ -283,9 +283,9 @@ public final class DelegateHolder implements m.z_2, m.m_2, a4.g_2, y7.m_2, lc.d_
         PrintJob printJob = (PrintJob) client.owner;
         ((PdfPrinter) backend).getClass();
         // The job must still be registered under its requestId, or the completion call fails.
-        qr.n_2 pendingJob = (qr.n_2) PdfPrinter.pendingJobs.get(printJob.requestId);
+        kotlinx.coroutines.CompletableDeferred<PrintResult> pendingJob = PdfPrinter.pendingJobs.get(printJob.requestId);
         PrintResult result = new PrintResult(PrintStatus.FAILED, error);
-        ((qr.o_2) pendingJob).Z(result);
+        pendingJob.complete(result);
     }
 
     public final Object queryMap() {
