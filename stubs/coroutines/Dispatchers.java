@@ -12,4 +12,6 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    public static final DefaultScheduler DEFAULT = DefaultScheduler.INSTANCE;
 }

@@ -1,11 +1,9 @@
 package refs;
 
-import android.net.Uri;
-
 /**
- * The Uri of the file the camera writes its photo to: set before the camera starts, read by the
- * capture result callback.
+ * The captured variable holding the Uri of the file the camera writes its photo to (a, as the
+ * coroutines that fill and read it name Kotlin's ObjectRef element): set before the camera
+ * starts, read by the capture result callback.
  */
-public final class ImageCameraUrl {
-    public Uri uri;
+public final class ImageCameraUrl extends ap.y_2 {
 }

@@ -102,7 +102,7 @@ public final class ContentCallback implements Function1 {
                     Uri cameraFileUri = FileProvider.getUriForFile(context, "smartprinter.photodocumentpdf.scanner.provider", ImageFiles.createImageFile(context));
                     // The Uri is stored before launching, because the capture result callback
                     // reads it from the shared holder.
-                    imageCameraUrl.uri = cameraFileUri;
+                    imageCameraUrl.a = cameraFileUri;
                     Checks.checkNotNull(cameraFileUri);
                     pickerCameraLauncher.launch(cameraFileUri);
                 }
@@ -229,7 +229,7 @@ public final class ContentCallback implements Function1 {
                 if (granted2) {
                     syncService.sheet.show();
                     Uri cameraFileUri2 = FileProvider.getUriForFile(context4, "smartprinter.photodocumentpdf.scanner.provider", ImageFiles.createImageFile(context4));
-                    imageCameraUrl2.uri = cameraFileUri2;
+                    imageCameraUrl2.a = cameraFileUri2;
                     Checks.checkNotNull(cameraFileUri2);
                     pickerCameraLauncher2.launch(cameraFileUri2);
                 }

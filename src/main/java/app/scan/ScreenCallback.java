@@ -17,7 +17,7 @@ import app.navigation.CropperScreen;
 import app.navigation.EraserScreen;
 import app.navigation.ScreenRoute;
 import app.navigation.SignatureScreen;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.print.webview.NavigationWebViewClient;
 import app.purchase.AnalyticRequest;
 import app.scanner.screens.AppScreensKt;
@@ -35,16 +35,16 @@ import co.garrebex.mldatabase.models.Document;
 import collections.Maps;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import dispatching.MainDispatcherHolder;
+import scopes.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
-import material.BottomSheetScaffoldState;
+import androidx.compose.material.BottomSheetScaffoldState;
 import refs.ImageCameraUrl;
-import result.ActivityResultLauncher;
-import scheduling.SchedulerDispatcher;
-import state.MutableState;
-import state.State;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type serving several unrelated call sites; $r8$classId picks the branch in invoke,
@@ -142,11 +142,11 @@ public final class ScreenCallback implements Function1 {
                 Checks.checkNotNullParameter(context, "$context");
                 // A failed capture, or one that never got a target Uri, closes the sheet instead
                 // of starting processing.
-                if (!success || imageCameraUrl.uri == null) {
+                if (!success || imageCameraUrl.a == null) {
                     viewModel.sheet.dismiss();
                 } else {
                     // Dispatchers is loaded before the main dispatcher is read
-                    SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     // Processing runs on the main dispatcher; the sheet stays open until the
                     // launched work ends it.
                     CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new ReportSuspend(viewModel, navController, context, imageCameraUrl, null), 2);
@@ -242,7 +242,7 @@ public final class ScreenCallback implements Function1 {
                     // Only a content type of exactly application/pdf is imported directly; any
                     // other type, including an unknown null type, goes through the convert dialog.
                     if (Checks.areEqual(type, "application/pdf")) {
-                        homeViewModel.sendAction(new ImageCaptured(context2, uri, new NavActionHandler(navController3, 6)));
+                        homeViewModel.handleAction(new ImageCaptured(context2, uri, new NavActionHandler(navController3, 6)));
                     } else {
                         // The Uri is stored before the dialog flag is set so the dialog finds it
                         // when it shows.
@@ -262,7 +262,7 @@ public final class ScreenCallback implements Function1 {
                 Checks.checkNotNullParameter(scope3, "$scope");
                 Checks.checkNotNullParameter(context3, "$context");
                 Checks.checkNotNullParameter(navController4, "$navController");
-                if (!success2 || imageCameraUrl2.uri == null) {
+                if (!success2 || imageCameraUrl2.a == null) {
                     cameraSheet.sheet.dismiss();
                 } else {
                     // Unlike cases 0 and 3, this capture result is processed on the IO dispatcher.
@@ -280,11 +280,11 @@ public final class ScreenCallback implements Function1 {
                 Checks.checkNotNullParameter(scope4, "$scope");
                 Checks.checkNotNullParameter(navController5, "$navController");
                 Checks.checkNotNullParameter(context4, "$context");
-                if (!success3 || imageCameraUrl3.uri == null) {
+                if (!success3 || imageCameraUrl3.a == null) {
                     syncService.sheet.dismiss();
                 } else {
                     // Dispatchers is loaded before the main dispatcher is read
-                    SchedulerDispatcher defaultDispatcher2 = Dispatchers.DEFAULT;
+                    DefaultScheduler defaultDispatcher2 = Dispatchers.DEFAULT;
                     CoroutineBuilders.launch(scope4, MainDispatcherHolder.dispatcher, null, new SyncImageCoroutine(syncService, navController5, context4, imageCameraUrl3, null), 2);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import java.io.File
  * paths handed back; item and editor requests go out on [requests] for the screen to navigate;
  * the image-edit top bar's tools undo and redo through the editor's exporter.
  */
-class PanelViewModel : BaseViewModel(), MeasurementPreferences {
+open class PanelViewModel : BaseViewModel(), MeasurementPreferences {
 	var imageExporter: ImageExporter? = null
 
 	/** The state last set here; the stream in uiState receives it asynchronously. */
