@@ -40,4 +40,10 @@ public class FilterSurfaceView extends cv.e_2 {
         }
         queueEvent(new IntensityUpdater(this, index));
     }
+
+    public CGEImageHandler nativeHandler;
+
+    /** Layout is not computed here, so there is no viewport to update. */
+    public void updateViewport() {
+    }
 }

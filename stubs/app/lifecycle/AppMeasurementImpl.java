@@ -29,4 +29,6 @@ public class AppMeasurementImpl {
     public void logEvent(zzbd event, String origin) {
         logged.add(event);
     }
+
+    public AppMeasurementManager measurementManager;
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** Stand-in: the measurement service's task scheduler, with its worker threads' bookkeeping and logger. */
-public class ExceptionReporter {
+public class ExceptionReporter extends WorkScheduler {
     public static final AtomicLong taskCounter = new AtomicLong(Long.MIN_VALUE);
     public final Object threadLock = new Object();
     public final Semaphore threadSemaphore = new Semaphore(2);

@@ -3,7 +3,6 @@ package app.lifecycle;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import base.HostedObject;
 import com.google.android.gms.internal.auth.l_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -11,7 +10,7 @@ import session.SessionTimer;
 import tracking.ForegroundTracker;
 
 /** Stand-in: the measurement service's activity tracking part: timers, pause task and settings. */
-public class MeasurementHost extends HostedObject {
+public class MeasurementHost extends MeasurementPart {
     public final l_2 activityTaskHolder = new l_2((Context) null, this);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SessionTimer sessionTimer = new SessionTimer(this);
@@ -44,5 +43,9 @@ public class MeasurementHost extends HostedObject {
 
     public SessionPrefs getSessionPrefs() {
         return sessionPrefs;
+    }
+
+    /** Local event data lives in memory here; there is nothing stored to reset. */
+    public void resetLocalData() {
     }
 }

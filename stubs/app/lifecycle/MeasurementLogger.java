@@ -1,6 +1,7 @@
 package app.lifecycle;
 
 import android.util.Log;
+import logging.LogChannel;
 
 /** Stand-in: the measurement service's logger, one channel per level, written to the Android log. */
 public class MeasurementLogger {
@@ -13,7 +14,7 @@ public class MeasurementLogger {
     public final Channel verboseLog = new Channel(Log.VERBOSE);
 
     /** One level of the log. */
-    public static final class Channel implements CropLogger {
+    public static final class Channel implements CropLogger, LogChannel {
         private final int priority;
 
         Channel(int priority) {
@@ -39,5 +40,23 @@ public class MeasurementLogger {
         public void logWithTwoArgs(Object first, Object second, Object message) {
             log(message + ": " + first + ", " + second);
         }
+    
+
+        @Override
+        public void logValue(Object value, String message) {
+            log(message + ": " + value);
+        }
+
+        @Override
+        public void logValues(Object first, Object second, String message) {
+            log(message + ": " + first + ", " + second);
+        }
     }
+
+    public final Channel error = errorLog;
+    public final Channel warning = warningLog;
+    public final Channel info = infoLog;
+    public final Channel notice = noticeLog;
+    public final Channel debug = debugLog;
+    public final Channel verbose = verboseLog;
 }

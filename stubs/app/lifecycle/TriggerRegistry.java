@@ -1,5 +1,6 @@
 package app.lifecycle;
 
+import android.content.Context;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stand-in: the measurement service's host, holding its parts; a part not created is null. */
@@ -47,5 +48,47 @@ public class TriggerRegistry extends AppMeasurementComponent {
 
     public static void ensureInitialized(Logger2 logger) {
         requireInitialized(logger);
+    }
+
+    public ComponentRegistry componentRegistry;
+    public MeasurementHost measurementHost;
+    public ScreenEventManager screenEventManager;
+    public MeasurementPreferences preferences = new MeasurementPreferences(this);
+    public FeatureConfig config = new FeatureConfig();
+    public AppMeasurementManager measurementManager;
+    public SessionTracker sessionTracker = new SessionTracker();
+    public final AtomicInteger initializedComponentCount = initializedComponents;
+    public int expectedComponentCount;
+    public String configuredAppId;
+    public long creationTimeMillis;
+    public boolean started;
+    public Context context;
+
+    public static void requireInit(Object component) {
+        requireInitialized(component);
+    }
+
+    public static void requireOpen(Object component) {
+        requireInitialized(component);
+    }
+
+    public static void requireStarted(Object component) {
+        requireInitialized(component);
+    }
+
+    /** Uploads need a network service, which this host does not run. */
+    public boolean canUpload() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public void checkReady() {
+    }
+
+    public ScreenEventManager getScreenEventManager() {
+        return screenEventManager;
     }
 }

@@ -146,4 +146,23 @@ final class TaskImpl<TResult> extends tasks.TaskState<TResult> {
             }
         }
     }
+
+    @Override
+    public void setResult(TResult value) {
+        if (!trySetResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    @Override
+    public void setException(Exception error) {
+        if (!trySetException(error)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    @Override
+    public boolean cancel() {
+        return trySetCanceled();
+    }
 }

@@ -1,0 +1,8 @@
+package app.lifecycle;
+
+/** Stand-in: one consent's status. */
+public enum ConsentStatus {
+    UNINITIALIZED,
+    GRANTED,
+    DENIED
+}

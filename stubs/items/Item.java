@@ -1,0 +1,5 @@
+package items;
+
+/** Stand-in: an item handed to a processor. */
+public class Item {
+}

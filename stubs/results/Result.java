@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in: a result handed back through a pipeline. */
+public class Result {
+}
