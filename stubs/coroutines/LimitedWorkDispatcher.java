@@ -1,16 +1,14 @@
 package coroutines;
 
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** Stand-in: kotlinx.coroutines' limited-parallelism dispatcher: tasks wait in a queue for a worker on the delegate. */
+/** Stand-in: kotlinx.coroutines' limited-parallelism dispatcher; each task goes straight to the delegate, so none waits queued. */
 public class LimitedWorkDispatcher extends CoroutineDispatcher {
     public static final AtomicIntegerFieldUpdater<LimitedWorkDispatcher> RUNNING_WORKERS =
             AtomicIntegerFieldUpdater.newUpdater(LimitedWorkDispatcher.class, "runningWorkers");
     public final CoroutineDispatcher delegate;
-    private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
     private volatile int runningWorkers;
 
     public LimitedWorkDispatcher(CoroutineDispatcher delegate) {
@@ -18,15 +16,11 @@ public class LimitedWorkDispatcher extends CoroutineDispatcher {
     }
 
     public Runnable nextTask() {
-        return queue.poll();
+        return null;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        queue.add(block);
-        Runnable next = queue.poll();
-        if (next != null) {
-            delegate.dispatch(this, next);
-        }
+        delegate.dispatch(context, block);
     }
 }

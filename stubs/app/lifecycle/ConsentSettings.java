@@ -41,7 +41,7 @@ public class ConsentSettings {
 
     /** A source may replace the stored one when its precedence (lower number) is at least as high. */
     public static boolean canOverride(int source, int storedSource) {
-        return source <= storedSource || storedSource == 0;
+        return source <= storedSource;
     }
 
     public boolean isGranted(ConsentType type) {

@@ -19,8 +19,9 @@ public class MeasurementPreferences extends MeasurementPart {
     public final bn1 firstOpenTime = new bn1();
     public final bn1 sessionId = new bn1();
     private SparseArray triggerTimestamps = new SparseArray();
-    private ConsentSettings consentSettings = new ConsentSettings(null, null, 0);
-    private ConsentSettingsEntry dmaConsent = new ConsentSettingsEntry(0, null, null, null);
+    // Source 100 is the lowest precedence: nothing has been stored yet.
+    private ConsentSettings consentSettings = new ConsentSettings(null, null, 100);
+    private ConsentSettingsEntry dmaConsent = new ConsentSettingsEntry(100, null, null, null);
     private Boolean measurementEnabled;
 
     public MeasurementPreferences(TriggerRegistry host) {
