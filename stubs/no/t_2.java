@@ -50,4 +50,9 @@ public final class t_2 {
         }
         return result;
     }
+
+    /** asSequence(iterable). */
+    public static kotlin.sequences.Sequence L0(Iterable items) {
+        return kotlin.collections.CollectionsKt.asSequence(items);
+    }
 }

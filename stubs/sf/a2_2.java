@@ -16,4 +16,19 @@ public final class a2_2 implements adclient.AdRequestInfo {
         this.c = new Bundle(builder.networkExtras);
         this.e = Collections.unmodifiableSet(new HashSet<>(builder.testDeviceIds));
     }
+
+    /** Neighboring content URLs. */
+    public Set<String> a = Collections.emptySet();
+    /** Child-directed treatment tag (-1 unspecified). */
+    public int d = -1;
+    /** Custom targeting. */
+    public Bundle f = new Bundle();
+    /** Category exclusions. */
+    public Set<String> g = Collections.emptySet();
+    /** Whether the request is designed for families. */
+    public boolean h;
+    /** HTTP timeout in milliseconds. */
+    public int i = 60000;
+    /** The request id. */
+    public long j;
 }

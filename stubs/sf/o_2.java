@@ -8,4 +8,7 @@ public final class o_2 {
 
     private o_2() {
     }
+
+    /** The client utilities. */
+    public final vf.c_2 a = new vf.c_2();
 }

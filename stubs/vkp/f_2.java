@@ -34,4 +34,9 @@ public final class f_2 {
     public static String q0(String value, String prefix) {
         return prefix + value;
     }
+
+    /** kotlin-reflect's lowerIfFlexible: a flexible type's lower bound, any other type itself. */
+    public static fr.SimpleType g0(fr.l1_2 type) {
+        return type instanceof fr.t_2 ? ((fr.t_2) type).b : (fr.SimpleType) type;
+    }
 }

@@ -6,4 +6,7 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /** kotlin-reflect's SimpleClassicTypeSystemContext, as the type checker is given it. */
+    public static final Object g0 = new Object();
 }

@@ -17,5 +17,10 @@ public final class m51 extends nq_2 {
         public SecretBytes(bd1 bytes) {
             this.b = bytes;
         }
+
+        /** toByteArray: a copy of the key bytes. */
+        public byte[] r() {
+            return ((bd1) b).b();
+        }
     }
 }

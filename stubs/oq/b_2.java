@@ -1,0 +1,14 @@
+package oq;
+
+/** Stand-in: kotlin-reflect's ClassId, as renamed; it holds the real one (b is asSingleFqName). */
+public final class b_2 {
+    public final kotlin.reflect.jvm.internal.impl.name.ClassId id;
+
+    public b_2(kotlin.reflect.jvm.internal.impl.name.ClassId id) {
+        this.id = id;
+    }
+
+    public c_2 b() {
+        return new c_2(id.asSingleFqName());
+    }
+}

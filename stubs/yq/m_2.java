@@ -1,0 +1,5 @@
+package yq;
+
+/** Stand-in: kotlin-reflect's MemberScope, as renamed. */
+public interface m_2 {
+}
