@@ -183,4 +183,9 @@ public final class Checks {
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Kotlin's stringPlus: the first text followed by the second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,0 +1,6 @@
+package events;
+
+/** Stand-in: a consumer of one item (accept). */
+public interface ItemConsumer {
+    void accept(Object item);
+}

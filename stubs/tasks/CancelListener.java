@@ -1,0 +1,6 @@
+package tasks;
+
+/** Stand-in: a spelling of com.google.android.gms.tasks.OnCanceledListener. */
+public interface CancelListener {
+    void onCanceled();
+}
