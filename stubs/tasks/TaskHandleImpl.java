@@ -1,7 +1,7 @@
 package tasks;
 
 /** Stand-in: a spelling of the tasks stand-in's task that its completion source completes. */
-public abstract class TaskHandleImpl<T> extends TaskHandle<T> {
+public abstract class TaskHandleImpl<T> extends PendingResult<T> {
     public boolean canceled;
 
     public abstract void setResult(T result);
