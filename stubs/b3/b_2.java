@@ -1,7 +1,7 @@
 package b3;
 
 /** Stand-in: a spelling of Compose's Density: pixels per dp and the font scale. */
-public class b_2 {
+public class b_2 implements unit.Density {
     public final float density;
     public final float fontScale;
 
@@ -23,5 +23,11 @@ public class b_2 {
         long width = Float.floatToRawIntBits(i0(o1.f_2.d(dpSize))) & 0xFFFFFFFFL;
         long height = Float.floatToRawIntBits(i0(o1.f_2.b(dpSize))) & 0xFFFFFFFFL;
         return (width << 32) | height;
+    }
+
+    /** Density's pixels per dp. */
+    @Override
+    public float getDensity() {
+        return density;
     }
 }

@@ -5,4 +5,28 @@ public final class NodeUtils {
     public static void set(Object composer, Object value, Object setter) {
         androidx.compose.ui.node.NodeUpdater.set(composer, value, setter);
     }
+
+    /** The last node of the stack, removed; null when it is absent or empty. */
+    public static modifier.Node pop(collection.GrowableArray stack) {
+        return stack == null || !stack.isNotEmpty() ? null : (modifier.Node) stack.removeAt(stack.size - 1);
+    }
+
+    /** Adds the first nodes of the children's chains; the host keeps no node tree, so there are none. */
+    public static void addChildren(collection.GrowableArray stack, modifier.Node node) {
+    }
+
+    /** Layout, drawing and semantics are not computed, so invalidating them does nothing. */
+    public static void invalidateMeasure(modifier.Node node) {
+    }
+
+    public static void invalidateDraw(modifier.Node node) {
+    }
+
+    public static void invalidateSemantics(modifier.Node node) {
+    }
+
+    /** currentValueOf(local) for a modifier node. */
+    public static Object currentValueOf(modifier.Node node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return lang.LocalReader.read(node, local);
+    }
 }

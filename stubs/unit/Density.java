@@ -7,4 +7,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** A whole dp value to pixels. */
+    default float toPixels(int dp) {
+        return dp * getDensity();
+    }
 }

@@ -14,4 +14,14 @@ public final class a_2 {
     public static geometry.Bounds j(focus.FocusTarget target) {
         return null;
     }
+
+    /** requestFocus on the target (not granted, as focus is not computed). */
+    public static boolean D(focus.FocusTarget target) {
+        return false;
+    }
+
+    /** performCustomEnter with the given direction and callback (none, as focus is not computed). */
+    public static boolean i(focus.FocusTarget target, int direction, Object onEnter) {
+        return false;
+    }
 }

@@ -31,9 +31,9 @@ import runtime.Entry
 import runtime.EntryIndex
 import runtime.EntryList
 import runtime.LoopState
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.RecomposeLoop
-import runtime.State
+import androidx.compose.runtime.State
 import scatter.HashTable
 import scroll.ScrollNode
 import scroll.ScrollSource

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in: a source of scroll positions. */
+public interface ScrollSource {
+}

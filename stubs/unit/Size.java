@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in: a width and a height. */
+public class Size {
+    public float width;
+    public float height;
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+/** Stand-in: a source of one value. */
+public interface ValueSource {
+    Object read();
+}
