@@ -5,7 +5,7 @@ package w0;
  * that every applier check in the code holds for it.
  */
 public class e_2 extends androidx.compose.runtime.HostApplier implements Applier, runtime.Applier, runtime.ApplierBase,
-        runtime.NodeApplier, runtime.UiApplier, composition.ComposeApplier {
+        runtime.NodeApplier, runtime.UiApplier, composition.ComposeApplier, app.widget.Applier {
 
     public e_2(Object root) {
         super(root);

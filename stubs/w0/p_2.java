@@ -5,7 +5,7 @@ package w0;
  * spellings and so the class of the composer the host makes; O, P and a are its inserting flag,
  * compound key hash and applier.
  */
-public class p_2 extends ComposerImpl implements l_2, uistate.UiComposer {
+public class p_2 extends app.widget.ComposerImpl implements l_2, uistate.UiComposer {
     public boolean O;
     public int P;
     public androidx.compose.runtime.Applier<?> a;

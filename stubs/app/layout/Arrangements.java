@@ -12,4 +12,6 @@ public class Arrangements {
 
     public static final androidx.compose.foundation.layout.Arrangement TOP = c0.i_2.c;
     public static final androidx.compose.foundation.layout.Arrangement START = c0.i_2.a;
+
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center", 0f);
 }

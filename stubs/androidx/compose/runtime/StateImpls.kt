@@ -7,7 +7,7 @@ package androidx.compose.runtime
 open class SnapshotMutableStateImpl(value: Any?, override val policy: SnapshotMutationPolicy<Any?>) : SnapshotMutableState<Any?>,
 	w0.MutableState, composition.MutableState, runtime.MutableValueState, runtime.ValueState, runtime.CollectedState,
 	runtime.ReadableState, runtime.MeasurementLogger, runtime.MutableCell, runtime.MutableState, runtime.SnapshotMutableIntState,
-	app.state.PolicyState {
+	app.state.PolicyState, app.widget.MutableValue {
 	@Volatile
 	private var current: Any? = value
 

@@ -65,4 +65,9 @@ public abstract class ComposeModifierUtils {
     public static final Modifier chainWith(Modifier modifier, ModifierFactory factory) {
         return modifier.then(new ComposedElement(factory));
     }
+
+    /** windowInsetsPadding: layout is not computed, so the modifier is handed back. */
+    public static final Modifier applyInsets(Modifier modifier, Object insets) {
+        return modifier;
+    }
 }

@@ -84,7 +84,7 @@ public class ContentLambda(
 		val contentChanged = 6
 		val empty = Composers.empty
 		val zero = 0
-		val modifierCompanion = ModifierCompanion
+		val modifierCompanion = ModifierCompanion.INSTANCE
 		when (index) {
 			0 -> {
 				if ((changed and 3) == 2) {

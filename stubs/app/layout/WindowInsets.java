@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in: Compose's WindowInsets. */
+public interface WindowInsets {
+}

@@ -1,0 +1,5 @@
+package app.match;
+
+/** Stand-in: a constant term. */
+public class Constant extends Term {
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in: Compose's MeasureResult. */
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in: Compose's SubcomposeMeasureScope. */
+public interface SubcomposeScope {
+}

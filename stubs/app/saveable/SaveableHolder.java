@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Stand-in: Compose's SaveableStateHolder. */
+public class SaveableHolder {
+}
