@@ -1,12 +1,12 @@
 package app.tokens;
 
-/** Stand-in: Material's shape tokens with their corner size in dp. */
+/** Stand-in: Material's shape tokens with their corner size in percent (the indicator's corners are full). */
 public enum ShapeToken {
-    indicator(16f);
+    indicator(50);
 
-    public final float cornerDp;
+    public final int cornerPercent;
 
-    ShapeToken(float cornerDp) {
-        this.cornerDp = cornerDp;
+    ShapeToken(int cornerPercent) {
+        this.cornerPercent = cornerPercent;
     }
 }
