@@ -1,6 +1,6 @@
 package app.brands;
 
-import app.editor.ScreenRenderer;
+import viewmodel.ScreenRenderer;
 
 import analytics.AnalyticsService;
 
