@@ -8,4 +8,8 @@ public final class CompressFormat {
     public static void apply(int rememberedHash, Object composer, int hash, Object setter) {
         composition.CompressFormat.applyCompositeKeyHash(rememberedHash, (androidx.compose.runtime.Composer) composer, hash, setter);
     }
+
+    public static void reconcileKey(int rememberedHash, Object composer, int hash, Object setter) {
+        apply(rememberedHash, composer, hash, setter);
+    }
 }

@@ -6,4 +6,9 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** Arrangement.Top, a column's default. */
+    public static final VerticalArrangement column = layout.Arrangement.TOP;
+    /** Arrangement.Start, a row's default. */
+    public static final HorizontalArrangement row = layout.Arrangement.START;
 }

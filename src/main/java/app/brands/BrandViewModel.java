@@ -14,7 +14,7 @@ import app.ui.ViewState;
  * Screen state for brand and device selection; it starts with the BRAND section, no device and no
  * dialog.
  */
-public final class BrandViewModel extends BaseViewModel {
+public final class BrandViewModel extends BaseViewModel implements AppMeasurementComponent {
 
     public final AppDataStore localStorage;
     public final DeviceDiscovery store;

@@ -116,7 +116,7 @@ public final class ScanScreenContent implements Function3 {
                 // homeViewModel is cast to PagerState here, so this branch only works with the
                 // kind 0 constructor, which stores a PagerHost in that field.
                 ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(752290316, new ScreenContentLambda((PagerState) this.homeViewModel, 6, this.coroutineScope), composer);
-                ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(35326676, new OnboardingHost((PagerState) this.homeViewModel, this.navController, (BrandViewModel) this.scanViewModel, (AnalyticsService) this.documentViewModel, (WidgetHost) this.scanContent, this.appScope, this.coroutineScope), composer);
+                ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(35326676, new OnboardingHost((PagerState) this.homeViewModel, this.navController, (BrandViewModel) this.scanViewModel, (AnalyticsService) this.documentViewModel, (WidgetHost) this.scanContent, (device.DeviceInfo) this.appScope, (callbacks.OnFinish) this.coroutineScope), composer);
                 // 243 marks which optional Scaffold arguments take defaults; the nulls and zeros
                 // passed in those positions are ignored.
                 ScaffoldLayout.Scaffold(null, null, composableLambda, composableLambda2, null, 0, false, 0L, composableLambda3, composer, 100666752, 243);
@@ -292,7 +292,7 @@ public final class ScanScreenContent implements Function3 {
                     SpacerLayout.spacer(0.0f, composer, 0, 1);
                     // The list is built from the scanState field directly instead of a local, so
                     // it reads the live state.
-                    LazyList.lazyColumn(SafeAreaModifier.apply(modifierCompanion), null, null, false, null, null, null, false, new DocumentListContent(this.scanState, mutableState, documentList, coroutineScope2, navController2, callback, mutableState2), composer, 0, 254);
+                    LazyList.lazyColumn(SafeAreaModifier.apply(modifierCompanion), null, null, false, null, null, null, false, new DocumentListContent(this.scanState, mutableState, (androidx.compose.runtime.snapshots.SnapshotStateList) documentList, coroutineScope2, (nav.NavigationController) navController2, callback, mutableState2), composer, 0, 254);
                     ScanScreenComposables.scanError(new PermissionLauncherLambda(pickerLauncher, 5), composer, 0);
                     composerImpl.end(false);
                 }

@@ -108,4 +108,8 @@ public final class PermissionLauncherLambda implements Function0 {
         this.kind = kind;
         this.launcher = launcher;
     }
+
+    public PermissionLauncherLambda(launchers.PickerLauncher launcher, int kind) {
+        this((ActivityResultLauncher) launcher, kind);
+    }
 }

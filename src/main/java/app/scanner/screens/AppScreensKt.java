@@ -975,4 +975,9 @@ public abstract class AppScreensKt {
             throw new vf.h_2(e);
         }
     }
+
+    /** My Scans' search field, as the first commit's scan list calls it. */
+    public static void scanPromptCard(androidx.compose.runtime.MutableState textSearch, Object composer, int changed) {
+        ScanComposables.scanToggle(textSearch, composer, changed);
+    }
 }
