@@ -8,4 +8,13 @@ public final class Spacers extends common.Spacers {
     public static void verticalSpace(float height, Object composer, int changed, int defaults) {
         spacer(height, composer, changed, defaults);
     }
+
+    public static void verticalSpacer(float height, Object composer, int changed, int defaults) {
+        spacer(height, composer, changed, defaults);
+    }
+
+    /** Spacer(width): takes room only, shows nothing. */
+    public static void horizontalSpacer(float width, Object composer, int changed, int defaults) {
+        spacer(width, composer, changed, defaults);
+    }
 }

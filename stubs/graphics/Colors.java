@@ -17,4 +17,12 @@ public final class Colors {
 
     /** The content colour on a filled control (white). */
     public static final long FOREGROUND = ColorKt.Color(0xFFFFFFFF);
+
+    public static final long white = ColorKt.Color(0xFFFFFFFF);
+    public static final long transparent = ColorKt.Color(0x00000000);
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return p1.u.b(color, alpha);
+    }
 }

@@ -11,4 +11,12 @@ public final class Arrangement {
     public static app.layout.CornerShape spacedBy(float space) {
         return new app.layout.CornerShape(space);
     }
+
+    public static final HorizontalArrangement start = START;
+    public static final VerticalArrangement top = TOP;
+    public static final VerticalArrangement center = new VerticalArrangement("Center", 0f);
+
+    public static VerticalArrangement getCenter() {
+        return center;
+    }
 }

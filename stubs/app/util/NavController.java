@@ -9,7 +9,7 @@ import android.content.Context;
  * NavGraphController, this, NavigationHostController, NavigationController), so that the one controller
  * object, made as NavigationController, passes every cast.
  */
-public class NavController extends NavGraphController {
+public class NavController extends NavGraphController implements navigation.AppController {
     public NavController(Context context) {
         super(context);
     }

@@ -167,7 +167,7 @@ public final class InputDocScreenContent implements Function3 {
             Modifier modifier = ComposeModifierUtils.materializeModifier(composerImpl, modifierCompanion);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
-            Applier applier = composerImpl.applier;
+            Applier applier = (Applier) composerImpl.applier;
             // Nodes can only be emitted into this applier type. Any other applier is rejected
             // before a node is started, so no node is left half-open.
             if (!(applier instanceof Applier)) {
@@ -507,7 +507,7 @@ public final class InputDocScreenContent implements Function3 {
             composerImpl.endNode();
             // "Import File" card
             LauncherClickLambda launcher = new LauncherClickLambda(this.importFileLauncher, 1);
-            Modifier clickableModifier = AppUtils.clickable(RowScopeModifiers.weight(rowScope, androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.8833333f), Shapes.roundedCorner(16.0f)), Palette.cardBackground())), launcher);
+            Modifier clickableModifier = (Modifier) AppUtils.clickable(RowScopeModifiers.weight(rowScope, androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 0.8833333f), Shapes.roundedCorner(16.0f)), Palette.cardBackground())), launcher);
             Modifier importCardModifier = androidx.compose.foundation.layout.a_2.v(clickableModifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             BoxMeasurePolicy importCardPolicy = BoxComposables.boxMeasurePolicy(alignment, false);
             int keyHash12 = ComposeUtils.currentCompositeKeyHash(composerImpl);

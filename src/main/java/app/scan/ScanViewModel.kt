@@ -27,7 +27,7 @@ import java.util.LinkedHashSet
 
 class ScanViewModel internal constructor(
     private val localStorage: AppDataStore
-) : BaseViewModel() {
+) : BaseViewModel(), InputDocViewModel {
 
     private val _events = MutableSharedFlow<ScanEffect>()
 

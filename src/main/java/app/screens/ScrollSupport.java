@@ -37,4 +37,9 @@ public abstract class ScrollSupport {
         // shared.
         return ComposeModifierUtils.chainWith(modifier, new ScrollbarModifier(false, drawer));
     }
+
+    /** The scrollbar of the given scroll state, as the document-input screen's field calls it. */
+    public static Modifier attach(Modifier modifier, interaction.MutableInteractionSource state) {
+        return applyScrollState(modifier, (ScrollState) state);
+    }
 }

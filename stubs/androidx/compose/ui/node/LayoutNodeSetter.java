@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: one of ComposeUiNode's setters (measure policy, locals, modifier, key hash), passing as each spelling. */
 public final class LayoutNodeSetter
         implements Function2<Object, Object, Unit>, app.widget.i0_2, t0.i0_2, uikit.NodeSetter, widgets.NodeSetter,
-        app.widget.NodeUpdate, nodefunctions.NodeSetter, app.widget.SetBlock, ui.NodeUpdater, widget.NodeSetter, widget.KeyHashUpdater, nodefn.NodeSetter, widgets.UpdateBlock, updaters.NodeUpdater {
+        app.widget.NodeUpdate, nodefunctions.NodeSetter, app.widget.SetBlock, ui.NodeUpdater, widget.NodeSetter, widget.KeyHashUpdater, nodefn.NodeSetter, widgets.UpdateBlock, updaters.NodeUpdater, widgets.ComposeBlock {
     public static final LayoutNodeSetter MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter COMPOSITION_LOCALS = new LayoutNodeSetter(1);
     public static final LayoutNodeSetter MODIFIER = new LayoutNodeSetter(2);

@@ -66,4 +66,7 @@ public abstract class RawColors {
 
         androidx.compose.ui.graphics.a_2.d(0xFFB1D16BL);
     }
+
+    /** The colour of body text. */
+    public static final long textPrimary = secondaryColor;
 }

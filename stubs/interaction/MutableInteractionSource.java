@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in: a spelling of the scroll state that rememberScrollState makes (x.k2_2 implements it). */
+public interface MutableInteractionSource {
+}
