@@ -19,4 +19,10 @@ public final class ScreenScaffold {
             app.editor.EditorScreenParts.EditorMessages(events, (androidx.compose.runtime.Composer) composer);
         }
     }
+
+    /** show(...), under the name the pass screen calls. */
+    public static void scaffold(Object modifier, app.ui.EventChannel events, Object header, Object footer, Object actions,
+            int flags, boolean enabled, long timeoutMillis, Object content, Object composer, int changed, int defaults) {
+        show(modifier, events, header, footer, actions, flags, enabled, timeoutMillis, content, composer, changed, defaults);
+    }
 }

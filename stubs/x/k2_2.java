@@ -1,7 +1,7 @@
 package x;
 
 /** Stand-in: a spelling of androidx.compose.foundation.ScrollState (the class rememberScrollState makes, so every spelling casts); d holds the maximum, g() the position. */
-public class k2_2 extends scroll.ScrollState implements interaction.MutableInteractionSource {
+public class k2_2 extends scroll.ScrollState implements interaction.MutableInteractionSource, lists.ListState {
     public final MaxValue d = new MaxValue();
 
     /** The maximum as a state; nothing is measured, so it stays 0. */

@@ -10,7 +10,7 @@ import java.util.List;
  * What the document-input screen asks the AI to do with the text: the action the view model runs,
  * and the choices offered beside it (the target languages of a translation).
  */
-public class ScanMode {
+public class ScanMode implements f9.ScreenItem {
     public static final ScanMode TRANSLATE = new ScanMode(TextAction.TRANSLATE,
             Arrays.asList("English (en)", "Spanish (es)", "French (fr)", "German (de)", "Italian (it)",
                     "Portuguese (pt)", "Vietnamese (vi)", "Japanese (ja)", "Korean (ko)", "Chinese (zh)"));
@@ -25,5 +25,12 @@ public class ScanMode {
     protected ScanMode(TextAction action, List<String> options) {
         this.action = action;
         this.options = options;
+    }
+
+    /** The screen's title: the action's name in words ("Check grammar"). */
+    @Override
+    public String title() {
+        String words = action.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 /** Stand-in: androidx.activity.result.ActivityResultLauncher, which starts a request of its contract. */
 public abstract class ActivityResultLauncher<I> implements activity.ResultLauncher<I>, activityresult.ResultLauncher<I>,
-        result.ResultLauncher<I>, activityresult.ActivityLauncher<I>, d.m_2, launchers.PickerLauncher {
+        result.ResultLauncher<I>, activityresult.ActivityLauncher<I>, d.m_2, launchers.PickerLauncher, actions.ScreenAction<I> {
 
     @Override
     public void launch(I input) {

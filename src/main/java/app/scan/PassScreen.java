@@ -107,7 +107,7 @@ public final class PassScreen implements Function2 {
                 false,
                 0L,
                 ComposableLambdas.composableLambda(-975164805,
-                        new InputDocScreenContent(context, modifier, contentModifier, listState, theme, paddingValues, navigator, viewModel, purchaseHandler, restoreHandler, coroutineScope, isEnabled), composer), composer, 100663744, 249
+                        new InputDocScreenContent(context, modifier, contentModifier, listState, theme, paddingValues, navigator, viewModel, purchaseHandler, restoreHandler, (controls.ScanLauncher) coroutineScope, isEnabled), composer), composer, 100663744, 249
         );
         // Returns Unit for the skipped path and the composed path alike.
         return Unit.INSTANCE;

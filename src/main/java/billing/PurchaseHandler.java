@@ -1,0 +1,12 @@
+package billing;
+
+import app.scan.model.TextAction;
+
+import java.util.List;
+
+/** The document-input screen's scan mode under the name its pass screen gives it. */
+public class PurchaseHandler extends input.ScanMode {
+    protected PurchaseHandler(TextAction action, List<String> options) {
+        super(action, options);
+    }
+}
