@@ -29,4 +29,12 @@ public final class NodeUtils {
     public static Object currentValueOf(modifier.Node node, androidx.compose.runtime.CompositionLocal<?> local) {
         return lang.LocalReader.read(node, local);
     }
+
+    /** Material's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }
