@@ -2,18 +2,17 @@ package input;
 
 import app.scan.model.TextAction;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * What the document-input screen asks the AI to do with the text: the action the view model runs,
- * and the choices offered beside it (the target languages of a translation).
+ * and the choices offered beside it (the target languages of a translation: the view model's default
+ * is the only one the code names).
  */
 public class ScanMode implements f9.ScreenItem {
     public static final ScanMode TRANSLATE = new ScanMode(TextAction.TRANSLATE,
-            Arrays.asList("English (en)", "Spanish (es)", "French (fr)", "German (de)", "Italian (it)",
-                    "Portuguese (pt)", "Vietnamese (vi)", "Japanese (ja)", "Korean (ko)", "Chinese (zh)"));
+            Collections.singletonList("English (en)"));
     public static final ScanMode LONGER = new ScanMode(TextAction.LONGER, Collections.emptyList());
     public static final ScanMode SUMMARIZE = new ScanMode(TextAction.SUMMARIZE, Collections.emptyList());
     public static final ScanMode CHECK_GRAMMAR = new ScanMode(TextAction.CHECK_GRAMMAR, Collections.emptyList());
