@@ -15,4 +15,8 @@ public final class m0_2 {
         this.alignmentLines = alignmentLines;
         this.placement = placement;
     }
+
+    /** placeChildren: placement is not computed. */
+    public void b() {
+    }
 }

@@ -3,7 +3,7 @@ package g2;
 /** Stand-in: Compose's NodeCoordinator as renamed: its layout node (j0) and whether its last draw was skipped (B0). */
 public class d1_2 {
     /** The draw-block observation scope key (E0). */
-    public static final Object E0 = new Object();
+    public static final app.graphics.p0_2 E0 = new app.graphics.p0_2();
 
     public final LayoutNode j0;
     public boolean B0;
@@ -19,5 +19,23 @@ public class d1_2 {
         public boolean G() {
             return owner != null;
         }
+    }
+
+    /** The coordinator that wraps this one, or null (m0). */
+    public d1_2 m0;
+    /** The last measure result (F0). */
+    public e2.m0_2 measureResult = new e2.m0_2(0, 0, java.util.Collections.emptyMap(), null);
+
+    /** measure(constraints): nothing is measured, so the placeable is empty. */
+    public e2.a1_2 H(long constraints) {
+        return new e2.a1_2();
+    }
+
+    public e2.m0_2 F0() {
+        return measureResult;
+    }
+
+    /** invalidateLayer: nothing is drawn in the host. */
+    public void e1() {
     }
 }

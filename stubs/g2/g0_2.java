@@ -6,4 +6,8 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** The blocks run on each child's alignment lines before (q) and after (X) a layout pass. */
+    public static final kotlin.jvm.functions.Function1 q = owner -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 X = owner -> kotlin.Unit.INSTANCE;
 }

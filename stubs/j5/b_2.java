@@ -13,4 +13,9 @@ public final class b_2 {
     public static Path z(Path directory, FileAttribute[] attributes) throws IOException {
         return Files.createDirectories(directory, attributes);
     }
+
+    /** Sets the colour space a bitmap is decoded into. */
+    public static void v(android.graphics.BitmapFactory.Options options, android.graphics.ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
 }

@@ -7,4 +7,16 @@ public final class l1_2 {
     public l1_2(kotlin.reflect.KType type) {
         this.type = type;
     }
+
+    /** The type as kotlin-reflect's descriptors see it, when made from one (a). */
+    public Object a;
+    /** Computes the Java type, or null. */
+    public kotlin.jvm.functions.Function0 computeJavaType;
+
+    /** KTypeImpl(type, computeJavaType). */
+    public l1_2(Object kotlinType, kotlin.jvm.functions.Function0 computeJavaType) {
+        this.type = kotlinType instanceof kotlin.reflect.KType ? (kotlin.reflect.KType) kotlinType : null;
+        this.a = kotlinType;
+        this.computeJavaType = computeJavaType;
+    }
 }

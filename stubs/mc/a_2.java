@@ -81,4 +81,15 @@ public final class a_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The activity a context belongs to, unwrapping context wrappers, or null for none. */
+    public static android.app.Activity c(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -18,4 +18,9 @@ public final class d_2 {
     public static qr.o_2 a() {
         return qr.Deferreds.completableDeferred();
     }
+
+    /** Okio's buffer(source): a source that can be peeked and read from its start. */
+    public static jb.BufferedImageSource f(java.io.InputStream source) {
+        return new jb.BufferedImageSource(source);
+    }
 }

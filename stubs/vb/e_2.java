@@ -8,4 +8,12 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** A dimension in pixels; an undefined one (null) is the smallest for FILL and the largest for FIT. */
+    public static int c(Integer dimension, Enum<?> scale) {
+        if (dimension != null) {
+            return dimension;
+        }
+        return scale.ordinal() == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -12,4 +12,9 @@ public final class j_2 {
         ((Composer) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** The ordinal of an enum value, as a when over it reads it. */
+    public static int g(Enum<?> value) {
+        return value.ordinal();
+    }
 }

@@ -48,4 +48,14 @@ public class p_2 extends NavHostController implements app.util.p_2 {
     public static void p(p_2 controller, String route) {
         controller.popBackStack(route, true, false);
     }
+
+    /** The context (a), for the graph inflater. */
+    public Context getA() {
+        return getContext();
+    }
+
+    /** The navigator provider (w): this controller keeps its navigators itself. */
+    public Object getW() {
+        return this;
+    }
 }

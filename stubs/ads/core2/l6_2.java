@@ -21,4 +21,9 @@ public final class l6_2 {
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
         app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Whether an image size is the original one (both sides undefined). */
+    public static boolean q(jb.e_2.Size size) {
+        return size.a == null && size.b == null;
+    }
 }

@@ -8,4 +8,13 @@ class MutableVector<T> {
 
 	/** add, as renamed. */
 	fun p(element: T): Boolean = add(element)
+
+	/** The size (c). */
+	val c: Int get() = content.size
+
+	/** The elements, as an array (a). */
+	val a: Array<Any?> get() = content.toArray()
+
+	/** clear (j). */
+	fun j() = content.clear()
 }
