@@ -15,4 +15,11 @@ public final class h_2 {
     public h_2(long packed) {
         this.a = packed;
     }
+
+    /** IntOffset plus: adds two packed offsets side by side. */
+    public static long d(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -17,4 +17,9 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

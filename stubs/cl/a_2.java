@@ -26,4 +26,14 @@ public class a_2 {
 
     public void c() {
     }
+
+    /** lazy(mode, initializer), as this spelling of kotlin.Lazy. */
+    public static mo.i_2 Q(mo.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new mo.i_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    /** A map as a mutable one (TypeIntrinsics.asMutableMap). */
+    public static java.util.Map l(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

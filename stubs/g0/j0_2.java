@@ -21,4 +21,12 @@ public class j0_2 extends app.pager.j0_2 {
         public void g(int page) {
         }
     }
+
+    /** The nearest-range holder (c): f is the state of the range. */
+    public final NearestRange c = new NearestRange();
+
+    /** Stand-in: the pager's nearest-range state holder. */
+    public static final class NearestRange {
+        public androidx.compose.runtime.State f;
+    }
 }

@@ -9,14 +9,9 @@ import androidx.compose.runtime.collection.MutableVector;
  * Stand-in: Compose's LayoutNode as renamed: v0 its layout delegate, u0 its modifier node chain, q the
  * children, w the children as a vector, u the place order.
  */
-public class c0_2 {
-    /** The node chain: e is its head. */
-    public static class NodeChain {
-        public d_2 e = new d_2();
-    }
-
+public class c0_2 extends d1_2.LayoutNode {
     public final l0_2 v0 = new l0_2(this);
-    public final NodeChain u0 = new NodeChain();
+    public final x0_2 u0 = new x0_2();
     public final List<c0_2> children = new ArrayList<>();
 
     public List<c0_2> q() {

@@ -21,8 +21,8 @@ public class d1_2 {
         }
     }
 
-    /** The coordinator that wraps this one, or null (m0). */
-    public d1_2 m0;
+    /** The lookahead-capable placeable of this coordinator, or null (m0). */
+    public g2.o0_2 m0;
     /** The last measure result (F0). */
     public e2.m0_2 measureResult = new e2.m0_2(0, 0, java.util.Collections.emptyMap(), null);
 
@@ -37,5 +37,18 @@ public class d1_2 {
 
     /** invalidateLayer: nothing is drawn in the host. */
     public void e1() {
+    }
+
+    /** The position given at the last placement (q, a packed offset). */
+    public long q;
+
+    /** placeAt(position, zIndex, layer): records the position; placement is not computed. */
+    public void k1(long position, float zIndex, s1.a_2 layer) {
+        this.q = position;
+    }
+
+    /** placeAt(position, zIndex, layerBlock): records the position; placement is not computed. */
+    public void s0(long position, float zIndex, zo.k_2 layerBlock) {
+        this.q = position;
     }
 }

@@ -32,4 +32,10 @@ public class j0_2 {
     public d1_2 h() {
         return F0.a();
     }
+
+    /** The layer block (z0) or graphics layer (A0) of the last placement, its position (B0) and z-index (C0). */
+    public zo.k_2 z0;
+    public s1.a_2 A0;
+    public long B0;
+    public float C0;
 }

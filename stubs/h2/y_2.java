@@ -10,4 +10,22 @@ public class y_2 {
             block.invoke();
         }
     }
+
+    /** The view group holding interop views, once one is made. */
+    public AndroidViewsHandler androidViewsHandler;
+    /** The placement scope the owner gives its nodes. */
+    public e2.z0_2 placementScope;
+
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        return androidViewsHandler;
+    }
+
+    public e2.z0_2 getPlacementScope() {
+        return placementScope;
+    }
+
+    /** dispatchKeyEvent: the host sends no key events into a composition, so none is handled. */
+    public static boolean d(y_2 owner, android.view.KeyEvent event) {
+        return false;
+    }
 }

@@ -9,14 +9,17 @@ public final class l1_2 {
     }
 
     /** The type as kotlin-reflect's descriptors see it, when made from one (a). */
-    public Object a;
+    public fr.z_2 a;
     /** Computes the Java type, or null. */
     public kotlin.jvm.functions.Function0 computeJavaType;
 
     /** KTypeImpl(type, computeJavaType). */
-    public l1_2(Object kotlinType, kotlin.jvm.functions.Function0 computeJavaType) {
-        this.type = kotlinType instanceof kotlin.reflect.KType ? (kotlin.reflect.KType) kotlinType : null;
+    public l1_2(fr.z_2 kotlinType, kotlin.jvm.functions.Function0 computeJavaType) {
+        this.type = null;
         this.a = kotlinType;
         this.computeJavaType = computeJavaType;
     }
+
+    /** The class's static marker (e), read by callers that build type projections. */
+    public static final Object e = new Object();
 }

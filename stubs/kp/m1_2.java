@@ -4,7 +4,7 @@ package kp;
 public class m1_2 {
     /** The type parameter's descriptor: its upper bounds. */
     public interface TypeParameterDescriptor {
-        java.util.List getUpperBounds();
+        java.util.List<fr.z_2> getUpperBounds();
     }
 
     public final TypeParameterDescriptor a;

@@ -50,4 +50,22 @@ public final class t_2 {
         }
         return result;
     }
+
+    /** joinTo(buffer, separator, prefix, postfix, transform) with the defaults mask. */
+    public static Appendable Y0(Iterable items, Appendable buffer, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the defaults mask. */
+    public static String Z0(Iterable items, String separator, String prefix, String postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** single(list). */
+    public static Object p1(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -72,4 +72,24 @@ public class o0_2 {
     public void w() {
         toolbarShown = true;
     }
+
+    /** The field's state (d), the handle being dragged (p), the offset mapping (b) and the drag position. */
+    public k0.d1_2 d;
+    public androidx.compose.runtime.State p;
+    public OffsetMapping b = offset -> offset;
+    public o1.c_2 currentDragPosition;
+    public u2.g0_2 value = new u2.g0_2(null, 0L);
+
+    /** Maps an offset in the original text to the shown one (q). */
+    public interface OffsetMapping {
+        int q(int offset);
+    }
+
+    public o1.c_2 i() {
+        return currentDragPosition;
+    }
+
+    public u2.g0_2 m() {
+        return value;
+    }
 }

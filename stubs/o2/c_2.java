@@ -28,4 +28,9 @@ public class c_2 {
     public text.AnnotatedString f() {
         return new text.AnnotatedString(text.toString());
     }
+
+    /** append(text). */
+    public void c(o2.e_2 text) {
+        b(text.toString());
+    }
 }

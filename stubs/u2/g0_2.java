@@ -16,4 +16,7 @@ public final class g0_2 {
     public static g0_2 a(g0_2 value, AnnotatedString text, long selection, int mask) {
         return new g0_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
     }
+
+    /** The composition range (c), or null for none. */
+    public o2.j0_2 c;
 }

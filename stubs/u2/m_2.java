@@ -9,4 +9,11 @@ public final class m_2 {
         String[] names = {"Unspecified", "None", "Default", "Go", "Search", "Send", "Previous", "Next", "Done"};
         return value >= 0 && value < names.length ? names[value] : "Invalid";
     }
+
+    /** A key event of this spelling: the platform event. */
+    public Object keyEvent;
+
+    public m_2(Object keyEvent) {
+        this.keyEvent = keyEvent;
+    }
 }

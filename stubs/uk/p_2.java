@@ -12,4 +12,9 @@ public final class p_2 {
     public p_2(as.b_2 serializer) {
         this.b = serializer.a().q();
     }
+
+    /** NotFoundClasses(storageManager, module): the classes a module lookup does not find. */
+    public p_2(Object storageManager, Object module) {
+        this.b = module;
+    }
 }

@@ -17,4 +17,8 @@ public class p_2 extends ComposerImpl implements l_2, uistate.UiComposer {
         P = compoundKeyHash;
         a = applier;
     }
+
+    /** A renamed internal step of the composer with two absent arguments; the host composes directly, so nothing is done. */
+    public static void b(p_2 composer, Object first, Object second) {
+    }
 }

@@ -11,4 +11,17 @@ public final class d6_2 {
     public static LayoutNode v(Object node) {
         return new LayoutNode();
     }
+
+    /** Pops the last node of a vector, or null when it is empty or absent. */
+    public static i1.n_2 e(y0.e_2 stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return (i1.n_2) stack.a[--stack.c];
+    }
+
+    /** currentValueOf(node, local): the node reads no locals in the host, so null. */
+    public static Object h(Object node, Object local) {
+        return null;
+    }
 }

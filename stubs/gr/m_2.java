@@ -1,0 +1,5 @@
+package gr;
+
+/** Stand-in: a component type of kotlin-reflect's internals, as renamed; the code only passes it along. */
+public interface m_2 {
+}

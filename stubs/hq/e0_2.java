@@ -1,0 +1,5 @@
+package hq;
+
+/** Stand-in: a component type of kotlin-reflect's internals, as renamed; the code only passes it along. */
+public interface e0_2 {
+}

@@ -1,0 +1,5 @@
+package oq;
+
+/** Stand-in: kotlin-reflect's ClassId as renamed. */
+public class b_2 {
+}

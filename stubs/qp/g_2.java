@@ -1,0 +1,6 @@
+package qp;
+
+/** Stand-in: kotlin-reflect's ClassDescriptor as renamed: q is its default type. */
+public interface g_2 {
+    Object q();
+}
