@@ -13,7 +13,7 @@ public class d1_2 {
     }
 
     /** Stand-in: the coordinator's LayoutNode; G is isAttached, owner the owner it is attached to. */
-    public static class LayoutNode {
+    public static class LayoutNode extends androidx.compose.ui.node.LayoutNode {
         public Object owner;
 
         public boolean G() {

@@ -1,5 +1,5 @@
 package qp;
 
-/** Stand-in: a component type of kotlin-reflect's internals, as renamed; the code only passes it along. */
-public interface l_2 {
+/** Stand-in: a spelling of kotlin-reflect's DeclarationDescriptor. */
+public interface l_2 extends kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor {
 }

@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in: Compose's MutableIntState as renamed. */
-public interface f1_2 {
+/** Stand-in: a spelling of androidx.compose.runtime.MutableIntState. */
+public interface f1_2 extends runtime.MutableIntState {
 }

@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in: Compose's RecomposeScope as renamed. */
-public interface u1_2 {
+/** Stand-in: a spelling of androidx.compose.runtime.RecomposeScope. */
+public interface u1_2 extends androidx.compose.runtime.RecomposeScope {
 }
