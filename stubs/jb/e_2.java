@@ -13,17 +13,6 @@ public class e_2 {
         Object a();
     }
 
-    /** Coil's Size: a the width and b the height in pixels, null where undefined. */
-    public static final class Size {
-        public final Integer a;
-        public final Integer b;
-
-        public Size(Integer width, Integer height) {
-            this.a = width;
-            this.b = height;
-        }
-    }
-
     /**
      * Coil's Options: a the context, b the bitmap config, c the colour space, d the size, e the scale,
      * f allowInexactSize, g allowRgb565, h premultipliedAlpha.
@@ -32,7 +21,7 @@ public class e_2 {
         public Context a;
         public Bitmap.Config b = Bitmap.Config.ARGB_8888;
         public ColorSpace c;
-        public Size d = new Size(null, null);
+        public ui.size.Size2 d = ui.size.Size2.UNDEFINED;
         public Enum<?> e;
         public boolean f = true;
         public boolean g;

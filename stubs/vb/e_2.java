@@ -9,10 +9,10 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** A dimension in pixels; an undefined one (null) is the smallest for FILL and the largest for FIT. */
-    public static int c(Integer dimension, Enum<?> scale) {
-        if (dimension != null) {
-            return dimension;
+    /** A dimension in pixels; an undefined one is the smallest for FILL and the largest for FIT. */
+    public static int c(ads.core2.Dimension dimension, Enum<?> scale) {
+        if (dimension instanceof ui.size.PixelDimension) {
+            return ((ui.size.PixelDimension) dimension).px;
         }
         return scale.ordinal() == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }

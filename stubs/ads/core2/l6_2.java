@@ -23,7 +23,7 @@ public final class l6_2 {
     }
 
     /** Whether an image size is the original one (both sides undefined). */
-    public static boolean q(jb.e_2.Size size) {
-        return size.a == null && size.b == null;
+    public static boolean q(ui.size.Size2 size) {
+        return ui.size.Size2.UNDEFINED.equals(size);
     }
 }

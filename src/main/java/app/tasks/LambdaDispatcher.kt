@@ -188,8 +188,8 @@ class LambdaDispatcher(val id: Int, val target: Any?) : Lambda<Any?>(0), Functio
                     val srcWidth = if (rotation == 90 || rotation == 270) outHeight else outWidth
                     val srcHeight = if (rotation == 90 || rotation == 270) outWidth else outHeight
                     val scale = requestOptions.e
-                    val dstWidth = if (l6_2.q(size)) srcWidth else vb.e_2.c(size.a, scale)
-                    val dstHeight = if (l6_2.q(size)) srcHeight else vb.e_2.c(size.b, scale)
+                    val dstWidth = if (l6_2.q(size)) srcWidth else vb.e_2.c(size.width, scale)
+                    val dstHeight = if (l6_2.q(size)) srcHeight else vb.e_2.c(size.height, scale)
 
                     // highestOneBit rounds down to a power of two: 4000 / 1000 gives 4, 3000 /
                     // 1000 gives 3 and then 2. A target larger than the source gives 0, which the
