@@ -22,4 +22,12 @@ public final class StringIndexes {
         int boundary = characters.following(Math.min(Math.max(index, 0), text.length()));
         return boundary == BreakIterator.DONE ? -1 : boundary;
     }
+
+    public static int nextCharIndex(int index, String text) {
+        return indexAfter(index, text);
+    }
+
+    public static int previousCharIndex(int index, String text) {
+        return lastIndexBefore(index, text);
+    }
 }

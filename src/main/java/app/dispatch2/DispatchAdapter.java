@@ -51,7 +51,7 @@ import viewmodel.ViewModelMap;
  * selects which branch each interface method runs, so the same type value means different things
  * in different methods.
  */
-public final class DispatchAdapter implements mediautil.ListenerEvent, mediautil.EventCallback, textselection.SelectionAdjustment, colorspace.TransferFunction, source.SourceCallback, render.RenderCallback, media.BundleableCreator, internal.FeatureCallback, transport.Transformer, persistence.DatabaseFunction, components.RegistrarProcessor, encoders.EncoderCallback, tasks.FailureListener, handlers.EventHandler, serialization.ObjectParser {
+public final class DispatchAdapter implements mediautil.ListenerEvent, mediautil.EventCallback, textselection.SelectionAdjustment, colorspace.TransferFunction, source.SourceCallback, render.RenderCallback, media.BundleableCreator, internal.FeatureCallback, transport.Transformer, persistence.DatabaseFunction, components.RegistrarProcessor, encoders.EncoderCallback, tasks.FailureListener, handlers.EventHandler, serialization.ObjectParser, app.core2.TypeHolder {
     public final int type;
 
     @Override

@@ -26,4 +26,12 @@ public final class FileStore {
             // A report that cannot be stored is not retried.
         }
     }
+
+    public static File getReportDirectory() {
+        return reportDirectory;
+    }
+
+    /** Sends reports under the given key; there is no server here, so nothing leaves the app. */
+    public static void sendReports(String key, org.json.JSONArray reports, core.RequestCallback callback) {
+    }
 }

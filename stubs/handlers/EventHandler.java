@@ -1,0 +1,6 @@
+package handlers;
+
+/** Stand-in: Firebase's EventHandler. */
+public interface EventHandler {
+    void handle(Event event);
+}

@@ -1,0 +1,8 @@
+package media;
+
+import android.os.Bundle;
+
+/** Stand-in: media3's Bundleable.Creator. */
+public interface BundleableCreator {
+    Bundleable fromBundle(Bundle bundle);
+}

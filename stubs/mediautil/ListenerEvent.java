@@ -1,0 +1,6 @@
+package mediautil;
+
+/** Stand-in: media3's ListenerSet.Event: an event sent to one listener. */
+public interface ListenerEvent {
+    void dispatch(Object listener);
+}

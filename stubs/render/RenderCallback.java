@@ -1,0 +1,5 @@
+package render;
+
+/** Stand-in: a renderer callback interface (no member is called through it). */
+public interface RenderCallback {
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** Stand-in: a media source callback interface (no member is called through it). */
+public interface SourceCallback {
+}
