@@ -1,10 +1,8 @@
 package core;
 
-import android.os.AsyncTask;
-
 import java.util.concurrent.Executor;
 
-/** Stand-in: the Facebook SDK's FacebookSdk: the application id (unset here) and its executor. */
+/** Stand-in: a spelling of the Facebook SDK's FacebookSdk (pd.n_2, whose executor it hands on): the application id (unset here) and its executor. */
 public final class Sdk {
     public static final Sdk INSTANCE = new Sdk();
     public static String applicationId;
@@ -14,6 +12,6 @@ public final class Sdk {
     }
 
     public static Executor getExecutor() {
-        return AsyncTask.THREAD_POOL_EXECUTOR;
+        return pd.n_2.c();
     }
 }

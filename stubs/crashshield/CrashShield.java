@@ -1,24 +1,17 @@
 package crashshield;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
-
-/** Stand-in: the Facebook SDK's CrashShieldHandler: while enabled, an object that threw is skipped from then on. */
+/** Stand-in: a spelling of the Facebook SDK's CrashShieldHandler; the marks are kept by je.a_2. */
 public final class CrashShield {
     public static boolean enabled;
-    private static final Set<Object> crashingObjects = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     private CrashShield() {
     }
 
     public static boolean isObjectCrashing(Object object) {
-        return crashingObjects.contains(object);
+        return je.a_2.b(object);
     }
 
     public static void handleThrowable(Object object, Throwable throwable) {
-        if (enabled) {
-            crashingObjects.add(object);
-        }
+        je.a_2.a(object, throwable);
     }
 }

@@ -1,6 +1,7 @@
 package media;
 
-/** Stand-in: media3's Player.Listener, the repeat-mode callback. */
-public interface PlayerListener {
-    void onRepeatModeChanged(int repeatMode);
+/** Stand-in: a spelling of player.PlayerListener (media3's Player.Listener), with the repeat-mode callback. */
+public interface PlayerListener extends player.PlayerListener {
+    default void onRepeatModeChanged(int repeatMode) {
+    }
 }

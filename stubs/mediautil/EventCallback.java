@@ -1,6 +1,5 @@
 package mediautil;
 
-/** Stand-in: media3's listener event as a callback taking the listener. */
-public interface EventCallback {
-    void invoke(Object listener);
+/** Stand-in: a spelling of events.ListenerEvent (media3's ListenerSet.Event). */
+public interface EventCallback extends events.ListenerEvent {
 }

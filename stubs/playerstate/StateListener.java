@@ -1,6 +1,5 @@
 package playerstate;
 
-/** Stand-in: a media3 player listener told of a new playback state. */
-public interface StateListener {
-    void onStateChanged(int state);
+/** Stand-in: a spelling of player.PlayerListener (media3's Player.Listener), told of a new playback state. */
+public interface StateListener extends player.PlayerListener {
 }
