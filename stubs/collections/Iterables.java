@@ -12,4 +12,8 @@ public final class Iterables {
     public static <T> java.util.List<T> flatten(Iterable<? extends Iterable<? extends T>> lists) {
         return kotlin.collections.CollectionsKt.flatten(lists);
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -7,4 +7,20 @@ public interface LogChannel {
     void logValue(Object value, String message);
 
     void logValues(Object first, Object second, String message);
+
+    default void logOne(Object value, String message) {
+        logValue(value, message);
+    }
+
+    default void logTwo(Object first, Object second, String message) {
+        logValues(first, second, message);
+    }
+
+    default void logThree(String message, Object first, Object second, Object third) {
+        logMessage(message + ": " + first + ", " + second + ", " + third);
+    }
+
+    default void log(String message) {
+        logMessage(message);
+    }
 }

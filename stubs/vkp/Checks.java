@@ -188,4 +188,39 @@ public final class Checks {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The enhancement of a type; types carry none here. */
+    public static types.PrintState enhancementOf(types.PrintState type) {
+        return null;
+    }
+
+    /** A copy of ML Kit's corner points as a list. */
+    public static java.util.List<Object> copyPoints(Object points) {
+        java.util.List<Object> copy = new java.util.ArrayList<>();
+        if (points instanceof Iterable) {
+            for (Object point : (Iterable<?>) points) {
+                copy.add(point);
+            }
+        }
+        return copy;
+    }
+
+    /** The box around the points mapped through the matrix; null when there are none. */
+    public static android.graphics.Rect boundingBox(java.util.List<Object> points, android.graphics.Matrix matrix) {
+        if (points.isEmpty()) {
+            return null;
+        }
+        float[] coordinates = new float[points.size() * 2];
+        for (int i = 0; i < points.size(); i++) {
+            android.graphics.Point point = (android.graphics.Point) points.get(i);
+            coordinates[2 * i] = point.x;
+            coordinates[2 * i + 1] = point.y;
+        }
+        matrix.mapPoints(coordinates);
+        android.graphics.Rect box = new android.graphics.Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        for (int i = 0; i < coordinates.length; i += 2) {
+            box.union((int) coordinates[i], (int) coordinates[i + 1]);
+        }
+        return box;
+    }
 }

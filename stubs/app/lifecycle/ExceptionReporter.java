@@ -19,4 +19,8 @@ public class ExceptionReporter extends WorkScheduler {
     /** Any thread may run measurement work here. */
     public void checkThread() {
     }
+
+    /** Any thread may run measurement work here. */
+    public void checkOnWorkerThread() {
+    }
 }

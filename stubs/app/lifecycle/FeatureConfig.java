@@ -24,4 +24,9 @@ public class FeatureConfig {
     public boolean isDeferredDisabled() {
         return false;
     }
+
+    public long getLong(String appId, ConfigFlag flag) {
+        Object value = flag.get(appId);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
 }

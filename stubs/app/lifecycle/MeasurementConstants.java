@@ -14,4 +14,6 @@ public final class MeasurementConstants {
     public static final ConfigFlag PERSIST_CONSENT_STATE = new ConfigFlag("measurement.consent.persist_consent_state", false);
     public static final ConfigFlag STORE_TRIGGER_TIMESTAMPS = new ConfigFlag("measurement.rb.attribution.store_trigger_timestamps", false);
     public static final ConfigFlag TRIGGER_URI_MAX_AGE = new ConfigFlag("measurement.rb.attribution.max_trigger_uri_age", 0L);
+
+    public static final ConfigFlag LAUNCH_EXPIRY = new ConfigFlag("measurement.rb.attribution.launch_params_expiry", 0L);
 }

@@ -91,4 +91,21 @@ public class TriggerRegistry extends AppMeasurementComponent {
     public ScreenEventManager getScreenEventManager() {
         return screenEventManager;
     }
+
+    public ExceptionReporter reporter = scheduler;
+    public PersistedConfig store = new PersistedConfig(this);
+    public AppMeasurementImpl.Clock clock = System::currentTimeMillis;
+
+    /** Whether the registry only reads; it writes here. */
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    public static void checkReporter(ExceptionReporter reporter) {
+        requireReady(reporter);
+    }
+
+    public static void checkStore(Object store) {
+        requireInitialized(store);
+    }
 }

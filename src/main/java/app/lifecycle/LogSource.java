@@ -1,0 +1,6 @@
+package app.lifecycle;
+
+/** Anything that hands out the measurement logger. */
+public interface LogSource {
+    Logger logger();
+}

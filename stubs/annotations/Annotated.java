@@ -1,0 +1,6 @@
+package annotations;
+
+/** Stand-in: kotlin-reflect's Annotated (descriptors carrying annotations). */
+public interface Annotated {
+    Annotations annotations();
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+/** Stand-in: kotlin-reflect's AnnotatedImpl, as a type. */
+public interface AnnotatedBase extends Annotated {
+}

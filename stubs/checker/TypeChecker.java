@@ -1,0 +1,5 @@
+package checker;
+
+/** Stand-in: kotlin-reflect's KotlinTypeChecker. */
+public interface TypeChecker {
+}

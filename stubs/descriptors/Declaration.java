@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in: kotlin-reflect's DeclarationDescriptor. */
+public interface Declaration {
+}

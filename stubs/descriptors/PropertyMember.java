@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in: kotlin-reflect's PropertyDescriptor. */
+public interface PropertyMember extends CallableMember {
+}

@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in: kotlin-reflect's SourceElement. */
+public interface SourceElement {
+}

@@ -1,0 +1,5 @@
+package encode;
+
+/** Stand-in: Glide's Options. */
+public class Options {
+}

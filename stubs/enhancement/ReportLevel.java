@@ -1,0 +1,8 @@
+package enhancement;
+
+/** Stand-in: kotlin-reflect's ReportLevel. */
+public enum ReportLevel {
+    IGNORE,
+    WARN,
+    STRICT
+}

@@ -1,0 +1,5 @@
+package javamembers;
+
+/** Stand-in: kotlin-reflect's CallableDescriptor.UserDataKey. */
+public class DataKey {
+}

@@ -1,0 +1,6 @@
+package loader;
+
+/** Stand-in: Glide's ModelLoaderFactory. */
+public interface LoaderFactory {
+    ModelLoader build(LoaderRegistry registry);
+}

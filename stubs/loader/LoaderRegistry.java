@@ -1,0 +1,5 @@
+package loader;
+
+/** Stand-in: Glide's MultiModelLoaderFactory. */
+public class LoaderRegistry {
+}

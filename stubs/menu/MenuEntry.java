@@ -1,0 +1,5 @@
+package menu;
+
+/** Stand-in: appcompat's MenuItemImpl. */
+public class MenuEntry {
+}

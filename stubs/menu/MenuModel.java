@@ -1,0 +1,5 @@
+package menu;
+
+/** Stand-in: appcompat's MenuBuilder. */
+public class MenuModel {
+}

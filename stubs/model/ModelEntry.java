@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in: Glide's model entry. */
+public class ModelEntry {
+}

@@ -1,0 +1,7 @@
+package qualifiers;
+
+/** Stand-in: kotlin-reflect's MutabilityQualifier. */
+public enum MutabilityQualifier {
+    READ_ONLY,
+    MUTABLE
+}

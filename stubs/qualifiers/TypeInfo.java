@@ -1,0 +1,5 @@
+package qualifiers;
+
+/** Stand-in: kotlin-reflect's TypeEnhancementInfo. */
+public class TypeInfo {
+}

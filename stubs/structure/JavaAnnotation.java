@@ -1,0 +1,5 @@
+package structure;
+
+/** Stand-in: kotlin-reflect's JavaAnnotation. */
+public interface JavaAnnotation {
+}

@@ -1,0 +1,5 @@
+package types;
+
+/** Stand-in: kotlin-reflect's TypeConstructor. */
+public interface TypeConstructor {
+}

@@ -1,0 +1,5 @@
+package typesys;
+
+/** Stand-in: kotlin-reflect's KotlinTypeMarker. */
+public interface TypeMarker {
+}

@@ -1,0 +1,5 @@
+package typesys;
+
+/** Stand-in: kotlin-reflect's TypeParameterMarker. */
+public interface TypeParameterMarker {
+}
