@@ -9,17 +9,17 @@ public final class SelectionHelpers {
     }
 
     /**
-     * Reconciles one qualifier from a set: the own one wins when the set is empty or holds only it;
-     * a covariant head prefers the more precise one; otherwise a single value is kept and a
-     * conflict gives null.
+     * Reconciles one qualifier from a set: a covariant head keeps its own one unless the set holds
+     * low and the own one is high (then null), else the set's low or high; otherwise the single
+     * value of the set with the own one added, or null on a conflict.
      */
     public static Object select(Set<?> set, Object low, Object high, Object own, boolean isCovariant) {
         if (isCovariant) {
-            Object more = set.contains(low) ? low : set.contains(high) ? high : null;
-            if (more != null && own != null && !more.equals(own) && own.equals(low)) {
-                return own;
+            Object fromSet = set.contains(low) ? low : set.contains(high) ? high : null;
+            if (fromSet == low && own == high) {
+                return null;
             }
-            return more != null ? more : own;
+            return own != null ? own : fromSet;
         }
         Set<Object> all = new HashSet<>(set);
         if (own != null) {

@@ -217,10 +217,16 @@ public final class Checks {
             coordinates[2 * i + 1] = point.y;
         }
         matrix.mapPoints(coordinates);
-        android.graphics.Rect box = new android.graphics.Rect(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
+        int left = Integer.MAX_VALUE;
+        int top = Integer.MAX_VALUE;
+        int right = Integer.MIN_VALUE;
+        int bottom = Integer.MIN_VALUE;
         for (int i = 0; i < coordinates.length; i += 2) {
-            box.union((int) coordinates[i], (int) coordinates[i + 1]);
+            left = Math.min(left, (int) coordinates[i]);
+            right = Math.max(right, (int) coordinates[i]);
+            top = Math.min(top, (int) coordinates[i + 1]);
+            bottom = Math.max(bottom, (int) coordinates[i + 1]);
         }
-        return box;
+        return new android.graphics.Rect(left, top, right, bottom);
     }
 }
