@@ -188,4 +188,45 @@ public final class Checks {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The enhancement of a type; types carry none here. */
+    public static types.PrintState enhancementOf(types.PrintState type) {
+        return null;
+    }
+
+    /** A copy of ML Kit's corner points as a list. */
+    public static java.util.List<Object> copyPoints(Object points) {
+        java.util.List<Object> copy = new java.util.ArrayList<>();
+        if (points instanceof Iterable) {
+            for (Object point : (Iterable<?>) points) {
+                copy.add(point);
+            }
+        }
+        return copy;
+    }
+
+    /** The box around the points mapped through the matrix; null when there are none. */
+    public static android.graphics.Rect boundingBox(java.util.List<Object> points, android.graphics.Matrix matrix) {
+        if (points.isEmpty()) {
+            return null;
+        }
+        float[] coordinates = new float[points.size() * 2];
+        for (int i = 0; i < points.size(); i++) {
+            android.graphics.Point point = (android.graphics.Point) points.get(i);
+            coordinates[2 * i] = point.x;
+            coordinates[2 * i + 1] = point.y;
+        }
+        matrix.mapPoints(coordinates);
+        int left = Integer.MAX_VALUE;
+        int top = Integer.MAX_VALUE;
+        int right = Integer.MIN_VALUE;
+        int bottom = Integer.MIN_VALUE;
+        for (int i = 0; i < coordinates.length; i += 2) {
+            left = Math.min(left, (int) coordinates[i]);
+            right = Math.max(right, (int) coordinates[i]);
+            top = Math.min(top, (int) coordinates[i + 1]);
+            bottom = Math.max(bottom, (int) coordinates[i + 1]);
+        }
+        return new android.graphics.Rect(left, top, right, bottom);
+    }
 }
