@@ -140,12 +140,9 @@ public final class PrinterScreensKt {
     /** The home pager's last page (WelmeLio): a choice per source the text assistant reads, each opening its input screen. */
     public static void simpleScreen(Object navController, Object modifier, Object composer, int changed, int defaults) {
         for (app.sheets.ContentKind kind : app.sheets.ContentKind.values()) {
-            // As ActionCallback kind 0 does (that file waits on kotlin-reflect pieces): the kind's name is the screen argument.
-            androidx.compose.foundation.a_2.k(i1.l_2.b, true, kind.name(), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-                app.scanner.screens.AppScreensKt.navigateWithArgument((app.util.NavController) navController,
-                        app.navigation.InputWelmeLioScreen.INSTANCE, kind.name(), false, 28);
-                return kotlin.Unit.INSTANCE;
-            }, 0);
+            // The first commit's ActionCallback kind 0 opens the input screen with the kind's name as its argument.
+            androidx.compose.foundation.a_2.k(i1.l_2.b, true, kind.name(),
+                    (kotlin.jvm.functions.Function0<kotlin.Unit>) new app.scan.ActionCallback(kind, navController, 0), 0);
         }
     }
 
