@@ -1,29 +1,13 @@
 package tasks;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.function.Function;
 
-/** Stand-in: the tasks' continueWith completion: it runs the continuation and completes the result task. */
-public class ContinuationCompletion implements SuccessListener, FailureListener, CanceledListener {
+/** Stand-in: the tasks' continueWith completion: a listener completion whose listener is the continuation. */
+public class ContinuationCompletion extends ListenerCompletion {
     public final Function<TaskHandle, Object> continuation;
-    public final TaskHandleImpl resultTask = (TaskHandleImpl) new TaskCompletionSource<Object>().getTask();
 
     public ContinuationCompletion(Function<TaskHandle, Object> continuation) {
+        super(null, continuation);
         this.continuation = continuation;
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        resultTask.setResult(result);
-    }
-
-    @Override
-    public void onFailure(Exception error) {
-        resultTask.setException(error);
-    }
-
-    @Override
-    public void onCanceled() {
-        resultTask.cancel();
     }
 }
