@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 /**
  * Stand-in: the Mobile Ads request dispatcher. No ad server is reached: each load is kept in
- * {@link #recordedLoads} (format and ad unit id) and answered with no fill on the main thread, so
+ * {@link #recordedLoads} (format, ad unit id and the answer) and answered with no fill on the main thread, so
  * the app's failure callbacks, retries and limits run.
  */
 public final class AdRequests {
@@ -20,7 +20,7 @@ public final class AdRequests {
     }
 
     public static void answerNoFill(String format, String adUnitId, Consumer<ConsentSettingsEntry> onFailure) {
-        recordedLoads.add(format + " " + adUnitId);
+        recordedLoads.add(format + " " + adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(() -> onFailure.accept(ConsentSettingsEntry.noFill()));
     }
 }

@@ -21,6 +21,8 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import co.garrebex.base.MainActivity;
 
@@ -46,6 +48,7 @@ public final class Host {
     private static com.google.api.services.drive.DriveServer driveServer;
     private static chatapi.ChatServer chatServer;
     private final Map<String, Integer> eventsSeen = new HashMap<>();
+    private int toastsSeen;
     private final Map<String, Long> knownFiles = new HashMap<>();
     private final Deque<File> pickedFiles = new ArrayDeque<>();
     /** The program the last start made; a new start closes it first, as a user leaving the app would. */
@@ -222,6 +225,12 @@ public final class Host {
         for (String served : take(converterServer.requests)) out.append("  converter server: ").append(served).append('\n');
         for (String served : take(driveServer.requests)) out.append("  drive server: ").append(served).append('\n');
         for (String served : take(chatServer.requests)) out.append("  chat server: ").append(served).append('\n');
+        for (String served : take(ads.AdRequests.recordedLoads)) out.append("  ad request: ").append(served).append('\n');
+        List<android.widget.Toast> toasts = Shadows.shadowOf(app).getShownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            out.append("  toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(i)), "text")).append('\n');
+        }
+        toastsSeen = toasts.size();
         for (Map.Entry<String, List<String>> log : EVENT_LOGS.entrySet()) {
             List<String> events = log.getValue();
             int seen = eventsSeen.getOrDefault(log.getKey(), 0);
