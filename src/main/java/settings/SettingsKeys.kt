@@ -1,6 +1,5 @@
 package settings
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 
@@ -11,7 +10,4 @@ object SettingsKeys {
 
 	/** The single stored setting that settings flows read. */
 	@JvmField val VALUE = stringPreferencesKey("value")
-
-	/** Whether the user accepted the consent request. */
-	@JvmField val CONSENT_ACCEPTED = booleanPreferencesKey("is_consent_accepted")
 }

@@ -94,12 +94,13 @@ class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 		@JvmField val assistantTokenKey = stringPreferencesKey("assistant_token")
 		@JvmField val CLIENT_ID_KEY = stringPreferencesKey("client_id")
 		@JvmField val AUTH_TOKEN_KEY = stringPreferencesKey("auth_token")
+		@JvmField val consentAcceptedKey = booleanPreferencesKey("is_consent_accepted")
 
 		// The names the readers of single settings use for the same keys.
 		@JvmField val primarySetting = userIdKey
 		@JvmField val defaultOnFlag = firstOpenKey
 		@JvmField val defaultOffFlag = isPremiumKey
-		@JvmField val secondaryOffFlag = googleDriveSignInKey
+		@JvmField val secondaryOffFlag = consentAcceptedKey
 		@JvmField val countSetting = sessionCountKey
 		@JvmField val secondarySetting = assistantTokenKey
 	}

@@ -11,6 +11,7 @@ import app.platform.ContextUtils
 import app.startup.IntroStartHandler
 import app.util.FinishHandler
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class IntroAdvanceCoroutineA(
@@ -20,6 +21,9 @@ internal class IntroAdvanceCoroutineA(
     private val scope: IntroScope,
     private val onFinish: FinishHandler
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(pagerState: PagerState, context: Context, pages: List<*>, scope: IntroScope, onFinish: FinishHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, context, pages, scope, onFinish)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Page 0 is the first tap, so the start handler runs once per pass through the intro.

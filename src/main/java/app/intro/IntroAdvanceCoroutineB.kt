@@ -11,6 +11,7 @@ import app.util.FinishHandler
 
 import app.scanner.screens.finishIntroAndNavigate
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class IntroAdvanceCoroutineB(
@@ -20,6 +21,9 @@ internal class IntroAdvanceCoroutineB(
     private val scope: IntroScope,
     private val onFinish: FinishHandler
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(pagerState: PagerState, context: Context, pages: List<*>, scope: IntroScope, onFinish: FinishHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, context, pages, scope, onFinish)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The first page triggers the start handler before any scrolling happens.

@@ -11,6 +11,7 @@ import app.util.FinishHandler
 
 import app.scanner.screens.completeIntro
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class IntroAdvanceCoroutineC(
@@ -20,6 +21,9 @@ internal class IntroAdvanceCoroutineC(
     private val scope: IntroScope,
     private val onFinish: FinishHandler
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(pagerState: PagerState, context: Context, pages: List<*>, scope: IntroScope, onFinish: FinishHandler,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(pagerState, context, pages, scope, onFinish)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Start handling runs only when advancing from the first page.

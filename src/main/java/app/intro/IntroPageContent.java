@@ -416,8 +416,8 @@ public final class IntroPageContent implements o_2 {
                 j0.g_2 buttonShape = j0.h_2.a(18.0F);
                 j1_2 buttonDefaults = z_2.a;
                 ap.k_2.f(pageListAction, buttonModifier, false, buttonShape, z_2.a(androidx.compose.ui.graphics.a_2.d(4278200240L), composer), null, null,
-                        null, null, IntroButtonLabels.continueContent, composer, 805306416, 484);
-                ap.k_2.o(new IntroSkipAction(pageState, authService, introActions, 1), null, false, null, null, null, null, null, null, IntroButtonLabels.skipContent, composer,
+                        null, null, ButtonComposables.continueButton, composer, 805306416, 484);
+                ap.k_2.o(new IntroSkipAction(pageState, authService, introActions, 1), null, false, null, null, null, null, null, null, ButtonComposables.skipButton, composer,
                         805306368, 510);
                 Spacers.verticalSpace(0.0F, composer, 0, 1);
                 ScreenLogger.logScreen("IntroScreen", null, composer, 6, 2);
@@ -640,7 +640,7 @@ public final class IntroPageContent implements o_2 {
                 composerImpl.q(true);
                 // The Skip button is emitted after the columns are closed, so it is a direct child
                 // of the outer box and sits over the rest of the content.
-                ap.k_2.o(new IntroSkipAction(pageState, authService, introActions, 2), null, false, null, null, null, null, null, null, IntroFinalLabels.skipContent, composer,
+                ap.k_2.o(new IntroSkipAction(pageState, authService, introActions, 2), null, false, null, null, null, null, null, null, TintedButtonComposables.skipButtonTinted, composer,
                         805306368, 510);
                 // This closes the outer box and ends the node nesting for this branch.
                 composerImpl.q(true);

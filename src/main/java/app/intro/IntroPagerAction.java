@@ -43,7 +43,7 @@ public final class IntroPagerAction implements Function0 {
                 // The final 3 sets the default flags for the context and start arguments, so the
                 // coroutine inherits the scope's context and starts as usual. A null scope, pager,
                 // context, list or nav controller throws before launch.
-                f_2.w(coroutineScope, null, null, new IntroPagerCoroutine(pagerState, context, list, authService, navController, null), 3);
+                f_2.w(coroutineScope, null, null, new IntroAdvanceCoroutineA(pagerState, context, list, authService, navController, null), 3);
                 return unit;
             case 1:
                 AuthService authService2 = this.actions;
@@ -54,7 +54,7 @@ public final class IntroPagerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Kind 1 runs the app variant of the coroutine. It gets the same inputs as the
                 // other kinds.
-                f_2.w(coroutineScope, null, null, new AppIntroPagerCoroutine(pagerState, context, list, authService2, navController, null), 3);
+                f_2.w(coroutineScope, null, null, new IntroAdvanceCoroutineB(pagerState, context, list, authService2, navController, null), 3);
                 return unit;
             default:
                 AuthService authService3 = this.actions;
@@ -63,7 +63,7 @@ public final class IntroPagerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(list, "$introItems");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                f_2.w(coroutineScope, null, null, new IntroPagerBCoroutine(pagerState, context, list, authService3, navController, null), 3);
+                f_2.w(coroutineScope, null, null, new IntroAdvanceCoroutineC(pagerState, context, list, authService3, navController, null), 3);
                 return unit;
         }
     }

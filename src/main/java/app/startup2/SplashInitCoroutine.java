@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The splash screen's first effect: the view model reads the first-run flag and becomes ready. */
+/** The splash screen's first effect: the start-up steps, from the consent request on (PermissionRequestCoroutine). */
 public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaywallService viewModel;
     public final Context context;
@@ -38,7 +38,7 @@ public final class SplashInitCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (viewModel.load(context, this) == suspended) {
+                if (PermissionRequestCoroutineKt.PermissionRequestCoroutine(viewModel, context, this) == suspended) {
                     return suspended;
                 }
                 break;

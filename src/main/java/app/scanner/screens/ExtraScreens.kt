@@ -30,7 +30,7 @@ private const val SUBSCRIPTIONS_URL = "https://play.google.com/store/account/sub
 
 /** The intro of the second version: the full-screen pictures layout, with its Next and Skip steps. */
 fun AlternateIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
-	IntroScreensKt.IntroPagesScreen(navController, authService, analyticsService as services.AnalyticsService?, composer as w0.l_2, changed, defaults)
+	ScreenKt.IntroScreen(navController as navigation.HostRouteController, authService, analyticsService as app.store.AnalyticsService?, composer as runtime.ComposeHost, changed, defaults)
 }
 
 /** The manage-subscription route: the current plan, and the store's subscription page. */

@@ -24,7 +24,9 @@ public final class EraserScreenContent implements Function3<Object, Object, Obje
                 // The intro's button label: the button title of the page shown.
                 java.util.List pages = (java.util.List) first;
                 app.intro.IntroItem page = (app.intro.IntroItem) pages.get(((app.pager.j0_2) second).k());
-                return new app.intro.IntroLabelContent(page.btnTitle).invoke(scope, composer, changed);
+                p0.y6_2.b(page.btnTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        app.ui.theme.AppTypography.typography().buttonStyle, composer, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // The paywall's plans: a tap on one selects it for the subscribe button.
