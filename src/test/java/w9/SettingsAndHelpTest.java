@@ -22,7 +22,7 @@ public class SettingsAndHelpTest {
     @Test
     public void settingsShowThePrintsLeft() {
         Host host = home().step("tap:Settings");
-        assertTrue(host.screen().toString(), host.screen().contains("text[5 of 5]") && host.screen().contains("clickable[Manage Subscription]"));
+        assertTrue(host.screen().toString(), host.screen().contains("text[Setting]") && host.screen().contains("text[5 of 5]") && host.screen().contains("clickable[Manage Subscription]"));
     }
 
     /** Job 6: choosing a question logs help_center_question with the question. */

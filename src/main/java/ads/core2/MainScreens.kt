@@ -24,9 +24,14 @@ import app.navigation.SubscriptionScreen
 import app.navigation.openRoute
 import app.navigation.screenButton
 import app.navigation.screenText
+import app.scanner.screens.AppScreensKt
+import app.scanner.screens.ScreenKt
+import functions.Callback0
+import functions.Callback1
+import runtime.ComposeHost
+import scaffold.ScreenScaffolds
 import app.printsetup.PrinterSetupGuide
 import app.scan.ButtonSection
-import app.screens.NavActionHandler
 import app.screens.CardComposables
 import app.ui.helpcenter.ScreenContentLambda as HelpCenterContent
 import material.ModalSheetState
@@ -36,10 +41,8 @@ import app.store.TelemetryService
 import app.ui.screens.ChoiceTitleContent
 import app.ui.subscription.SubscriptionArg
 import app.ui.subscription.SubscriptionService
-import print.steps.LazyColumnScope
-import w9.PrintQuotaSection
+import w9.SettingsScreenContent
 import w9.SettingsViewModel
-import w9.SharingSupportSection
 import x9.SettingItem
 import co.garrebex.base.IabService
 
@@ -88,10 +91,18 @@ fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyt
 	AdsScreensKt.IntroPagesScreen(navController, authService, analyticsService as services.AnalyticsService?, composer as w0.l_2, changed, defaults)
 }
 
-/** The choose-brand route: the printer setup guide, whose back action leaves the route. */
+/**
+ * The choose-brand route: the brand list; Back leaves the route, and Next hands the brand in focus
+ * back to the screen before it (under the route's result key) and leaves.
+ */
 fun MainRouteScreen(navController: z6.p_2, composer: Composer, changed: Int) {
-	PrinterSetupGuide.setupGuideScreen(navController as app.util.NavController, { navController.o(); Unit }, composer as runtime.Composer, changed)
+	ScreenKt.BrandsScreen(changed, composer as ComposeHost,
+		object : Callback0 { override fun invoke(): Any? = navController.o() },
+		object : Callback1 { override fun invoke(brand: Any?): Any? = AppScreensKt.saveResultToPreviousEntry(navController, brand, CHOSEN_BRAND_KEY) })
 }
+
+/** The key under which the choose-brand route hands the chosen brand back. */
+private const val CHOSEN_BRAND_KEY = "choose_brand_pop_back_stack_data_key"
 
 /** The printer the app is connected to, as the discover screen last chose it. */
 fun TelemetryContent(telemetryService: TelemetryService, composer: Composer, changed: Int, defaults: Int) {
@@ -125,23 +136,17 @@ fun TabLayoutScreen(navController: z6.p_2, composer: Composer, changed: Int) {
 }
 
 /**
- * The settings route: a user without premium is offered premium; the general section (prints left
- * of the remote limit for a user without premium, manage subscription, privacy policy) and the
- * sharing and support section, as the settings list lays them out.
+ * The settings route: the settings scaffold (its "Setting" title bar) around the settings body: the
+ * premium banner for a user without premium, then the general section (prints left of the remote
+ * limit, manage subscription, privacy policy) and the sharing and support section.
  */
 fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptionService: Any?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
 	val context = LocalContext.current
 	val premium = IabService.instance.premiumState.collectAsState().value
 	val viewModel = settingsViewModel as? SettingsViewModel ?: hiltViewModel<SettingsViewModel>(composer)
 	val manager = subscriptionService as? SubscriptionService ?: hiltViewModel<SubscriptionService>(composer)
-	ChoiceTitleContent(navController as app.util.NavController, 3).invoke(composer, 0)
-	if (!premium) {
-		screenButton("Get Premium", composer) { NavActionHandler(navController as app.util.NavController, 11).invoke() }
-	}
-	ol.a_2.g(null, null, null, false, null, null, null, false, { scope: Any? ->
-		LazyColumnScope.item(scope as LazyColumnScope, e1.c_2(-1251717807, PrintQuotaSection(premium, viewModel, GENERAL_SETTINGS, manager, context), true))
-		LazyColumnScope.item(scope, e1.c_2(2093102202, SharingSupportSection(SHARING_SETTINGS, manager, context, premium), true))
-	}, composer, 0, 254)
+	ScreenScaffolds.scaffold(null, null, e1.c_2(-1370470830, ChoiceTitleContent(navController as app.util.NavController, 3), true), null, null, 0, false, 0L,
+		e1.c_2(1046105946, SettingsScreenContent(premium, navController, viewModel, GENERAL_SETTINGS, manager, context, SHARING_SETTINGS), true), composer, 0, 0)
 }
 
 /** The rows of the settings screen's general section and of its sharing and support section. */

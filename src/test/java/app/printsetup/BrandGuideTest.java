@@ -13,13 +13,15 @@ import org.robolectric.Shadows;
 
 import host.Host;
 
-/** Job 20: a brand chosen from the list shows its guide's steps, and Set Up Device opens the brand's service link. */
+/** Job 20: Connect lists the brands and Next hands the chosen one back home; a brand's guide shows its steps, and Set Up Device opens the brand's service link. */
 @RunWith(RobolectricTestRunner.class)
 public class BrandGuideTest {
 
     @Test
     public void setUpDeviceOpensTheBrandsServiceLink() {
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Connect").step("tap:Epson").step("tap:Printers without");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Connect");
+        assertTrue(host.screen().toString(), host.screen().contains("text[Choose Brand]") && host.screen().contains("clickable[Epson]"));
+        host.step("tap:Epson").step("tap:Next").step("tap:Help").step("tap:How can I connect with my printer?").step("tap:Epson").step("tap:Printers without");
         assertTrue(host.screen().toString(), host.screen().contains("text[Step 8]") && host.screen().contains("text[Load papers.]"));
         host.step("tap:Set Up Device");
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
