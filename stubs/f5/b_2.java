@@ -2,7 +2,8 @@ package f5;
 
 /**
  * Stand-in: the shrinker's outlined helpers for Kotlin's string templates and data-class hash codes
- * (d adds a string's hash and multiplies, j and m build a string).
+ * (d adds a string's hash and multiplies, j and m build a string), and q, which makes and remembers a
+ * state action (app.ui.StateUpdater).
  */
 public final class b_2 {
 
@@ -24,13 +25,10 @@ public final class b_2 {
         return new StringBuilder().append(first).append(second).append(last);
     }
 
-    /** The remembered dismiss handler of a dialog flag: it sets the flag to false (kind is the lambda's case). */
-    public static kotlin.jvm.functions.Function0 q(w0.i1_2 flag, int kind, Object composer) {
-        zo.a_2 dismiss = () -> {
-            ((androidx.compose.runtime.MutableState) flag).setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(dismiss);
-        return dismiss;
+    /** Makes and remembers the state action of the kind (app.ui.StateUpdater: a dialog flag set, or a web view's back, forward or reload). */
+    public static kotlin.jvm.functions.Function0 q(w0.i1_2 state, int kind, Object composer) {
+        zo.a_2 action = new app.ui.StateUpdater(state, kind)::invoke;
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(action);
+        return action;
     }
 }

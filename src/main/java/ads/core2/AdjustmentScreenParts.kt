@@ -4,31 +4,26 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
-import app.adjustment.AdjustmentState
+import app.adjustment.AdjustmentContentLambda
 import app.adjustment.AdjustmentViewModel
-import app.adjustment.NavCallbacks
-import app.adjustment.SliderValueEvent
-import app.adjustment.SourcePathEvent
-import app.adjustment.TitledActionEvent
-import app.adjustment.config.SliderConfig
+import app.adjustment.ComposableScreens
+import app.adjustment.LoadPageCoroutine
 import app.adjustment.model.AdjustmentType
 import kotlinx.coroutines.CoroutineScope
 
-/** Starts loading the image to adjust into the view model's editor. */
+/** Starts loading the image to adjust into the view model's editor (the screen's launched effect). */
 fun loadAdjustmentImage(viewModel: AdjustmentViewModel, context: Context, imagePath: String) {
-	viewModel.dispatchAction(SourcePathEvent(context, imagePath))
+	LoadPageCoroutine(viewModel, context, imagePath, null).invokeSuspend(Unit)
 }
 
 /** The adjustment screen's top bar: back, and Done, which exports the adjusted image and leaves. */
 fun AdjustmentScreenTopBar(navController: NavHostController, viewModel: AdjustmentViewModel, imagePath: String) {
-	AppUtils.ShowSectionCard(navController) {
-		viewModel.dispatchAction(TitledActionEvent(imagePath, NavCallbacks(navController as z6.p_2, 0)))
-	}
+	ComposableScreens(navController, viewModel, imagePath, 0).invoke(currentComposer, 0)
 }
 
-/** The adjustment screen's body: the controls of the selected adjustment, whose changes go to the view model. */
-@Suppress("UNCHECKED_CAST")
+/** The adjustment screen's body: the image editor's view, and the controls of the selected adjustment. */
 fun AdjustmentScreenContent(
 	padding: PaddingValues,
 	uiState: State<*>,
@@ -36,14 +31,5 @@ fun AdjustmentScreenContent(
 	scope: CoroutineScope,
 	viewModel: AdjustmentViewModel,
 ) {
-	val configs = (uiState.value as AdjustmentState).adjustConfigs as Map<AdjustmentType, SliderConfig>
-	AppUtils.ShowAdjustmentControls(
-		configs,
-		selectedAdjustment.value,
-		{ selectedAdjustment.value = it },
-		{ type, value ->
-			configs[type]?.value = value
-			viewModel.dispatchAction(SliderValueEvent(type, value))
-		}
-	)
+	AdjustmentContentLambda(uiState, selectedAdjustment, scope, viewModel, 0).invoke(padding, currentComposer, 0)
 }

@@ -26,14 +26,11 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView_androidKt
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
@@ -199,12 +196,12 @@ fun FilterTopBar(
 	app.drive.DriveScreenContent(navController, inputText as runtime.MutableState, selectedItem, scope, context, 1).content(currentComposer as runtime.Composer, 0)
 }
 
-/** The browser screen's bottom bar: a progress indicator while the page loads, nothing once it is shown. */
+/** The browser screen's bottom bar: back and forward (dimmed when the web view cannot go there) and reload. */
 fun FilterBottomBar(isProcessing: MutableState<Boolean>, showDialog: MutableState<Boolean>, selectedItem: MutableState<Any?>) {
-	if (isProcessing.value) androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator(0f, 0, 48, 29, Color.White, 0L, currentComposer, null)
+	app.adjustment.ComposableScreens(isProcessing, showDialog, selectedItem, 6).invoke(currentComposer, 0)
 }
 
-/** The browser screen's body: the web view (made once; it keeps the address, whether it can go back, its title and whether it loads). */
+/** The browser screen's body: the web view, which opens on a search page, and the overlay shown while a page loads. */
 fun FilterContent(
 	padding: PaddingValues,
 	selectedItem: MutableState<Any?>,
@@ -213,9 +210,5 @@ fun FilterContent(
 	showDialog: MutableState<Boolean>,
 	showResult: MutableState<Boolean>,
 ) {
-	val canGoBack = remember { mutableStateOf(false) }
-	val title = remember { mutableStateOf<String?>(null) }
-	val address = remember { mutableStateOf<String?>(null) }
-	AndroidView_androidKt.AndroidView(app.scan.ViewFactoryLambda(selectedItem, address, canGoBack, title, isProcessing, 0), Modifier.padding(padding),
-		null, currentComposer, 0, 4)
+	app.scan.SheetLambda(selectedItem, inputText, isProcessing, showDialog, showResult, 3).invoke(padding, currentComposer, 0)
 }

@@ -45,26 +45,19 @@ import java.io.File
 const val RESULT_KEY = "parametersPop"
 
 /**
- * The eraser route: the page image being erased with its brush (a finger drawn over the page's
- * view paints it white), undo and redo; Done saves the
- * erased image over the page's file and hands the path back under parametersPop, where the editor
- * reloads the page from it.
+ * The eraser route: its top bar (back, undo, redo, and Done, which saves the erased image over the
+ * page's file and hands the path back under parametersPop, where the editor reloads the page from
+ * it), then the page image being erased with its brush (a finger drawn over the page's view paints
+ * it white).
  */
 fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: CacheService?, composer: Composer, changed: Int, defaults: Int) {
 	val eraser = cacheService ?: viewModel<CacheService>()
 	val state = eraser.uiState.collectAsState().value as? EraserState ?: eraser.currentState
-	screenText("Eraser", composer)
-	screenText(File(imagePath).name, composer)
+	app.adjustment.ComposableScreens(navController, eraser, imagePath, 2).invoke(composer, 0)
 	AndroidView({ context: Context -> EraserView(context, imagePath).also { eraser.eraserView = it } }, null, { view: Any? -> (view as EraserView).brushSize = state.brushSize }, composer, 0, 0)
-	screenButton("Undo", composer) { ToolClickCallback(eraser, 0).invoke() }
-	screenButton("Redo", composer) { ToolClickCallback(eraser, 1).invoke() }
 	screenText("Brush size: ${state.brushSize.toInt()}", composer)
 	screenButton("Smaller brush", composer, state.brushSize > BRUSH_STEP) { eraser.dispatch(BrushSize(state.brushSize - BRUSH_STEP)) }
 	screenButton("Larger brush", composer) { eraser.dispatch(BrushSize(state.brushSize + BRUSH_STEP)) }
-	screenButton("Cancel", composer) { navController.o() }
-	screenButton("Done", composer) {
-		eraser.dispatch(FilePicked(imagePath) { saved: Any? -> AppScreensKt.saveResultToPreviousEntry(navController, saved ?: imagePath, RESULT_KEY) })
-	}
 }
 
 /** How much one tap on a brush button changes the brush size. */

@@ -3,7 +3,7 @@ package app.common;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 
-/** The print preview's toolbar button: an icon button whose content (its icon) composes in place. */
+/** The web browser's toolbar button: an icon button whose content (its icon) composes in place. */
 public final class ToolbarButtons {
     private ToolbarButtons() {
     }

@@ -305,7 +305,7 @@ public final class SheetLambda implements Function3 {
                 impl.startReplaceableGroup(-1676797722);
                 Object factory = impl.rememberedValue();
                 if (factory == ComposerSentinels.EMPTY) {
-                    factory = new ViewFactoryLambda(
+                    factory = new ScreenCallback(
                             isPrintingState, isDownloadingState, scannedDocsState, filterState, hasScannedDocs, 6);
                     impl.updateRememberedValue(factory);
                 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.Host;
 
-/** Job 10: a page's brightness raised on the adjustment screen; Done writes the adjusted image over the page and returns to the editor. */
+/** Job 10: a page's brightness raised on the adjustment screen, which shows the page in the image editor's view; Done writes the adjusted image over the page and returns to the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class AdjustPageTest {
 
@@ -33,7 +33,9 @@ public class AdjustPageTest {
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos");
         File page = new File(RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.endsWith(".png"))[0].getPath());
         int before = BitmapFactory.decodeFile(page.getPath()).getPixel(10, 10);
-        host.step("tap:Adjust").step("tap:Brightness").step("type:Slider=0.75").step("tap:Done");
+        host.step("tap:Adjust");
+        assertTrue(host.screen().toString(), host.screen().contains("view[ImageEditorView]"));
+        host.step("tap:Brightness").step("type:Slider=0.75").step("tap:Done");
         assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
         int after = BitmapFactory.decodeFile(page.getPath()).getPixel(10, 10);
         assertNotEquals(Integer.toHexString(before), before, after);

@@ -98,9 +98,10 @@ object AdLimiter {
     }
 
     /**
-     * Whether the user still has to pay for what the app offers, that is, is not premium.
+     * Whether the user still has to pay for what the app offers, that is, is not premium, by the
+     * store's current state (asking leaves normalAdFlow unread until an ad check needs it).
      */
-    fun isPaymentReq(): Boolean = !normalAdFlow.value.value.isPremium
+    fun isPaymentReq(): Boolean = !AppDependencies.cynezaState.value.isPremium
 
     private fun getAdService(): AppDataStore {
         return limitedAdFlow.value
