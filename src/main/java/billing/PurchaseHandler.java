@@ -4,9 +4,9 @@ import app.scan.model.TextAction;
 
 import java.util.List;
 
-/** The document-input screen's scan mode under the name its pass screen gives it. */
+/** The document-input screen's scan mode under the name its pass screen gives it (each mode is made as one). */
 public class PurchaseHandler extends input.ScanMode {
-    protected PurchaseHandler(TextAction action, List<String> options) {
+    public PurchaseHandler(TextAction action, List<String> options) {
         super(action, options);
     }
 }

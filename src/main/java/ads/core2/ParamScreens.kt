@@ -14,19 +14,29 @@ import app.navigation.screenText
 import app.routing.ScreenNavigation
 import app.scan.ScanState
 import app.scan.ScanViewModel
-import app.scan.TextEvent
-import app.scan.UriEvent
-import app.scan.LanguageEvent
-import app.scan.ContentUiEvent
+import app.scan.ContentCallback
 import app.scan.ContentUpdateLambda
-import app.scan.model.TextAction
-import app.callbacks.ContentCallback
-import app.navigation.SubscriptionScreen
-import app.ui.subscription.SubscriptionArg
+import app.scan.StringEvent
+import com.google.gson.Gson
+import app.scan.PassScreen
+import app.scan.ScreenCallback
+import app.scan.SheetLambda
+import app.adjustment.ViewDispatchLambda
+import app.util.NavController
+import billing.PurchaseHandler
+import billing.RestoreHandler
+import content.ScanContentState
+import input.ScanMode
+import lists.ListState
+import refs.ImageCameraUrl
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.a_2 as ModalBottomSheetLayoutKt
 import app.scanner.screens.AppScreensKt
 import app.sheets.ContentKind
 import app.ui.actions.BrushSize
@@ -71,41 +81,47 @@ fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: Ca
 private const val BRUSH_STEP = 5.0
 
 /**
- * The input route of the text assistant: the kind of source the text comes from (an image, a PDF
- * or a document's pages); Import File reads the text of an image or a PDF; the text as the scan view model
- * holds it, which the user may edit; the language a translation goes to; and the AI actions, which a
- * user without premium finds behind the paywall, and whose answer is shown under the text.
+ * The input route of the text assistant: the scan view model's pass screen (PassScreen), with what it
+ * takes: the Open Scanner launcher (the camera permission, then the camera), the Import File picker,
+ * the scroll state, the sheet of the app's documents (Select File In App), the language a
+ * translation goes to, the text field's state (which the documents' sheet fills too), the mode (the
+ * view model's own, translation, unless one is given), the scope the sheet actions run in and
+ * whether the user has premium. The screen offers every source, so the one the WelmeLio page chose
+ * only names the route.
  */
-fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel: ScanViewModel?, onBack: Any?, composer: Composer, changed: Int, defaults: Int) {
+fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel: ScanViewModel?, scanMode: PurchaseHandler?, composer: Composer, changed: Int, defaults: Int) {
 	val viewModel = scanViewModel ?: hiltViewModel<ScanViewModel>(composer)
+	val mode = scanMode ?: ScanMode.TRANSLATE as PurchaseHandler
 	val context = LocalContext.current
-	val state = viewModel.uiState.collectAsState().value as? ScanState
-	val answer = remember { mutableStateOf("") }
-	val message = viewModel.messages.text.collectAsState().value
-	val importFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-		if (uri != null) viewModel.dispatch(UriEvent(context, uri, ContentUpdateLambda(null, viewModel, 0)))
+	val controller = navController as NavController
+	val scope = rememberCoroutineScope()
+	val scanState = viewModel.uiState.value as ScanState
+	// The field starts from the view model's text, which outlives a visit to the paywall.
+	val text = remember { mutableStateOf<Any?>(scanState.content) }
+	val field = remember { RestoreHandler(text) { null } }
+	val sheetText = remember { ScanContentState(text) }
+	val language = remember { mutableStateOf(scanState.language) }
+	val sheetState = remember { ModalBottomSheetState(false) }
+	val imageCameraUrl = remember { ImageCameraUrl() }
+	val isPremium = viewModel.cynezaStateFlow.collectAsState().value.isPremium
+	val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+		ScreenCallback(imageCameraUrl, scope, viewModel, controller, context, 0).invoke(it)
 	}
-	screenText("Doc GPT", composer)
-	screenText(source.name, composer)
-	screenButton("Import File", composer) { importFile.launch(arrayOf("image/*", "application/pdf")) }
-	screenField("Text", state?.content ?: "", composer) { viewModel.dispatch(TextEvent(it)) }
-	state?.content?.takeIf { it.isNotEmpty() }?.let { screenText(it, composer) }
-	screenField("Language", state?.language ?: "", composer) { viewModel.dispatch(LanguageEvent(it)) }
-	for (action in TextAction.entries) {
-		screenButton(action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }, composer) {
-			if (!viewModel.cynezaStateFlow.value.isPremium) {
-				AppScreensKt.navigateWithArgument(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("home", "DOC_GPT", false), true, 12)
-			} else {
-				viewModel.messages.clear()
-				viewModel.dispatch(ContentUiEvent(context, action, state?.content ?: "", state?.language, object : ContentCallback {
-					override fun invoke(text: Any?): Any { answer.value = text.toString(); return Unit }
-				}))
-			}
-		}
+	val openScanner = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+		ContentCallback(viewModel, context, imageCameraUrl, camera, 0).invoke(it)
 	}
-	if (answer.value.isNotEmpty()) screenText(answer.value, composer)
-	message?.let { screenText(it, composer) }
-	screenButton("Back", composer) { navController.o() }
+	val importFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) {
+		ViewDispatchLambda(viewModel, context, field, 1).invoke(it)
+	}
+	// A page that the scanner's cropper hands back has its text read into the field.
+	LaunchedEffect(Unit) {
+		navController.currentBackStackEntry?.savedStateHandle?.remove<String>(RESULT_KEY)
+			?.let { viewModel.dispatch(StringEvent(Gson().fromJson(it, String::class.java), ContentUpdateLambda(field, viewModel, 1))) }
+	}
+	val screen = PassScreen(context, openScanner, importFile, rememberScrollState() as ListState, sheetState, language as runtime.MutableState,
+		controller, viewModel, mode, field, scope, isPremium)
+	ModalBottomSheetLayoutKt.a(SheetLambda(sheetState, navController, scope, viewModel, sheetText, 0), null, sheetState, null, null, null, 0, false, null,
+		0f, 0L, 0L, 0f, 0L, 0L, screen, composer, 0, 0, 0)
 }
 
 /**

@@ -1,16 +1,13 @@
 package app.scan
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.ui.EventChannel
 
-/** A short text the text-recognition screen shows, such as a failed AI request; null when none. */
-class ScanMessages {
-	val text = MutableStateFlow<String?>(null)
-
+/**
+ * The text-recognition screen's short messages, such as a failed AI request: each goes out on the
+ * view model's event channel as an error, which the screen's scaffold shows.
+ */
+class ScanMessages(private val events: EventChannel) {
 	fun post(message: String) {
-		text.value = message
-	}
-
-	fun clear() {
-		text.value = null
+		events.sendError(message)
 	}
 }

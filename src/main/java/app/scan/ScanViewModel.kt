@@ -33,7 +33,7 @@ class ScanViewModel internal constructor(
 
     val events2 = MutableSharedFlow<app.scan.model.ScanState>()
 
-    val messages = ScanMessages()
+    val messages = ScanMessages(events)
 
     val cynezaStateFlow get() = localStorage.cynezaStateFlow
 

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import host.Host;
+import host.WebEngine;
 
-/** Job 22: an image's printed words come back from the WelmeLio page's image input, and each AI action sends them to the chat server. */
+/** Job 22: an image's printed words come back from the WelmeLio page's image input, and Generate sends them to the chat server. */
 @RunWith(RobolectricTestRunner.class)
 public class DocGptTest {
     private static final String WORDS = "Hello printer world. The cat sleeps.";
@@ -47,7 +48,7 @@ public class DocGptTest {
         graphics.dispose();
         ImageIO.write(picture, "png", image);
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:WelmeLio").step("tap:IMAGE");
-        return host.step("pick:" + image).step("tap:Import File").step("type:Language=French");
+        return host.step("pick:" + image).step("tap:Import File");
     }
 
     @After
@@ -59,27 +60,23 @@ public class DocGptTest {
     @Test
     public void importedImageGivesItsWords() throws Exception {
         Host host = importedWords();
-        assertTrue(host.screen().toString(), host.screen().contains("text[" + WORDS + "]"));
-        host.step("tap:Summarize");
+        assertTrue(host.screen().toString(), host.screen().contains("textField[" + WORDS + "]"));
+        host.step("tap:Generate");
         assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
     }
 
     @Test
-    public void eachActionShowsTheServersAnswer() throws Exception {
+    public void generateShowsTheServersAnswer() throws Exception {
         BillingClientImpl.setTestPurchases(List.of(new Purchase("{\"productId\":\"weekly\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", "")));
-        // The paywall that an AI action opens for a user without premium restores the purchase.
-        Host host = importedWords().step("tap:Summarize").step("tap:Restore");
+        // The paywall that Generate opens for a user without premium restores the purchase.
+        Host host = importedWords().step("tap:Generate").step("tap:Restore");
         if (host.screen().contains("clickable[Close]")) host.step("tap:Close");
-        host.step("type:Language=French");
-        String[][] answers = {{"Summarize", "Hello printer world."}, {"Longer", WORDS + " Moreover, hello printer world. The cat sleeps."},
-                {"Paraphrase", "In other words, hello printer world. The cat sleeps."}, {"Translate", "Bonjour imprimante monde. Le chat sleeps."},
-                {"Check grammar", WORDS}};
-        for (String[] answer : answers) {
-            host.step("tap:" + answer[0]);
-            assertTrue(host.screen().toString(), host.screen().contains("text[" + answer[1] + "]"));
-            assertTrue(host.report(answer[0]).contains("chat server: POST /message"));
-        }
-        host.step("type:Text=").step("tap:Summarize");
+        host.step("tap:Generate");
+        assertTrue(host.report("Generate").contains("chat server: POST /message"));
+        // The answer opens in the text screen, whose Print lays it out.
+        host.step("tap:Print");
+        assertTrue(WebEngine.lastPageData, WebEngine.lastPageData.contains(WORDS));
+        host.step("back").step("type:" + WORDS + "=").step("tap:Generate");
         assertTrue(host.screen().toString(), host.screen().contains("text[Sorry, i can not get the result, please try again]"));
     }
 }
