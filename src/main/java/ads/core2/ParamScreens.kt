@@ -25,7 +25,6 @@ import app.adjustment.ViewDispatchLambda
 import app.util.NavController
 import billing.PurchaseHandler
 import billing.RestoreHandler
-import content.ScanContentState
 import input.ScanMode
 import lists.ListState
 import refs.ImageCameraUrl
@@ -98,8 +97,7 @@ fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel:
 	val scanState = viewModel.uiState.value as ScanState
 	// The field starts from the view model's text, which outlives a visit to the paywall.
 	val text = remember { mutableStateOf<Any?>(scanState.content) }
-	val field = remember { RestoreHandler(text) { null } }
-	val sheetText = remember { ScanContentState(text) }
+	val field = remember { RestoreHandler(text) }
 	val language = remember { mutableStateOf(scanState.language) }
 	val sheetState = remember { ModalBottomSheetState(false) }
 	val imageCameraUrl = remember { ImageCameraUrl() }
@@ -120,7 +118,7 @@ fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel:
 	}
 	val screen = PassScreen(context, openScanner, importFile, rememberScrollState() as ListState, sheetState, language as runtime.MutableState,
 		controller, viewModel, mode, field, scope, isPremium)
-	ModalBottomSheetLayoutKt.a(SheetLambda(sheetState, navController, scope, viewModel, sheetText, 0), null, sheetState, null, null, null, 0, false, null,
+	ModalBottomSheetLayoutKt.a(SheetLambda(sheetState, navController, scope, viewModel, field, 0), null, sheetState, null, null, null, 0, false, null,
 		0f, 0L, 0L, 0f, 0L, 0L, screen, composer, 0, 0, 0)
 }
 

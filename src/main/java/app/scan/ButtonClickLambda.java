@@ -4,23 +4,23 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.adjustment.NavCallbacks;
-import app.navigation.SubscriptionScreen;
-import app.scanner.screens.AppScreensKt;
-import app.ui.subscription.SubscriptionArg;
 import app.util.NavController;
+
+import content.ScanContentState;
+import content.ScanFeature;
 
 import input.InputDocUiState;
 import input.ScanMode;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import navigation.AppController;
 
 /**
- * The document-input screen's Generate button: a user without premium is sent to the subscription
- * screen; otherwise the text, the mode's action and the chosen language go to the view model.
+ * The document-input screen's Generate button under the name its content gives it: the first
+ * step of HomeNavigationLambda, which checks the text against its rule, then sends a user without
+ * premium to the subscription screen, or the text, the mode's action and the chosen language to
+ * the view model.
  */
 public final class ButtonClickLambda implements Function0 {
     public final InputDocUiState uiState;
@@ -44,14 +44,7 @@ public final class ButtonClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController navController = (NavController) controller;
-        if (!isPremium) {
-            AppScreensKt.navigateWithArgument(navController, SubscriptionScreen.INSTANCE,
-                    new SubscriptionArg("home", "DOC_GPT", false), true, 12);
-        } else {
-            ((ScanViewModel) viewModel).handleAction(new ContentUiEvent(context, mode.action,
-                    String.valueOf(uiState.text.getValue()), (String) selection.getValue(), new NavCallbacks(navController, 2)));
-        }
-        return Unit.INSTANCE;
+        return new HomeNavigationLambda((ScanContentState) uiState, isPremium, (NavController) controller,
+                (ScanViewModel) viewModel, context, (ScanFeature) mode.action, selection).invoke();
     }
 }

@@ -76,7 +76,9 @@ public class DocGptTest {
         // The answer opens in the text screen, whose Print lays it out.
         host.step("tap:Print");
         assertTrue(WebEngine.lastPageData, WebEngine.lastPageData.contains(WORDS));
+        // An empty text breaks the input's rule: its message shows and nothing is sent.
         host.step("back").step("type:" + WORDS + "=").step("tap:Generate");
-        assertTrue(host.screen().toString(), host.screen().contains("text[Sorry, i can not get the result, please try again]"));
+        assertTrue(host.screen().toString(), host.screen().contains("text[Words must be less than 1500 & greater than 0!]"));
+        assertTrue(!host.report("Generate").contains("chat server"));
     }
 }

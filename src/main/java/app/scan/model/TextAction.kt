@@ -1,7 +1,7 @@
 package app.scan.model
 
 /** What the AI is asked to do with the recognised text. */
-enum class TextAction : app.content.ContentSource {
+enum class TextAction : content.ScanFeature {
 	TRANSLATE,
 	LONGER,
 	SUMMARIZE,
