@@ -13,13 +13,9 @@ import java.util.List;
  * is the only one the code names).
  */
 public class ScanMode implements f9.ScreenItem {
-    // Made under the pass screen's spelling, so that each mode passes as both.
+    // Made under the pass screen's spelling, so that it passes as both.
     public static final ScanMode TRANSLATE = new PurchaseHandler(TextAction.TRANSLATE,
             Collections.singletonList("English (en)"));
-    public static final ScanMode LONGER = new PurchaseHandler(TextAction.LONGER, Collections.emptyList());
-    public static final ScanMode SUMMARIZE = new PurchaseHandler(TextAction.SUMMARIZE, Collections.emptyList());
-    public static final ScanMode CHECK_GRAMMAR = new PurchaseHandler(TextAction.CHECK_GRAMMAR, Collections.emptyList());
-    public static final ScanMode PARAPHRASE = new PurchaseHandler(TextAction.PARAPHRASE, Collections.emptyList());
 
     public final TextAction action;
     public final List<String> options;
