@@ -4,9 +4,12 @@ import androidx.compose.ui.AbstractModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-/** Stand-in: a Compose foundation layout modifier (window insets padding), as renamed; layout is not computed. */
-public final class v_2 {
-    private v_2() {
+/**
+ * Stand-in: Compose's ColumnScope as renamed (the receiver of a sheet's content, which
+ * ColumnScopeInstance extends), with a layout modifier (a); layout is not computed.
+ */
+public class v_2 {
+    protected v_2() {
     }
 
     public static AbstractModifier a(Modifier modifier) {

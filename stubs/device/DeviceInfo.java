@@ -1,5 +1,5 @@
 package device;
 
 /** Stand-in: a spelling of the selected-documents list the home pager hands on. */
-public interface DeviceInfo extends java.util.List {
+public interface DeviceInfo<T> extends java.util.List<T> {
 }

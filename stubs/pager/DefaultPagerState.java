@@ -3,7 +3,7 @@ package pager;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a spelling of the pager state rememberPagerState makes. */
-public class DefaultPagerState extends PagerState {
+public class DefaultPagerState extends app.pager.PagerHost {
     private final Function0<Integer> pageCount;
 
     public DefaultPagerState(int currentPage, Function0<Integer> pageCount) {

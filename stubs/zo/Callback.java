@@ -1,5 +1,5 @@
 package zo;
 
 /** Stand-in: a spelling of kotlin.jvm.functions.Function1. */
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends functions.Callback {
 }

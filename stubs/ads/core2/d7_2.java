@@ -34,21 +34,6 @@ public final class d7_2 {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /**
-     * The home screen's top bar: the app's name, the help and settings buttons, and the premium
-     * button while the user is not premium.
-     */
-    public static void e(app.util.NavController navController, boolean isPremium, kotlin.jvm.functions.Function0 onHelp,
-            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onPremium, Object composer,
-            int changed) {
-        androidx.compose.ui.semantics.SemanticsRecord.text("Smart Printer");
-        androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Help", true, onHelp, null);
-        androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Settings", true, onSettings, null);
-        if (!isPremium) {
-            androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "Premium", true, onPremium, null);
-        }
-    }
-
     /** The brush size control (handed on to the app's composable in EditorScreenParts). */
     public static void c(kotlin.jvm.functions.Function1 onBrushSizeChanged, Object composer, int changed) {
         app.editor.EditorScreenParts.BrushSizes(onBrushSizeChanged, (androidx.compose.runtime.Composer) composer);

@@ -4,7 +4,7 @@ package app.widget
  * Stand-in: Material3's BottomSheetScaffoldState as renamed: a is its sheet's state, whose c (the
  * anchored-drag state) tells with e() where the sheet stands (shown sheets stand expanded).
  */
-open class x_2(initiallyVisible: Boolean = false) : p0.r0(initiallyVisible), widgets.BottomSheetScaffoldState {
+open class x_2(initiallyVisible: Boolean = false) : p0.r0(initiallyVisible), widgets.BottomSheetScaffoldState, WidgetHost {
 	@JvmField val a = SheetState(this)
 
 	/** The sheet's state. */

@@ -1,13 +1,13 @@
 package components;
 
-/** The home pager's first page: the home route's screen (ads.core2.MainScreensKt.PairResultScreen does the work). */
+/** The home pager's first page, as the pager names it (ads.core2.HomeScreens.HomeSheetScreen does the work). */
 public final class DeviceSetupScreen {
     private DeviceSetupScreen() {
     }
 
     public static void render(app.util.NavController navController, app.brands.AppMeasurementComponent homeViewModel,
             analytics.AnalyticsService analyticsService, common.WidgetConfig sheetState, Object composer, int changed) {
-        ads.core2.MainScreensKt.PairResultScreen(navController, false, null, homeViewModel, analyticsService,
-                (androidx.compose.runtime.Composer) composer, 0, 0);
+        ads.core2.HomeScreens.HomeSheetScreen(navController, (app.brands.BrandViewModel) homeViewModel,
+                (app.premium.AnalyticsService) analyticsService, (t0.x_2) sheetState, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -3,55 +3,17 @@ package e9
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
-import analytics.Analytics
 import app.drive.DriveViewModel
 import app.drive.FileClickedEvent
 import app.drive.GoogleDriveState
 import app.editor.DeletePageLambda
 import app.editor.EditorState
 import app.editor.PageViewModel
-import app.navigation.AdjustmentScreen
-import app.navigation.CropperScreen
-import app.navigation.EraserScreen
-import app.navigation.SignatureScreen
 import app.navigation.SubscriptionScreen
 import app.navigation.screenButton
-import app.purchase.AnalyticRequest
 import app.scanner.screens.AppScreensKt
-import app.tools.EditorTool
 import app.ui.subscription.SubscriptionArg
 import kotlinx.coroutines.launch
-
-/**
- * A tool chosen in the editor: the choice is tracked, then (with a document open) Add page opens the
- * sheet and the other tools open their screen on the page shown.
- */
-class i0_2(
-	private val scope: qr.w_2,
-	private val navController: z6.p_2,
-	private val pagerState: app.pager.j0_2,
-	private val uiState: w0.k3_2,
-	private val sheetState: p0.r0
-) : (Any?) -> Any? {
-	override fun invoke(item: Any?): Any? {
-		val tool = item as EditorTool
-		val name = arrayOf("add_page", "cropper", "signature", "adjustment", "eraser")[tool.ordinal]
-		Analytics.track(AnalyticRequest("editing_feature", mapOf("name" to name)))
-		val document = (uiState.value as EditorState).document ?: return Unit
-		val route = when (tool) {
-			EditorTool.AddPage -> {
-				scope.launch { sheetState.show() }
-				return Unit
-			}
-			EditorTool.Cropper -> CropperScreen.INSTANCE
-			EditorTool.Signature -> SignatureScreen.INSTANCE
-			EditorTool.Adjustment -> AdjustmentScreen.INSTANCE
-			EditorTool.Eraser -> EraserScreen.INSTANCE
-		}
-		AppScreensKt.navigateWithArgument(navController, route, document.images[pagerState.currentPage], true, 12)
-		return Unit
-	}
-}
 
 /**
  * Lazy list content told apart by kind: 3 is the editor's row of page thumbnails (a tap turns the

@@ -118,10 +118,22 @@ public final class Host {
         return lines;
     }
 
-    /** A node with the given label; failing that, the first whose label contains it. */
+    /**
+     * A node with the given label; failing that, the first whose label contains it. A dialog takes
+     * the touches while it shows, so the last dialog's nodes are looked at first.
+     */
     private static ScreenRecord.Node find(String label, boolean clickable) {
+        List<ScreenRecord.Node> nodes = ScreenRecord.nodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(nodes.get(i).kind)) {
+                for (ScreenRecord.Node node : nodes.subList(i, nodes.size())) {
+                    if (label.equals(node.label) && (clickable ? node.onClick != null : node.onValueChange != null)) return node;
+                }
+                break;
+            }
+        }
         ScreenRecord.Node partial = null;
-        for (ScreenRecord.Node node : ScreenRecord.nodes()) {
+        for (ScreenRecord.Node node : nodes) {
             if (clickable ? node.onClick == null : node.onValueChange == null) continue;
             if (label.equals(node.label)) return node;
             if (partial == null && node.label != null && node.label.toLowerCase().contains(label.toLowerCase())) partial = node;

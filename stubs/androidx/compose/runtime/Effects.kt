@@ -77,7 +77,7 @@ class LaunchedEffectImpl(
 }
 
 /** Stand-in: the scope that rememberCoroutineScope gives, on the main looper. */
-class CompositionCoroutineScope(context: CoroutineContext) : qr.w_2, coroutines.TaskScope {
+class CompositionCoroutineScope(context: CoroutineContext) : qr.w_2, coroutines.TaskScope, callbacks.OnFinish, scopes.TaskScope {
 	override val coroutineContext: CoroutineContext = context + SupervisorJob() + Recomposer.effectDispatcher()
 }
 

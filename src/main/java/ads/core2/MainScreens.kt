@@ -19,6 +19,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.brands.AutoLaunchSuspendLambda
+import app.brands.BrandSheetContent
+import app.brands.DeleteDocumentDialog
+import app.brands.ScanScreenContent
+import app.di.AppDependencies
+import androidx.compose.runtime.mutableStateListOf
+import co.garrebex.mldatabase.models.Document
+import s9.MainTab
 import app.intro.AuthService
 import app.navigation.SubscriptionScreen
 import app.navigation.openRoute
@@ -46,8 +53,9 @@ import co.garrebex.base.IabService
 /**
  * The home route: once per launch of the home entry, a user without premium sees the paywall first
  * (the auto-launch coroutine; the flag that it was shown lives with the entry, so coming back from
- * the paywall does not open it again); the home screen's help, settings and premium actions open
- * their routes.
+ * the paywall does not open it again). Home is a sheet scaffold: its sheet acts on the documents
+ * chosen on My Scans (rename, delete) or picks a printer's brand and model; its content is the
+ * scaffold of the top bar, the pager (Home, Scanner, WelmeLio) and the tabs.
  */
 fun PairResultScreen(
 	navController: z6.p_2,
@@ -64,20 +72,31 @@ fun PairResultScreen(
 	val launched = entryState?.get<w0.i1_2>(PAYWALL_LAUNCHED)
 		?: (f9.f_2.y(false) as w0.i1_2).also { entryState?.set(PAYWALL_LAUNCHED, it) }
 	e6_2.e(premium, AutoLaunchSuspendLambda(premium, launched, navController, fromIntro, null), composer)
-	HomeScreenKt.HomeScreen(
-		navController as app.util.NavController,
-		premium,
-		{ openRoute(navController, "helper_screen") },
-		{ openRoute(navController, "setting_screen") },
-		{ ScreenNavigation.navigate(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("home", "HOME_APP_BAR", false), true) },
-		composer as runtime.Composer,
-		changed
-	)
-	// A printer chosen on the discover route becomes the home's connected device (handed on once).
 	val homeViewModel = hiltViewModel<BrandViewModel>(composer)
+	val appPremiumViewModel = hiltViewModel<app.store.AnalyticsService>(composer)
+	val context = LocalContext.current
+	val scope = rememberCoroutineScope()
+	val pagerState = g0.n0_2.b({ MainTab.entries.size }, composer, 0)
+	val bottomSheetScaffoldState = remember { app.widget.x_2() }
+	val selectedDocuments = remember { mutableStateListOf<Document>() }
+	val isShowDialogRename = remember { mutableStateOf(false) }
+	val isShowConfirmDialog = remember { mutableStateOf(false) }
+	val homeState = homeViewModel.uiState.collectAsState()
+	val discoveryState = homeViewModel.store.devices.collectAsState()
+	val cynezaState = AppDependencies.cynezaState.collectAsState()
+	androidx.compose.material.a_2.a(
+		BrandSheetContent(bottomSheetScaffoldState, selectedDocuments, homeState as w0.i1_2, discoveryState as w0.i1_2, scope as qr.w_2,
+			isShowDialogRename as w0.i1_2, isShowConfirmDialog as w0.i1_2, homeViewModel, context, true, navController),
+		null, bottomSheetScaffoldState, null, null, null, 0, true, null, 0f, 0L, 0L, 0f, 0L, 0L,
+		ScanScreenContent(navController as app.util.NavController, cynezaState as composition.MutableState, pagerState, scope,
+			homeViewModel, appPremiumViewModel, bottomSheetScaffoldState, selectedDocuments),
+		composer, 0, 0, 0)
+	if (isShowDialogRename.value == true) DeleteDocumentDialog(selectedDocuments, isShowDialogRename as composition.MutableState).invoke(composer, 0)
+	if (isShowConfirmDialog.value == true) DeleteDocumentDialog(isShowConfirmDialog as composition.MutableState, selectedDocuments).invoke(composer, 0)
+	// A printer chosen on the discover route becomes the home's connected device (handed on once).
 	val chosen = telemetryService?.data?.value as? NsdServiceInfo
 	LaunchedEffect(chosen) { chosen?.let { telemetryService.data.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
-	if ((homeViewModel.uiState.collectAsState().value as HomeState).connectedDevice == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
+	if (pagerState.k() == 0 && (homeState.value as HomeState).connectedDevice == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
 }
 
 /** The key under which the home entry keeps whether the paywall was shown. */

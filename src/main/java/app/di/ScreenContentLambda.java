@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements zo.n_2 {
                     app.util.NavController navController = (app.util.NavController) firstCapture;
                     // The three handlers share navController and differ only by case index 8, 9
                     // and 10.
-                    d7_2.e(navController, ((app.ixvetia.CynezaState) ((k3_2) secondCapture).getValue()).isPremium, new app.screens.NavActionHandler(navController, 8),
+                    ads.core2.HomeScreenKt.HomeScreen(navController, ((app.ixvetia.CynezaState) ((k3_2) secondCapture).getValue()).isPremium, new app.screens.NavActionHandler(navController, 8),
                             new app.screens.NavActionHandler(navController, 9), new app.screens.NavActionHandler(navController, 10), composer, 8);
                     return;
                 }

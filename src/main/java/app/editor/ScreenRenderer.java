@@ -439,7 +439,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     composerImpl.q(true);
                     // This effect runs with the scope, navigation, pager and sheet state. It comes
                     // after the layout so that it is present in every recomposition of the screen.
-                    x6_2.e(new e9.i0_2(scope, navController, pagerState, uiState, sheetState), composer, 0);
+                    x6_2.e(new app.scan.ScreenCallback(scope, (app.util.NavController) navController, pagerState, uiState, sheetState), composer, 0);
                     EditorScreenParts.EditorMessages(viewModel.events, composer);
                     // The screen name is reported once per composition, with the constant 6 as the
                     // changed flags for the string argument.

@@ -2,29 +2,27 @@
 
 package app.scanner.screens
 
-import ads.core2.AppUtils
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.Dialog
-import app.adjustment.DocumentActions
+import app.brands.ScanScreenContent
 import app.database.DatabaseProvider
-import app.di.DeleteDocumentLambda
-import app.di.ScreenContent
-import app.ixvetia.ComposeLambdaDispatcher
-import app.ui2.DocumentOpenTask
 import co.garrebex.mldatabase.models.Document
-import kotlinx.coroutines.launch
 
 /**
  * My Scans, the main screen's second page: the saved documents under the search field (names match
- * ignoring case and accents); a tap opens a document in the editor, its menu renames or deletes it.
+ * ignoring case and accents); a tap opens a document in the editor, its menu (or the selection made
+ * in select mode) goes to onDocumentsPicked, the home's sheet of actions.
  */
-fun ScanScreen(navController: z6.p_2, composer: Any?) {
+fun ScanScreen(navController: z6.p_2, onDocumentsPicked: Any?, composer: Any?) {
 	val scope = rememberCoroutineScope()
 	val textSearch = remember { mutableStateOf("") }
 	val documents = remember { mutableStateOf(emptyList<Document>()) }
@@ -32,36 +30,14 @@ fun ScanScreen(navController: z6.p_2, composer: Any?) {
 		val subscription = DatabaseProvider.documentQuery.value.subscribe().observer { documents.value = it }
 		onDispose { subscription.cancel() }
 	}
-	val selectedDocuments = remember { ArrayList<Document>() }
-	val isShowActions = remember { mutableStateOf(false) }
-	val isShowDialogRename = remember { mutableStateOf(false) }
-	val isShowDialogDelete = remember { mutableStateOf(false) }
-	val actions = DocumentActions(
-		onOpen = { document -> scope.launch(block = DocumentOpenTask(navController, document, null)) },
-		onMenu = { document ->
-			selectedDocuments.clear()
-			selectedDocuments.add(document)
-			isShowActions.value = true
-		},
-	)
-	mc.a_2.a(null, null, null, null, null, 0, false, 0L, ScreenContent(textSearch, documents, actions, 4), composer, 0, 0)
-	if (isShowActions.value) {
-		AppUtils.ShowItemActions(true, { isShowActions.value = false },
-			{ isShowActions.value = false; isShowDialogRename.value = true },
-			{ isShowActions.value = false; isShowDialogDelete.value = true })
-	}
-	if (isShowDialogRename.value) {
-		RenameDialog(selectedDocuments.first().name, { isShowDialogRename.value = false },
-			ComposeLambdaDispatcher(selectedDocuments, 12, isShowDialogRename))
-	}
-	if (isShowDialogDelete.value) {
-		Dialog(onDismissRequest = { isShowDialogDelete.value = false }) {
-			Text(text = "Delete Document")
-			Text(text = "Do you want to delete the document?")
-			TextButton(onClick = { isShowDialogDelete.value = false }) { Text(text = "Cancel") }
-			TextButton(onClick = DeleteDocumentLambda(selectedDocuments, 10, isShowDialogDelete)) { Text(text = "Delete") }
-		}
-	}
+	val selectedDocuments = remember { mutableStateListOf<Document>() }
+	val isSelectMode = remember { mutableStateOf(false) }
+	// The Scan button asks for the camera; taking a photo from here is not part of the app's jobs.
+	val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
+	mc.a_2.a(null, null, null, null, null, 0, false, 0L,
+		ScanScreenContent(textSearch as composition.MutableState, onDocumentsPicked as functions.Callback, documents as composition.MutableState,
+			selectedDocuments, isSelectMode as composition.MutableState, permissionLauncher, scope, navController as app.util.NavController),
+		composer, 0, 0)
 }
 
 /** The rename dialog: the name field, starting from the current name; Rename hands the new name on. */

@@ -47,21 +47,21 @@ public class MyScansTest {
     public void searchFindsAccentedNameAndOpensIt() throws IOException {
         Host host = myScans();
         String list = host.screen().toString();
-        assertTrue(list, list.contains("text[My Scans]") && list.contains("button[Résumé]") && list.contains("button[Invoice]"));
+        assertTrue(list, list.contains("text[My Scans]") && list.contains("clickable[Résumé]") && list.contains("clickable[Invoice]"));
         host.step("type:Search=resume");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Résumé]"));
-        assertFalse(host.screen().toString(), host.screen().contains("button[Invoice]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[Résumé]"));
+        assertFalse(host.screen().toString(), host.screen().contains("clickable[Invoice]"));
         host.step("tap:Résumé");
         assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
     }
 
     @Test
     public void renameAndDeleteChangeTheStore() throws IOException {
-        Host host = myScans().step("tap:More Résumé").step("tap:Rename").step("type:Name=CV").step("tap:Rename");
-        assertTrue(host.screen().toString(), host.screen().contains("button[CV]"));
+        Host host = myScans().step("tap:More").step("tap:Rename").step("type:Name=CV").step("tap:Rename");
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals("CV", box().getAll().get(0).getName());
-        host.step("tap:More CV").step("tap:Delete").step("tap:Delete");
-        assertFalse(host.screen().toString(), host.screen().contains("button[CV]"));
+        host.step("tap:More").step("tap:Delete").step("tap:OK");
+        assertFalse(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals(1, box().count());
     }
 }

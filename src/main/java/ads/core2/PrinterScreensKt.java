@@ -7,10 +7,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in: a name under which the build joined several of the app's composables. Those written
- * here are the text composables (a plain string and an annotated string, handed on to Material 3's
- * Text, which puts the text on the screen record), the bundled video's container, and the settings
- * screen's row with the action its rows run.
+ * A name under which the build joined several of the app's composables: the text composables (a
+ * plain string and an annotated string, handed on to Material 3's Text), the bundled video's
+ * container, the settings screen's row with the action its rows run, the home pager's My Scans and
+ * WelmeLio pages, and My Scans' document rows.
  */
 public final class PrinterScreensKt {
     private static final int TEXT_KEY = 0x7e470001;
@@ -134,7 +134,7 @@ public final class PrinterScreensKt {
     /** The home pager's document page, My Scans (the app's ScanScreen). */
     public static void actionScreen(Object navController, Object onDocumentsPicked, Object modifier, Object composer, int changed,
             int defaults) {
-        app.scanner.screens.ScanScreenKt.ScanScreen((z6.p_2) navController, composer);
+        app.scanner.screens.ScanScreenKt.ScanScreen((z6.p_2) navController, onDocumentsPicked, composer);
     }
 
     /** The home pager's last page (WelmeLio): a choice per source the text assistant reads, each opening its input screen. */
