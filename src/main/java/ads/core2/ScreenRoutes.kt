@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavHost
 import app.ixvetia.ComposeLambdaDispatcher
 import co.garrebex.base.START_DESTINATION
 
-/** Stand-in: a name under which the build joined the app's navigation composables; the nav host here builds the app's graph as co.garrebex.base.AppNavHost does. */
+/** A name under which the build joined the app's navigation composables: the nav host (building the app's graph as co.garrebex.base.AppNavHost does) and My Scans' rename dialog. */
 object ScreenRoutes {
 	@JvmStatic
 	fun AppNavHost(
