@@ -27,7 +27,6 @@ import androidx.compose.runtime.mutableStateListOf
 import co.garrebex.mldatabase.models.Document
 import s9.MainTab
 import app.intro.AuthService
-import app.navigation.SubscriptionScreen
 import app.navigation.openRoute
 import app.navigation.screenButton
 import app.navigation.screenText
@@ -38,10 +37,8 @@ import app.screens.CardComposables
 import app.ui.helpcenter.ScreenContentLambda as HelpCenterContent
 import material.ModalSheetState
 import navigation.AppNavigator
-import app.routing.ScreenNavigation
 import app.store.TelemetryService
 import app.ui.screens.ChoiceTitleContent
-import app.ui.subscription.SubscriptionArg
 import app.ui.subscription.SubscriptionService
 import print.steps.LazyColumnScope
 import w9.PrintQuotaSection
