@@ -39,7 +39,7 @@ public final class b_2 {
     /** Remembers, in the slot just read, a click lambda that calls the action; variant names the call site. */
     @SuppressWarnings("rawtypes")
     public static zo.a_2 v(Object action, int variant, ComposerImpl composer) {
-        zo.a_2 click = () -> ((Function0) action).invoke();
+        functions.Callback0 click = () -> ((Function0) action).invoke();
         composer.updateRememberedValue(click);
         return click;
     }
