@@ -3,15 +3,19 @@ package k0;
 import androidx.compose.ui.semantics.SemanticsRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: Compose foundation's BasicTextField (a), under the name the code uses. The decoration
  * box composes around an empty inner field, and its texts (a placeholder) label the field, else the
- * value does; the field goes to the screen record with its value-change handler.
+ * value does; the field goes to the screen record with its value-change handler and its keyboard
+ * action.
  */
 public final class h_2 {
+    /** The receiver a keyboard action is run with. */
+    private static final a1_2 KEYBOARD_ACTION_SCOPE = new a1_2() {
+    };
+
     private h_2() {
     }
 
@@ -22,14 +26,15 @@ public final class h_2 {
         SemanticsRecord.beginLabel();
         try {
             if (decorationBox instanceof Function3) {
-                Function2 innerField = (innerComposer, innerChanged) -> Unit.INSTANCE;
+                functions.Action2 innerField = (innerComposer, innerChanged) -> Unit.INSTANCE;
                 ((Function3) decorationBox).invoke(innerField, composer, 0);
             }
         } finally {
             String label = SemanticsRecord.endLabel();
+            Function1 onAction = keyboardActions instanceof b1_2 ? ((b1_2) keyboardActions).onAction : null;
             SemanticsRecord.element("textField", label.isEmpty() ? value : label,
                     ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly), null,
-                    onValueChange);
+                    onValueChange, onAction == null ? null : () -> onAction.invoke(KEYBOARD_ACTION_SCOPE));
         }
     }
 }

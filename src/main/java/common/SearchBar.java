@@ -1,33 +1,30 @@
 package common;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.semantics.SemanticsRecord;
+import app.adjustment.ComposableScreens;
+import app.scanner.screens.SubscriptionScreens;
+import app.util.NavController;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Callback;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableState;
 
 /**
- * The browser screen's search bar: a field bound to the typed text, a button that submits it, then
- * the bar's own content (its actions).
+ * The browser screen's top bar: the app's bar with its back button, whose title is the search row
+ * (a single-line field whose keyboard action submits the text, and Print).
  */
 public final class SearchBar {
     private SearchBar() {
     }
 
-    public static void show(Object navController, MutableState text, Function1 onSubmit, Object content,
+    public static void show(NavController navController, MutableState text, Callback onSubmit, Function0 onPrint,
             Object composer, int changed) {
-        SemanticsRecord.element("field", "Search or type a web address", true, null, value -> {
-            text.setValue(value);
-            return Unit.INSTANCE;
-        });
-        SemanticsRecord.element("button", "Go", true, () -> onSubmit.invoke(text.getValue()), null);
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        }
+        w0.l_2 barComposer = (w0.l_2) composer;
+        zo.a_2 printAction = onPrint::invoke;
+        // Only the content (the search row) is given; the back button pops the screen.
+        SubscriptionScreens.SubscriptionContent(null, navController, null, null, null, null, null,
+                e1.d_2.c(-1667084068, new ComposableScreens(printAction, text, onSubmit, 8), barComposer),
+                barComposer, 64, 125);
     }
 }

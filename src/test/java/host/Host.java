@@ -28,8 +28,9 @@ import co.garrebex.base.MainActivity;
 
 /**
  * The program's host under Robolectric: it launches MainActivity on the app the manifest names,
- * does a user's steps (tap:LABEL, type:LABEL=TEXT, pick:FILE, back), lets the main looper and the
- * composition settle after each, and reports what the screen shows and what the app sent out.
+ * does a user's steps (tap:LABEL, type:LABEL=TEXT, enter:LABEL=TEXT, pick:FILE, back), lets the
+ * main looper and the composition settle after each, and reports what the screen shows and what the
+ * app sent out.
  */
 public final class Host {
     /** The in-memory logs of the analytics, crash and ad stand-ins, by provider. */
@@ -101,6 +102,13 @@ public final class Host {
         } else if (step.startsWith("type:")) {
             String[] parts = step.substring(5).split("=", 2);
             find(parts[0], false).onValueChange.invoke(parts.length > 1 ? parts[1] : "");
+        } else if (step.startsWith("enter:")) {
+            String[] parts = step.substring(6).split("=", 2);
+            ScreenRecord.Node field = find(parts[0], false);
+            if (field.onAction == null) throw new IllegalStateException(parts[0] + " has no keyboard action");
+            field.onValueChange.invoke(parts.length > 1 ? parts[1] : "");
+            settle();
+            field.onAction.invoke();
         } else if (step.startsWith("pick:")) {
             pickedFiles.add(new File(step.substring(5)).getAbsoluteFile());
         } else if (step.startsWith("printer:")) {

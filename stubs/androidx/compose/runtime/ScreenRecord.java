@@ -15,21 +15,26 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScreenRecord {
 
-    /** One element on the screen: its kind, label or text, whether it is enabled, and its handlers. */
+    /**
+     * One element on the screen: its kind, label or text, whether it is enabled, and its handlers (a
+     * text field's keyboard action key is onAction).
+     */
     public static final class Node {
         public final String kind;
         public final String label;
         public final boolean enabled;
         public final Function0<?> onClick;
         public final Function1<Object, ?> onValueChange;
+        public final Function0<?> onAction;
 
         public Node(String kind, String label, boolean enabled, Function0<?> onClick,
-                Function1<Object, ?> onValueChange) {
+                Function1<Object, ?> onValueChange, Function0<?> onAction) {
             this.kind = kind;
             this.label = label;
             this.enabled = enabled;
             this.onClick = onClick;
             this.onValueChange = onValueChange;
+            this.onAction = onAction;
         }
 
         @Override
@@ -48,8 +53,13 @@ public final class ScreenRecord {
 
     public static void add(String kind, String label, boolean enabled, Function0<?> onClick,
             Function1<Object, ?> onValueChange) {
+        add(kind, label, enabled, onClick, onValueChange, null);
+    }
+
+    public static void add(String kind, String label, boolean enabled, Function0<?> onClick,
+            Function1<Object, ?> onValueChange, Function0<?> onAction) {
         synchronized (lock) {
-            building.add(new Node(kind, label, enabled, onClick, onValueChange));
+            building.add(new Node(kind, label, enabled, onClick, onValueChange, onAction));
         }
     }
 

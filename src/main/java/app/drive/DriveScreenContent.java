@@ -9,7 +9,7 @@ import common.ComposableSingletons;
 import common.SearchBar;
 import composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import editor.SearchContent;
+import editor.text.EditorAction;
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class DriveScreenContent implements Function2 {
                 Callback callback = (Callback) rememberedValue;
                 composerImpl5.endReplaceableGroup(false);
                 CoroutineScope scope = (CoroutineScope) viewModelOrScope;
-                SearchBar.show(navController, mutableState, callback, new SearchContent(scope, webViewState, context, navController), composerImpl5, 440);
+                SearchBar.show(navController, mutableState, callback, new EditorAction(scope, webViewState, context, navController), composerImpl5, 440);
                 return;
             }
         }

@@ -21,7 +21,7 @@ import text.StringsKt;
  * A one-argument callback whose action is picked by classId. Most modes write the argument into
  * mutableState. Modes 3, 4 and 6 also work with a drawing context or a WebView.
  */
-public final class ValueUpdater implements Callback {
+public final class ValueUpdater implements Callback, zo.k_2 {
     public final int classId;
     public final MutableState mutableState;
 

@@ -50,7 +50,13 @@ public final class SemanticsRecord {
     /** Any other element: kind, label, enabled and handlers as given. */
     public static synchronized void element(String kind, String label, boolean enabled, Function0<?> onClick,
             Function1<Object, ?> onValueChange) {
-        ScreenRecord.add(kind, label, enabled, onClick, onValueChange);
+        element(kind, label, enabled, onClick, onValueChange, null);
+    }
+
+    /** An element with a keyboard action (a text field's action key). */
+    public static synchronized void element(String kind, String label, boolean enabled, Function0<?> onClick,
+            Function1<Object, ?> onValueChange, Function0<?> onAction) {
+        ScreenRecord.add(kind, label, enabled, onClick, onValueChange, onAction);
         if (label != null && !label.isEmpty()) {
             offerLabel(label);
         }
