@@ -42,9 +42,12 @@ public final class f_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Icon(icon, modifier, size, contentDescription, tint): an icon of the icon font; undescribed, so nothing is recorded. */
+    /** Icon(icon, modifier, size, contentDescription, tint): an icon of the icon font; undescribed, only a clickable around it may take its name. */
     public static void c(qm.f_2 icon, androidx.compose.ui.Modifier modifier, float size, String contentDescription,
             long tint, Object composer, int changed, int defaults) {
+        if (contentDescription == null) {
+            androidx.compose.ui.semantics.SemanticsRecord.undescribedIcon(icon);
+        }
         androidx.compose.ui.semantics.SemanticsRecord.image(contentDescription);
     }
 

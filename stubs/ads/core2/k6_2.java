@@ -1,6 +1,6 @@
 package ads.core2;
 
-/** Stand-in: a name under which the build joined several composables; e is the editor's top bar (EditorTopBar, whose Save prints). */
+/** Stand-in: a name under which the build joined several composables; e is the editor's top bar (EditorTopBar: back, then the share icon and Print). */
 public final class k6_2 {
     private k6_2() {
     }

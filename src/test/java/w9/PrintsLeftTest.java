@@ -28,7 +28,7 @@ public class PrintsLeftTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos").step("tap:Save").step("back").step("tap:Settings");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + photo).step("tap:Photos").step("tap:Print").step("back").step("tap:Settings");
         assertTrue(host.screen().toString(), host.screen().contains("text[4 of 5]"));
         host.step("tap:Privacy Policy");
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

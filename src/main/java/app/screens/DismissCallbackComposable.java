@@ -6,7 +6,7 @@ import ads.core2.UpdateChangedFlags;
 import app.pdfprint.PdfPrintComposables;
 import app.scanner.screens.AppScreensKt;
 import app.scanner.screens.SubscriptionScreens;
-import me.DialogFrames;
+import app.util2.SupportUtils;
 
 /**
  * One class serves several dialog and button composables; kind chooses the target, and values
@@ -34,7 +34,7 @@ public final class DismissCallbackComposable implements zo.n_2 {
                 ul.f_2.p(onDismiss, "$onDismissRequest");
                 // Bit 0 is set on the passed flags so the target composable recomposes on this
                 // call.
-                DialogFrames.dismissDialog(onDismiss, c, UpdateChangedFlags.changedFlags(this.flags | 1));
+                SupportUtils.ComposeContent(onDismiss, c, UpdateChangedFlags.changedFlags(this.flags | 1));
                 return mo.b0_2.a;
 
             case 1:

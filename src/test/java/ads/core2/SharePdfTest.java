@@ -17,13 +17,13 @@ import org.robolectric.Shadows;
 import app.editor.EditDocumentTest;
 import host.Host;
 
-/** Job 13: the editor's Share exports the document to PDF and offers it to a chooser as application/pdf through a content uri. */
+/** Job 13: the editor's share icon exports the document to PDF and offers it to a chooser as application/pdf through a content uri. */
 @RunWith(RobolectricTestRunner.class)
 public class SharePdfTest {
 
     @Test
     public void shareSendsThePdf() throws IOException {
-        EditDocumentTest.editorWithPhoto().step("tap:Share");
+        EditDocumentTest.editorWithPhoto().step("tap:icon U+e09a");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

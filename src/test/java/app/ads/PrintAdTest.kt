@@ -37,13 +37,13 @@ class PrintAdTest {
 		val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
 		photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 		try {
-			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Save")
+			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Print")
 			assertEquals(1, asked)
 			assertTrue(host.report("print").contains("print job:") && ShadowLog.getLogsForTag("LoadCallback").any { it.msg.startsWith("onAdFailToLoad") })
 
 			BillingClientImpl.setNextPurchase(Purchase("""{"productId":"pri.sub.weekly_499","productType":"subs","purchaseState":0,"purchaseToken":"token"}""", ""))
 			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for \$4.99")
-			host.step("pick:$photo").step("tap:Photos").step("tap:Save")
+			host.step("pick:$photo").step("tap:Photos").step("tap:Print")
 			assertEquals(1, asked)
 			assertTrue(host.report("premium print").contains("print job:"))
 		} finally {

@@ -42,7 +42,7 @@ public class EditDocumentTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         host.step("tap:Add page").step("pick:" + photo).step("tap:Choose from Gallery").step("tap:Done");
         assertTrue(host.screen().toString(), host.screen().contains("button[Page 2]"));
-        host.step("tap:Save");
+        host.step("tap:Print");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("(2 pages)"));
         host.step("tap:Back").step("tap:OK");

@@ -37,7 +37,7 @@ public class PrintPhotoTest {
     public void pickedPhotoIsPrinted() throws IOException {
         Host host = editorWithPhoto();
         assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
-        host.step("tap:Save");
+        host.step("tap:Print");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("print job: Document -> ") && jobs.contains("(1 pages)"));
         assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream().anyMatch(e -> e.startsWith("printing_success ")));
@@ -47,9 +47,9 @@ public class PrintPhotoTest {
     @Test
     public void printPastTheLimitOpensThePaywall() throws IOException {
         Host host = editorWithPhoto();
-        for (int print = 0; print < 5; print++) host.step("tap:Save");
+        for (int print = 0; print < 5; print++) host.step("tap:Print");
         host.report("five prints");
-        host.step("tap:Save");
+        host.step("tap:Print");
         assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
         assertFalse(host.report("sixth").contains("print job:"));
     }

@@ -62,7 +62,7 @@ public class SubscribeTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             host.step("pick:" + photo).step("tap:Photos");
-            for (int print = 0; print < 6; print++) host.step("tap:Save");
+            for (int print = 0; print < 6; print++) host.step("tap:Print");
             assertFalse(host.screen().contains("text[Smart Print Premium]"));
             assertTrue(host.report("sixth print").contains("print job:"));
         } finally {

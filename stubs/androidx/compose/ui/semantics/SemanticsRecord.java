@@ -9,13 +9,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the semantics the UI stand-in reports to the screen record. A clickable modifier has no
- * text of its own, so it waits for the next text or image described and takes that as its label; a
- * button gathers the texts of its content as its label.
+ * text of its own, so it waits for the next text or image described and takes that as its label
+ * (one whose content is only an undescribed icon takes the icon's name); a button gathers the texts
+ * of its content as its label.
  */
 public final class SemanticsRecord {
     private static final Deque<StringBuilder> labelCaptures = new ArrayDeque<>();
     private static Function0<?> pendingClick;
     private static boolean pendingEnabled;
+    private static String pendingIconName;
 
     private SemanticsRecord() {
     }
@@ -34,6 +36,13 @@ public final class SemanticsRecord {
         }
         ScreenRecord.add("image", contentDescription, true, null, null);
         offerLabel(contentDescription);
+    }
+
+    /** An icon without a description: not recorded, but a waiting clickable that gets no label takes its name. */
+    public static synchronized void undescribedIcon(Object icon) {
+        if (pendingClick != null) {
+            pendingIconName = String.valueOf(icon);
+        }
     }
 
     /** A clickable modifier; with a label it is recorded at once, else with the next text. */
@@ -80,7 +89,9 @@ public final class SemanticsRecord {
         if (pendingClick != null) {
             Function0<?> click = pendingClick;
             pendingClick = null;
-            ScreenRecord.add("clickable", label, pendingEnabled, click, null);
+            String name = label.isEmpty() && pendingIconName != null ? pendingIconName : label;
+            ScreenRecord.add("clickable", name, pendingEnabled, click, null);
         }
+        pendingIconName = null;
     }
 }

@@ -4,12 +4,18 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import ads.core2.ShowDialog
 import app.ixvetia.ComposeLambdaDispatcher
+import app.pdfprint.PdfPrintHelper
+import app.pdfprint.PrintState
+import app.scanner.screens.AppScreensKt
+import app.util2.SupportUtils
 import app.store.TelemetryService
 
 /** The first screen: the splash decides between the intro and home. */
@@ -31,6 +37,16 @@ fun AppNavHost(
 		ComposeLambdaDispatcher(navHostController, 1, telemetryService)
 	}
 	NavHost(navHostController, START_DESTINATION) { graphBuilder.invoke(this) }
+
+	// A print shows its panel over the screen that started it: under way, done or failed.
+	val closePrintPanel = remember { ClosePrintPanel() }
+	val composer = currentComposer as w0.l_2
+	when (PdfPrintHelper.printState.value) {
+		PrintState.PRINTING -> SupportUtils.ComposeContent(closePrintPanel, composer, 0)
+		PrintState.SUCCESS -> AppScreensKt.ContentWrapper(closePrintPanel, composer, 0)
+		PrintState.FAILED -> ShowDialog(closePrintPanel, composer, 0)
+		else -> {}
+	}
 
 	LaunchedEffect(navHostController) { onNavHostReady(navHostController) }
 
@@ -55,5 +71,13 @@ fun AppNavHost(
 	DisposableEffect(dispatcher) {
 		dispatcher?.addCallback(rootCallback)
 		onDispose { rootCallback.remove() }
+	}
+}
+
+/** Closes the printing panel: the print state goes back to none. */
+private class ClosePrintPanel : zo.a_2 {
+	override fun invoke(): Any {
+		PdfPrintHelper.printState.value = PrintState.NONE
+		return Unit
 	}
 }
