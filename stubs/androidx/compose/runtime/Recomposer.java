@@ -110,6 +110,7 @@ public final class Recomposer {
                 }
             }
         } finally {
+            androidx.compose.ui.semantics.SemanticsRecord.endPass();
             ScreenRecord.endComposition();
         }
     }

@@ -60,7 +60,7 @@ import dialogrestart.DialogRestart;
 import dialogs.DialogBody;
 import dialogs.OptionRowRestart;
 import editorbar.EditorTopBarContent;
-import editorbody.EditorBodyContent;
+import app.editor.ScreenRenderer;
 import ads.core2.Effects;
 import exif.ExifReader;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -1046,7 +1046,7 @@ public abstract class CommonUtils2 {
         CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty
                 ? Effects.createScopeHolder(CoroutineContexts.contextOf(composerImpl), composerImpl) : rememberedScope)).scope;
         Scaffolds.Scaffold(null, null, ComposableLambdas.composableLambda(-2120043607, new EditorTopBarContent(context, state, scope, navController), composerImpl), null, null, 0,
-                false, 0L, ComposableLambdas.composableLambda(-1907825152, new EditorBodyContent(richTextState, s, state, context, formats, stateList, 4), composerImpl), composerImpl, 100663680, 251);
+                false, 0L, ComposableLambdas.composableLambda(-1907825152, new ScreenRenderer(richTextState, s, state, context, formats, stateList, 4), composerImpl), composerImpl, 100663680, 251);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new NavDestinationContent(navController, s, changed, 3);

@@ -109,23 +109,32 @@ fun SourceRouteScreen(navController: z6.p_2, source: ContentKind, scanViewModel:
 }
 
 /**
- * The signature route: the saved signatures of the signatures folder; choosing one puts it on the
- * page's image and hands the page's path back under parametersPop, and Create opens the drawing
- * screen, which saves into the signatures folder.
+ * The signature route: the signature screen (ScreenRenderer kind 3: the saved signatures of the
+ * signatures folder, one of which is put on the page's image) under its new-signature sheet (kind 2:
+ * draw one, import a photo of one or take one with the camera). Once a signature is on the page, the
+ * page's path goes back under parametersPop.
  */
 fun SelectionRouteScreen(navController: z6.p_2, imagePath: String, signatureViewModel: SignatureViewModel?, composer: Composer, changed: Int, defaults: Int) {
 	val viewModel = signatureViewModel ?: viewModel<SignatureViewModel>()
 	val context = LocalContext.current
-	LaunchedEffect(imagePath) { viewModel.loadSignatures(context) }
-	val state = viewModel.uiState.collectAsState().value as? SignatureState ?: viewModel.currentState
-	screenText("Signature", composer)
-	screenButton("Create signature", composer) {
-		ScreenNavigation.navigate(navController, DrawingSignatureScreen.INSTANCE, SignatureViewModel.signaturesFolder(context).absolutePath, false)
+	LaunchedEffect(imagePath) { viewModel.loadSignatures(context, imagePath) }
+	val uiState = viewModel.uiState.collectAsState() as w0.k3_2
+	val placed = (uiState.value as? SignatureState)?.a
+	LaunchedEffect(placed) { if (placed != null) AppScreensKt.saveResultToPreviousEntry(navController, imagePath, RESULT_KEY) }
+	val scope = androidx.compose.runtime.rememberCoroutineScope() as qr.w_2
+	val sheetState = androidx.compose.material.a_2.d(p0.u0_2(composer.consume(h2.f)), composer, 2)
+	val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+		if (uri != null) viewModel.importSignature(context, uri)
 	}
-	state.c.forEach { path ->
-		screenButton(File(path).name, composer) {
-			viewModel.placeSignature(imagePath, path) { page -> AppScreensKt.saveResultToPreviousEntry(navController, page, RESULT_KEY) }
-		}
+	val cameraUri = remember { mutableStateOf<android.net.Uri?>(null) }
+	val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+		cameraUri.value?.takeIf { taken }?.let { viewModel.importSignature(context, it) }
 	}
-	screenButton("Back", composer) { navController.o() }
+	val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+		if (granted) cameraLauncher.launch(createCameraImageUri(context).also { cameraUri.value = it })
+	}
+	val screen = app.editor.ScreenRenderer(uiState, navController, scope, viewModel, scope, sheetState)
+	val sheet = app.editor.ScreenRenderer(scope, sheetState, navController, viewModel, photoLauncher, permissionLauncher)
+	androidx.compose.material.a_2.a(sheet, null, sheetState, null, null, null, 0, false, null, 0f, 0L, 0L, 0f, 0L, 0L,
+		{ screenComposer: Any?, _: Any? -> mc.a_2.a(null, null, null, null, null, 0, false, 0L, screen, screenComposer, 0, 0) }, composer, 0, 0, 0)
 }

@@ -1,4 +1,6 @@
 package app.screens
 
-/** What a settings route hands on when it opens the signature drawing screen. */
-class SettingsState(val settings: Any?)
+/** What opens the signature drawing screen hands on to it: settings, the folder a drawing is saved in. */
+interface SettingsState {
+	val settings: Any?
+}

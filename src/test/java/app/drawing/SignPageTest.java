@@ -42,11 +42,12 @@ public class SignPageTest {
     public void drawnSignatureIsSavedAndPutOnThePage() throws IOException {
         Host host = editorWithPhoto();
         host.report("editor");
-        host.step("tap:Signature").step("tap:Create signature").step("drag:20,100,300,160").step("tap:Save");
+        host.step("tap:Signature").step("tap:Add signature").step("tap:Create new signature").step("drag:20,100,300,160")
+                .step("tap:Save");
         File[] signatures = new File(host.app.getFilesDir(), "signatures").listFiles();
         assertEquals(1, signatures.length);
         assertTrue(signatures[0].getName().matches("[0-9a-f-]{36}\\.png"));
-        String placed = host.step("tap:" + signatures[0].getName()).report("placed");
+        String placed = host.step("tap:Use signature 1").report("placed");
         assertTrue(placed, placed.contains("button[Page 1]") && placed.contains("file: " + page(host).getName()));
     }
 }

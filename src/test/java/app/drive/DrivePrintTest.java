@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Host;
 
-/** Job 18: after signing in, the Drive root's files are listed; a tapped image or PDF is downloaded and printed; sign out clears it. */
+/** Job 18: after signing in, the Drive root's files are listed; a tapped image or PDF is downloaded and printed; logging out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class DrivePrintTest {
 
@@ -41,7 +41,8 @@ public class DrivePrintTest {
         assertTrue(sent, sent.contains("{alt=media}") && sent.contains("print job: Document -> ") && sent.contains("(1 pages)"));
         String pdf = host.step("tap:report.pdf").report("pdf");
         assertTrue(pdf, pdf.contains("(3 pages)"));
-        host.step("tap:Sign out").step("tap:OK");
+        // The account button shows the first letter of the account's name; it asks to log out.
+        host.step("tap:u").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("button[Sign in with Google]"));
     }
 
@@ -55,7 +56,7 @@ public class DrivePrintTest {
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google")
                 .step("tap:notes.txt");
         // The printing follows the conversion; a further step lets it reach the spooler.
-        String sent = host.report("converted") + host.step("tap:Search").report("printed");
+        String sent = host.report("converted") + host.step("type:Search=").report("printed");
         assertTrue(sent, sent.contains("/export {mimeType=application/pdf}") && sent.contains("{alt=media}")
                 && sent.contains("converter server: POST /v1/process") && sent.contains("print job: Document -> "));
     }

@@ -47,6 +47,11 @@ public final class SemanticsRecord {
         pendingEnabled = enabled;
     }
 
+    /** The end of a pass: a clickable still waiting for a label is recorded without one. */
+    public static synchronized void endPass() {
+        flushPending("");
+    }
+
     /** Any other element: kind, label, enabled and handlers as given. */
     public static synchronized void element(String kind, String label, boolean enabled, Function0<?> onClick,
             Function1<Object, ?> onValueChange) {

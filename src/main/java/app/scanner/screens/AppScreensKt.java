@@ -22,8 +22,8 @@ import app.drive.DriveViewModel;
 import app.editor.EditorScreen;
 import app.editor.InitialParamsCoroutine;
 import app.editor.PageViewModel;
-import app.editor.PickImageContent;
-import app.editor.PickImageTopBar;
+import app.editor.ScreenRenderer;
+import app.editor.ComposeContentLambda;
 import app.home.HomeArgs;
 import app.imagecrop.ui.CropMode;
 import imagecrop.ui.CropperContent;
@@ -434,9 +434,9 @@ public abstract class AppScreensKt {
         // screen enters or leaves the READY state.
         ads.core2.e6_2.e(ul.f_2.e(((DriveUiState) uiState.getValue()).status, LoadState.READY), new DriveLaunchEffect(viewModel, launcher, context, null), composerImpl);
         mc.a_2.a(null, viewModel.loadingState,
-                e1.d_2.c(-1917247913, new PickImageTopBar(context, launcher, dialogVisible, uiState, navController, viewModel), composerImpl),
+                e1.d_2.c(-1917247913, new ComposeContentLambda(context, (activityresult.ResultLauncher) launcher, dialogVisible, uiState, (app.util.NavController) navController, viewModel), composerImpl),
                 null, null, 0, false, 0L,
-                e1.d_2.c(1775359136, new PickImageContent(context, launcher, textState, uiState, navController, viewModel), composerImpl), composerImpl, 100663744,
+                e1.d_2.c(1775359136, new ScreenRenderer(context, launcher, textState, uiState, navController, viewModel), composerImpl), composerImpl, 100663744,
                 249);
         ads.core2.l6_2.i(composerImpl, 0);
         // The dialog is composed only while the flag is true. The remembered dismiss handler is

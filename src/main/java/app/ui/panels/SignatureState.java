@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The signature screen's state, under the names its screen reads: b is the page's editor view once
  * loaded (null before), c the paths of the saved signatures, newest first, and a the signature last
- * chosen for the page (null when none).
+ * put on the page (null when none).
  */
 public final class SignatureState extends app.ui.ViewState {
     public final String a;

@@ -8,10 +8,12 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.editor.ImageEditorView
 import app.ui.BaseViewModel
 import app.ui.ViewState
+import app.screens.SettingsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,15 +22,21 @@ import java.io.FileOutputStream
 
 /**
  * The signature screen's view model: signatures are PNG files in the signatures folder under the
- * app's files folder; it lists them, saves a drawn one, deletes one and records the one chosen for
- * the page.
+ * app's files folder; it lists them, saves an imported one, deletes one and puts the one chosen on
+ * the page. As SettingsState it hands the drawing screen the folder to save in.
  */
-class SignatureViewModel : BaseViewModel() {
+class SignatureViewModel : BaseViewModel(), SettingsState {
 	/** The state last set here; the stream in uiState receives it asynchronously. */
 	var currentState: SignatureState = SignatureState(null, null, emptyList())
 		private set
 
 	private var folder: File? = null
+
+	/** The image of the page being signed. */
+	private var pagePath: String? = null
+
+	override val settings: Any?
+		get() = folder?.absolutePath
 
 	override fun initialState(): ViewState = SignatureState(null, null, emptyList())
 
@@ -38,9 +46,20 @@ class SignatureViewModel : BaseViewModel() {
 
 	fun setEditorView(view: ImageEditorView?) = setState(SignatureState(currentState.a, view, currentState.c))
 
-	fun loadSignatures(context: Context) {
+	fun loadSignatures(context: Context, pagePath: String) {
 		folder = signaturesFolder(context)
+		this.pagePath = pagePath
 		viewModelScope.launch { refresh() }
+	}
+
+	/** Saves a picked image (a photo of a signature) as a signature. */
+	fun importSignature(context: Context, uri: Uri) {
+		viewModelScope.launch {
+			val bitmap = withContext(Dispatchers.IO) {
+				context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+			} ?: return@launch
+			saveSignature(context, bitmap)
+		}
 	}
 
 	fun saveSignature(context: Context, bitmap: Bitmap, onSaved: (String) -> Unit = {}) {
@@ -62,15 +81,13 @@ class SignatureViewModel : BaseViewModel() {
 		}
 	}
 
-	fun chooseSignature(path: String) = setState(SignatureState(path, currentState.b, currentState.c))
-
 	/**
 	 * Puts the chosen signature on the page: drawn into the page's image at a third of its width in
 	 * the bottom right corner (darken, so its white background leaves the page as it is), saved
-	 * over the page's file; then onPlaced gets the page's path.
+	 * over the page's file; then the state names it as the signature placed.
 	 */
-	fun placeSignature(pagePath: String, signaturePath: String, onPlaced: (String) -> Unit) {
-		chooseSignature(signaturePath)
+	fun chooseSignature(signaturePath: String) {
+		val pagePath = pagePath ?: return
 		viewModelScope.launch {
 			withContext(Dispatchers.IO) {
 				val page = BitmapFactory.decodeFile(pagePath).copy(Bitmap.Config.ARGB_8888, true)
@@ -82,7 +99,7 @@ class SignatureViewModel : BaseViewModel() {
 				Canvas(page).drawBitmap(signature, null, target, Paint().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.DARKEN) })
 				FileOutputStream(pagePath).use { page.compress(Bitmap.CompressFormat.PNG, 100, it) }
 			}
-			onPlaced(pagePath)
+			setState(SignatureState(signaturePath, currentState.b, currentState.c))
 		}
 	}
 
