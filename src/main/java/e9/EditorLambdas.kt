@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import analytics.Analytics
-import app.drive.DriveViewModel
-import app.drive.FileClickedEvent
-import app.drive.GoogleDriveState
 import app.editor.DeletePageLambda
 import app.editor.EditorState
 import app.editor.PageViewModel
@@ -14,12 +11,11 @@ import app.navigation.AdjustmentScreen
 import app.navigation.CropperScreen
 import app.navigation.EraserScreen
 import app.navigation.SignatureScreen
-import app.navigation.SubscriptionScreen
 import app.navigation.screenButton
 import app.purchase.AnalyticRequest
+import app.scan.ContentCallback
 import app.scanner.screens.AppScreensKt
 import app.tools.EditorTool
-import app.ui.subscription.SubscriptionArg
 import kotlinx.coroutines.launch
 
 /**
@@ -55,8 +51,7 @@ class i0_2(
 
 /**
  * Lazy list content told apart by kind: 3 is the editor's row of page thumbnails (a tap turns the
- * pager to that page; each has its delete), 4 the Drive screen's list of files (a tap opens a folder or prints a file;
- * past the print limit the paywall opens).
+ * pager to that page; each has its delete); 4, the Drive screen's list of files, is ContentCallback's.
  */
 class j0_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) : (Any?) -> Any? {
 	override fun invoke(scope: Any?): Any? {
@@ -72,20 +67,7 @@ class j0_2(private val first: Any?, private val second: Any?, private val third:
 				screenButton("Delete page ${page + 1}", composer) { DeletePageLambda(third as PageViewModel, page, uiState).invoke() }
 			}
 		} else {
-			val uiState = first as w0.k3_2
-			val viewModel = second as DriveViewModel
-			val context = third as Context
-			val navController = fourth as z6.p_2
-			val files = (uiState.value as GoogleDriveState).directory.files
-			list.items(files.size, null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
-				val file = files[index as Int]
-				screenButton(file.name ?: "", composer as Composer) {
-					val onPrintLimit: () -> Unit = {
-						AppScreensKt.navigateWithArgument(navController, SubscriptionScreen.INSTANCE, SubscriptionArg("drive", "LIMITED_PRINT", false), true, 12)
-					}
-					viewModel.dispatch(FileClickedEvent(context, file, onPrintLimit))
-				}
-			}
+			return ContentCallback(first, second, third as Context, fourth as app.util.NavController, kind).invoke(scope)
 		}
 		return Unit
 	}

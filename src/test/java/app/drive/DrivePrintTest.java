@@ -35,7 +35,7 @@ public class DrivePrintTest {
         }
         System.setProperty("google.signin.account", "user@example.com");
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google");
-        assertTrue(host.screen().toString(), host.screen().contains("button[holiday.png]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[holiday.png]"));
         host.step("tap:holiday.png");
         String sent = host.report("print");
         assertTrue(sent, sent.contains("{alt=media}") && sent.contains("print job: Document -> ") && sent.contains("(1 pages)"));
