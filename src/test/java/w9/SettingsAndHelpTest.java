@@ -25,11 +25,12 @@ public class SettingsAndHelpTest {
         assertTrue(host.screen().toString(), host.screen().contains("text[Setting]") && host.screen().contains("text[5 of 5]") && host.screen().contains("clickable[Manage Subscription]"));
     }
 
-    /** Job 6: choosing a question logs help_center_question with the question. */
+    /** Job 6: choosing a question logs help_center_question with the question and opens its answer. */
     @Test
     public void helpQuestionIsLogged() {
-        home().step("tap:Help").step("tap:How to use app?");
+        Host host = home().step("tap:Help").step("tap:Read this before you start!");
         assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream()
-                .anyMatch(e -> e.startsWith("help_center_question ") && e.contains("content=How to use app?")));
+                .anyMatch(e -> e.startsWith("help_center_question ") && e.contains("content=Read this before you start!")));
+        assertTrue(host.screen().toString(), host.screen().contains("text[Smart Air Print only works with printers support Wifi connect.]"));
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
@@ -36,9 +35,7 @@ import functions.Callback0
 import functions.Callback1
 import runtime.ComposeHost
 import scaffold.ScreenScaffolds
-import app.printsetup.PrinterSetupGuide
-import app.scan.ButtonSection
-import app.screens.CardComposables
+import app.adjustment.AdjustmentContentLambda
 import app.ui.helpcenter.ScreenContentLambda as HelpCenterContent
 import material.ModalSheetState
 import navigation.AppNavigator
@@ -127,27 +124,16 @@ fun TelemetryContent(telemetryService: TelemetryService, composer: Composer, cha
 }
 
 /**
- * The help route: the help centre's questions; choosing one logs help_center_question and opens its
- * answer in the sheet: what to read before starting, how to use the app (the document kinds), or
- * how to connect a printer (the brands' setup steps).
+ * The help route: the help centre's scaffold of questions; choosing one logs help_center_question
+ * and opens the sheet on that question's answer (the help sheet's pages: what to read before
+ * starting, how to use the app, the printers' setup guide); back hides the sheet.
  */
 fun TabLayoutScreen(navController: z6.p_2, composer: Composer, changed: Int) {
 	val selected = remember { mutableStateOf(0) }
 	val scope = rememberCoroutineScope()
 	val sheetState = remember { ModalSheetState() }
-	val scrollState = rememberScrollState()
 	BackHandler(sheetState.isVisible) { sheetState.hide() }
-	val answer: (Any?, Composer, Int) -> Unit = { column, inner, _ ->
-		when (selected.value) {
-			0 -> CardComposables(3, scrollState).f(column, inner, 0)
-			1 -> {
-				ButtonSection(navController, { sheetState.hide() }, 3).invoke(inner, 0)
-				CardComposables(1, navController).f(column, inner, 0)
-			}
-			else -> PrinterSetupGuide.setupGuideScreen(navController as app.util.NavController, { sheetState.hide() }, inner as runtime.Composer, 0)
-		}
-	}
-	androidx.compose.material.a_2.a(answer, null, sheetState, null, null, null, 0, true, null, 0f, 0L, 0L, 0f, 0L, 0L,
+	androidx.compose.material.a_2.a(AdjustmentContentLambda(selected, navController, scope, sheetState, 3), null, sheetState, null, null, null, 0, true, null, 0f, 0L, 0L, 0f, 0L, 0L,
 		HelpCenterContent(navController as AppNavigator, selected, scope, sheetState, 0), composer, 0, 0, 0)
 }
 

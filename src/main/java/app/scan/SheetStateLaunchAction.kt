@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 import material.ScaffoldSheetState
 
 /**
- * Closes the printer sheet or drawer, launched in the screen's scope: the action of the setup sheet's
- * steps and of the brand chooser. tag is the number of the step that made it; tag 1, the input
+ * Closes the help sheet or the brand drawer, launched in the screen's scope: the action of the help
+ * sheet's pages and of the brand chooser. tag is the number of the step that made it; tag 1, the input
  * screen's Select File In App, opens its sheet of the app's documents instead.
  */
 class SheetStateLaunchAction(@JvmField val tag: Int, @JvmField val sheetState: Any?, @JvmField val scope: CoroutineScope) : () -> Unit {
