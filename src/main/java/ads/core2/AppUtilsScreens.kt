@@ -2,6 +2,7 @@ package ads.core2
 
 import android.content.Context
 import android.net.Uri
+import android.net.nsd.NsdServiceInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -105,11 +106,11 @@ fun LazyListScope.paletteItems(colors: List<Color>, onColorSelected: (Color) -> 
 	}
 }
 
-/** The devices to choose a model from; choosing one marks it. */
+/** The devices to choose a model from, by their service names (as the discover screen shows them); choosing one marks it. */
 fun LazyListScope.modelItems(devices: List<Any>, selectedDevice: MutableState<Any?>) {
 	items(devices) { device ->
 		Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { selectedDevice.value = device }) {
-			Text(text = device.toString() + if (device == selectedDevice.value) " ✓" else "")
+			Text(text = ((device as? NsdServiceInfo)?.serviceName ?: device.toString()) + if (device == selectedDevice.value) " ✓" else "")
 		}
 	}
 }

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.brands.AutoLaunchSuspendLambda
+import app.brands.BrandSelectedHandler
 import app.brands.BrandSheetContent
 import app.brands.DeleteDocumentDialog
 import app.brands.ScanScreenContent
@@ -49,6 +50,7 @@ import w9.SettingsScreenContent
 import w9.SettingsViewModel
 import x9.SettingItem
 import co.garrebex.base.IabService
+import com.google.gson.Gson
 
 /**
  * The home route: once per launch of the home entry, a user without premium sees the paywall first
@@ -77,7 +79,10 @@ fun PairResultScreen(
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
 	val pagerState = g0.n0_2.b({ MainTab.entries.size }, composer, 0)
-	val bottomSheetScaffoldState = remember { app.widget.x_2() }
+	// The sheet's state lives with the entry, as a saveable state does: a sheet that a chosen brand
+	// opened is still open on coming back from the paywall.
+	val bottomSheetScaffoldState = entryState?.get<app.widget.x_2>(SHEET_STATE)
+		?: app.widget.x_2().also { entryState?.set(SHEET_STATE, it) }
 	val selectedDocuments = remember { mutableStateListOf<Document>() }
 	val isShowDialogRename = remember { mutableStateOf(false) }
 	val isShowConfirmDialog = remember { mutableStateOf(false) }
@@ -86,7 +91,7 @@ fun PairResultScreen(
 	val cynezaState = AppDependencies.cynezaState.collectAsState()
 	androidx.compose.material.a_2.a(
 		BrandSheetContent(bottomSheetScaffoldState, selectedDocuments, homeState as w0.i1_2, discoveryState as w0.i1_2, scope as qr.w_2,
-			isShowDialogRename as w0.i1_2, isShowConfirmDialog as w0.i1_2, homeViewModel, context, true, navController),
+			isShowDialogRename as w0.i1_2, isShowConfirmDialog as w0.i1_2, homeViewModel, context, premium, navController),
 		null, bottomSheetScaffoldState, null, null, null, 0, true, null, 0f, 0L, 0L, 0f, 0L, 0L,
 		ScanScreenContent(navController as app.util.NavController, cynezaState as composition.MutableState, pagerState, scope,
 			homeViewModel, appPremiumViewModel, bottomSheetScaffoldState, selectedDocuments),
@@ -96,11 +101,25 @@ fun PairResultScreen(
 	// A printer chosen on the discover route becomes the home's connected device (handed on once).
 	val chosen = telemetryService?.data?.value as? NsdServiceInfo
 	LaunchedEffect(chosen) { chosen?.let { telemetryService.data.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
+	// A brand chosen on the choose-brand route (kept as JSON) goes, once, to the sheet's brand handler:
+	// choose_brand is logged, the scan starts and the sheet shows the printers found; a user without
+	// premium sees the paywall first.
+	val chosenBrand = entryState?.get<String>(CHOSEN_BRAND_KEY)
+	LaunchedEffect(chosenBrand) {
+		chosenBrand?.let {
+			entryState.remove<String>(CHOSEN_BRAND_KEY)
+			BrandSelectedHandler(scope as qr.w_2, homeViewModel, context, premium, navController).invoke(Gson().fromJson(it, String::class.java))
+			bottomSheetScaffoldState.show()
+		}
+	}
 	if (pagerState.k() == 0 && (homeState.value as HomeState).connectedDevice == null) screenButton("Find a printer", composer) { openRoute(navController, "discover_screen") }
 }
 
 /** The key under which the home entry keeps whether the paywall was shown. */
 private const val PAYWALL_LAUNCHED = "paywall_launched"
+
+/** The key under which the home entry keeps its sheet's state. */
+private const val SHEET_STATE = "sheet_state"
 
 /** The intro of the default version: the first-page layout, with its Next and Skip steps. */
 fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.store.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {
