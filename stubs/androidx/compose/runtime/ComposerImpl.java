@@ -214,6 +214,9 @@ public class ComposerImpl implements Composer {
         int hash = Integer.rotateLeft(parent.keyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.push(new Frame(group, insertingGroup, nodeGroup, hash));
         syncFields();
+        if (nodeGroup) {
+            androidx.compose.ui.semantics.SemanticsRecord.nodeStarted();
+        }
     }
 
     private Frame endGroupInternal() {
@@ -222,6 +225,9 @@ public class ComposerImpl implements Composer {
         if (frame.nodeGroup && frame.group.node != null) {
             nodes.pop();
             applierUp();
+        }
+        if (frame.nodeGroup) {
+            androidx.compose.ui.semantics.SemanticsRecord.nodeEnded();
         }
         if (frame.providerGroup) {
             locals.pop();

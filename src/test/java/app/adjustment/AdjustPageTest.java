@@ -36,7 +36,7 @@ public class AdjustPageTest {
         host.step("tap:Adjust");
         assertTrue(host.screen().toString(), host.screen().contains("view[ImageEditorView]"));
         host.step("tap:Brightness").step("type:Slider=0.75").step("tap:Done");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[icon U+f00d]"));
         int after = BitmapFactory.decodeFile(page.getPath()).getPixel(10, 10);
         assertNotEquals(Integer.toHexString(before), before, after);
         assertTrue(Integer.toHexString(after), Color.red(after) > Color.red(before));

@@ -32,6 +32,6 @@ public class ErasePageTest {
         File page = host.app.getFilesDir().listFiles((dir, name) -> name.endsWith(".png"))[0];
         host.step("tap:Eraser").step("drag:10,20,200,60").report("erasing");
         String erased = host.step("tap:Done").report("erased");
-        assertTrue(erased, erased.contains("button[Page 1]") && erased.contains("file: " + page.getName()));
+        assertTrue(erased, erased.contains("clickable[icon U+f00d]") && erased.contains("file: " + page.getName()));
     }
 }

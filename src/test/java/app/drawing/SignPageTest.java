@@ -48,6 +48,6 @@ public class SignPageTest {
         assertEquals(1, signatures.length);
         assertTrue(signatures[0].getName().matches("[0-9a-f-]{36}\\.png"));
         String placed = host.step("tap:Use signature 1").report("placed");
-        assertTrue(placed, placed.contains("button[Page 1]") && placed.contains("file: " + page(host).getName()));
+        assertTrue(placed, placed.contains("clickable[icon U+f00d]") && placed.contains("file: " + page(host).getName()));
     }
 }

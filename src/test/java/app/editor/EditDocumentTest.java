@@ -9,6 +9,7 @@ import android.graphics.Color;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +38,11 @@ public class EditDocumentTest {
     @Test
     public void addedPageIsPrintedAndTheLastPageIsKept() throws IOException {
         Host host = editorWithPhoto();
-        host.step("tap:Delete page 1");
+        host.step("tap:icon U+f00d");
         assertTrue(host.screen().toString(), host.screen().contains("text[You cannot delete this page!]"));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         host.step("tap:Add page").step("pick:" + photo).step("tap:Choose from Gallery").step("tap:Done");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Page 2]"));
+        assertEquals(host.screen().toString(), 2, Collections.frequency(host.screen(), "clickable[icon U+f00d]"));
         host.step("tap:Print");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("(2 pages)"));

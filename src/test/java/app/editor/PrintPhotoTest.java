@@ -36,7 +36,7 @@ public class PrintPhotoTest {
     @Test
     public void pickedPhotoIsPrinted() throws IOException {
         Host host = editorWithPhoto();
-        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[icon U+f00d]"));
         host.step("tap:Print");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("print job: Document -> ") && jobs.contains("(1 pages)"));

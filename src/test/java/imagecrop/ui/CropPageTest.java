@@ -34,7 +34,7 @@ public class CropPageTest {
         File page = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.endsWith(".png"))[0];
         Bitmap before = BitmapFactory.decodeFile(page.getPath());
         host.step("tap:Crop").step("tap:Rotate").step("tap:Done");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[icon U+f00d]"));
         Bitmap after = BitmapFactory.decodeFile(page.getPath());
         assertEquals(before.getHeight() * 8 / 10, after.getWidth());
         assertEquals(before.getWidth() * 8 / 10, after.getHeight());

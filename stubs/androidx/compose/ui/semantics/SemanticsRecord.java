@@ -18,6 +18,8 @@ public final class SemanticsRecord {
     private static Function0<?> pendingClick;
     private static boolean pendingEnabled;
     private static String pendingIconName;
+    private static int nodeDepth;
+    private static int pendingDepth;
 
     private SemanticsRecord() {
     }
@@ -54,11 +56,26 @@ public final class SemanticsRecord {
         }
         pendingClick = onClick;
         pendingEnabled = enabled;
+        pendingDepth = nodeDepth;
+    }
+
+    /** A layout node starts (a clickable declared just before it is on that node). */
+    public static synchronized void nodeStarted() {
+        nodeDepth++;
+    }
+
+    /** A layout node ends: a waiting clickable on it whose content was only an undescribed icon takes the icon's name. */
+    public static synchronized void nodeEnded() {
+        nodeDepth--;
+        if (pendingClick != null && pendingIconName != null && nodeDepth == pendingDepth) {
+            flushPending("");
+        }
     }
 
     /** The end of a pass: a clickable still waiting for a label is recorded without one. */
     public static synchronized void endPass() {
         flushPending("");
+        nodeDepth = 0;
     }
 
     /** Any other element: kind, label, enabled and handlers as given. */

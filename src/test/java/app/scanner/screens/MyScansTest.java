@@ -52,7 +52,7 @@ public class MyScansTest {
         assertTrue(host.screen().toString(), host.screen().contains("clickable[Résumé]"));
         assertFalse(host.screen().toString(), host.screen().contains("clickable[Invoice]"));
         host.step("tap:Résumé");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Page 1]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[icon U+f00d]"));
     }
 
     @Test
