@@ -39,15 +39,15 @@ public final class d7_2 {
         app.editor.EditorScreenParts.BrushSizes(onBrushSizeChanged, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** A tool's top bar with undo, redo and done (EditorScreenParts). */
+    /** A tool's top bar: back, undo, redo and done (EditorTopBars). */
     public static void b(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+        EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
     }
 
     /** b as another tool's screen spells it. */
     public static void k(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+        EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
     }
 }

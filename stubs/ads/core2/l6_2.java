@@ -16,10 +16,10 @@ public final class l6_2 {
         return (i1.o_2) AppUtils.Companion.clickableDebounced(modifier, onClick);
     }
 
-    /** A tool's top bar with undo, redo and done (EditorScreenParts). */
+    /** A tool's top bar: back, undo, redo and done (EditorTopBars). */
     public static void j(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
             kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        app.editor.EditorScreenParts.ToolTopBar(onUndo, onRedo, onDone, (androidx.compose.runtime.Composer) composer);
+        EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
     }
 
     /** Whether an image size is the original one (both sides undefined). */

@@ -44,10 +44,3 @@ fun BrushSizes(onBrushSizeChanged: (Any?) -> Any?, composer: Composer) {
 		screenButton("$label brush", composer) { onBrushSizeChanged(size) }
 	}
 }
-
-/** A tool's top bar: undo, redo and done. */
-fun ToolTopBar(onUndo: () -> Any?, onRedo: () -> Any?, onDone: () -> Any?, composer: Composer) {
-	screenButton("Undo", composer) { onUndo() }
-	screenButton("Redo", composer) { onRedo() }
-	screenButton("Done", composer) { onDone() }
-}
