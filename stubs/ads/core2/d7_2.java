@@ -26,11 +26,19 @@ public final class d7_2 {
             int changed, int changed1, int defaults) {
     }
 
-    /** The signature screen's panel (handed on to the app's composable in EditorScreenParts). */
+    /**
+     * The signature screen's panel: its close control (back), the saved signatures in a row, each to
+     * put on the page or delete (ViewDispatchLambda kind 9), and the control that opens the
+     * new-signature sheet.
+     */
     public static void l(java.util.List<String> signatures, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 onChoose, kotlin.jvm.functions.Function1 onDelete,
             kotlin.jvm.functions.Function0 onAdd, Object composer, int changed) {
-        app.editor.EditorScreenParts.SignaturePanel(signatures, onBack, onChoose, onDelete, onAdd,
+        f9.f_2.c(new app.dialogs.DispatchingCallback(onBack, 8), i1.l_2.b, false, null, null,
+                app.ui.panels.PanelSingletons2.sectionFive, composer, 196608, 28);
+        ol.a_2.h(i1.l_2.b, null, null, false, null, null, null, false,
+                new app.adjustment.ViewDispatchLambda(signatures, onChoose, onDelete, 9), composer, 6, 254);
+        app.editor.EditorScreenParts.AddSignatureButton(new app.dialogs.DispatchingCallback(onAdd, 9),
                 (androidx.compose.runtime.Composer) composer);
     }
 

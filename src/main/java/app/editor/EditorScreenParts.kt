@@ -17,19 +17,8 @@ fun EditorTools(onEditorChanged: (Any?) -> Any?, composer: Composer) {
 	EditorTool.values().forEach { tool -> screenButton(tool.label, composer) { onEditorChanged(tool) } }
 }
 
-/**
- * The signature screen's panel: the saved signatures, each to use on the page or delete, a button
- * that opens the new-signature sheet, and the way back.
- */
-fun SignaturePanel(signatures: List<String>, onBack: () -> Any?, onChoose: (Any?) -> Any?, onDelete: (Any?) -> Any?, onAdd: () -> Any?, composer: Composer) {
-	screenButton("Back", composer) { onBack() }
-	if (signatures.isEmpty()) screenText("No signatures yet", composer)
-	signatures.forEachIndexed { index, path ->
-		screenButton("Use signature ${index + 1}", composer) { onChoose(path) }
-		screenButton("Delete signature ${index + 1}", composer) { onDelete(path) }
-	}
-	screenButton("Add signature", composer) { onAdd() }
-}
+/** The signature screen's control that opens the new-signature sheet. */
+fun AddSignatureButton(onAdd: () -> Any?, composer: Composer) = screenButton("Add signature", composer) { onAdd() }
 
 /** The message of the last error the editor's view model sent (a refused page delete), under the editor. */
 fun EditorMessages(events: EventChannel, composer: Composer) {

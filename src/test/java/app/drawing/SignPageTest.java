@@ -47,7 +47,7 @@ public class SignPageTest {
         File[] signatures = new File(host.app.getFilesDir(), "signatures").listFiles();
         assertEquals(1, signatures.length);
         assertTrue(signatures[0].getName().matches("[0-9a-f-]{36}\\.png"));
-        String placed = host.step("tap:Use signature 1").report("placed");
-        assertTrue(placed, placed.contains("clickable[icon U+f00d]") && placed.contains("file: " + page(host).getName()));
+        String placed = host.step("tap:" + signatures[0].getName()).report("placed");
+        assertTrue(placed, placed.contains("button[Signature]") && placed.contains("file: " + page(host).getName()));
     }
 }

@@ -10,14 +10,17 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in: the semantics the UI stand-in reports to the screen record. A clickable modifier has no
  * text of its own, so it waits for the next text or image described and takes that as its label
- * (one whose content is only an undescribed icon takes the icon's name); a button gathers the texts
- * of its content as its label.
+ * (one whose content is only an undescribed icon takes the icon's name, one that nothing else labels
+ * the name of an undescribed image in it); a button gathers the texts of its content as its label, or
+ * takes the name of its only, undescribed icon.
  */
 public final class SemanticsRecord {
     private static final Deque<StringBuilder> labelCaptures = new ArrayDeque<>();
     private static Function0<?> pendingClick;
     private static boolean pendingEnabled;
     private static String pendingIconName;
+    private static String pendingImageName;
+    private static String labelIconName;
     private static int nodeDepth;
     private static int pendingDepth;
 
@@ -40,10 +43,20 @@ public final class SemanticsRecord {
         offerLabel(contentDescription);
     }
 
-    /** An icon without a description: not recorded, but a waiting clickable that gets no label takes its name. */
+    /** An icon without a description: not recorded, but a waiting clickable or a button that gets no label takes its name. */
     public static synchronized void undescribedIcon(Object icon) {
         if (pendingClick != null) {
             pendingIconName = String.valueOf(icon);
+        }
+        if (!labelCaptures.isEmpty()) {
+            labelIconName = String.valueOf(icon);
+        }
+    }
+
+    /** An image without a description: not recorded, but a waiting clickable that gets no other label takes its name. */
+    public static synchronized void undescribedImage(String name) {
+        if (pendingClick != null) {
+            pendingImageName = name;
         }
     }
 
@@ -96,11 +109,17 @@ public final class SemanticsRecord {
     /** Starts gathering the texts composed next, for a button's label. */
     public static synchronized void beginLabel() {
         labelCaptures.push(new StringBuilder());
+        labelIconName = null;
     }
 
-    /** Ends gathering and gives the texts composed since beginLabel, joined by spaces. */
+    /** Ends gathering and gives the texts composed since beginLabel, joined by spaces (none: its icon's name). */
     public static synchronized String endLabel() {
-        return labelCaptures.isEmpty() ? "" : labelCaptures.pop().toString();
+        String label = labelCaptures.isEmpty() ? "" : labelCaptures.pop().toString();
+        if (label.isEmpty() && labelIconName != null) {
+            label = labelIconName;
+        }
+        labelIconName = null;
+        return label;
     }
 
     private static void offerLabel(String label) {
@@ -117,9 +136,11 @@ public final class SemanticsRecord {
         if (pendingClick != null) {
             Function0<?> click = pendingClick;
             pendingClick = null;
-            String name = label.isEmpty() && pendingIconName != null ? pendingIconName : label;
+            String name = !label.isEmpty() ? label : pendingIconName != null ? pendingIconName
+                    : pendingImageName != null ? pendingImageName : label;
             ScreenRecord.add("clickable", name, pendingEnabled, click, null);
         }
         pendingIconName = null;
+        pendingImageName = null;
     }
 }
