@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -57,9 +58,9 @@ fun TrackScreen(screenName: String) {
 	ScreenTracking.TrackScreen(screenName, null, currentComposer, 0, 2)
 }
 
-/** The closing cross of a bottom sheet. */
+/** The close icon of a bottom sheet. */
 fun CloseIcon() {
-	Icon(null, contentDescription = "Close")
+	app.editor.ui.OptionComposables.iconContent.invoke(currentComposer, 0)
 }
 
 /** The actions of the adjustment screen's top bar: Done applies the adjustments. */
@@ -117,22 +118,22 @@ fun LazyListScope.modelItems(devices: List<Any>, selectedDevice: MutableState<An
 
 /** The label of the rename action, dimmed when renaming is not offered. */
 fun RenameActionLabel(enabled: Boolean) {
-	Text(text = "Rename", color = if (enabled) Color.Black else Color(0xFF8E8E93))
+	app.dialogs.RenameTextButton(enabled).invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the delete action. */
 fun DeleteActionLabel() {
-	Text(text = "Delete", color = Color(0xFFFF3B30))
+	app.dialogs.DeleteDialogSingletons.deleteButtonLambda.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the gallery option of the image source picker. */
 fun GalleryOptionLabel() {
-	Text(text = "Choose from Gallery")
+	app.editor.ui.OptionComposables.importFromPhotoContent.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the camera option of the image source picker. */
 fun CameraOptionLabel() {
-	Text(text = "Take Photo")
+	app.editor.ui.OptionComposables.cameraContent.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** A new image file in the cache folder, shared through the app's FileProvider, for the camera to write to. */

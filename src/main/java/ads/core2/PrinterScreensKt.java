@@ -16,6 +16,7 @@ public final class PrinterScreensKt {
     private static final int TEXT_KEY = 0x7e470001;
     private static final int ANNOTATED_TEXT_KEY = 0x7e470002;
     private static final int VIDEO_KEY = 0x7e470003;
+    private static final int DOCUMENT_CARD_KEY = 0x7e470004;
 
     private PrinterScreensKt() {
     }
@@ -164,16 +165,23 @@ public final class PrinterScreensKt {
 
     /**
      * The document list's card: tapping the document's name opens it; outside select mode its menu
-     * button hands the document to onMenu, inside it the card shows whether it is selected.
+     * button hands the document to onMenu, inside it its checkbox shows whether it is selected and
+     * hands the document to onMenu when tapped.
      */
     public static void DocumentInfoCard(co.garrebex.mldatabase.models.Document document, kotlin.jvm.functions.Function0 onTap,
             kotlin.jvm.functions.Function1 onMenu, boolean isSelected, boolean isSelectMode, Composer composer, int changed,
             int defaults) {
+        Composer restart = composer.startRestartGroup(DOCUMENT_CARD_KEY);
         androidx.compose.ui.semantics.SemanticsRecord.clickable(document.getName(), true, onTap);
         if (isSelectMode) {
-            androidx.compose.ui.semantics.SemanticsRecord.text(isSelected ? "Selected" : "Not selected");
+            app.dialogs.CheckboxSpecs.Checkbox(isSelected, checked -> onMenu.invoke(document), null, 0, 0, 0, false, null, null,
+                    (runtime.Composer) restart, 0, 508);
         } else if (onMenu != null) {
             androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "More", true, () -> onMenu.invoke(document), null);
+        }
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.DocumentItemContent(document, onTap, onMenu, isSelected, isSelectMode, changed, defaults));
         }
     }
 

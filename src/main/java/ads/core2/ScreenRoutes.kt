@@ -23,7 +23,7 @@ object ScreenRoutes {
 		NavHost(navController, START_DESTINATION) { graphBuilder.invoke(this) }
 	}
 
-	/** The rename dialog for a document: the name field, starting from its name; Rename hands the new name on. */
+	/** The rename dialog for a document: the name field, starting from its name; OK hands the new name on. */
 	@JvmStatic
 	fun DocumentPreview(document: Document, onDismiss: () -> Unit, onRename: (Any?) -> Any?, composer: Any?, changed: Int) {
 		app.scanner.screens.RenameDialog(document.name, onDismiss, onRename)

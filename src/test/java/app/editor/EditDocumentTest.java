@@ -41,7 +41,7 @@ public class EditDocumentTest {
         host.step("tap:icon U+f00d");
         assertTrue(host.screen().toString(), host.screen().contains("text[You cannot delete this page!]"));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        host.step("tap:Add page").step("pick:" + photo).step("tap:Choose from Gallery").step("tap:Done");
+        host.step("tap:Add page").step("pick:" + photo).step("tap:Import from photo").step("tap:Done");
         assertEquals(host.screen().toString(), 2, Collections.frequency(host.screen(), "clickable[icon U+f00d]"));
         host.step("tap:Print");
         String jobs = host.report("print");

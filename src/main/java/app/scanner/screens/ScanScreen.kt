@@ -4,10 +4,11 @@ package app.scanner.screens
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +16,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.Dialog
 import app.brands.ScanScreenContent
 import app.database.DatabaseProvider
+import app.dialogs.RenameDialogSingletons
 import co.garrebex.mldatabase.models.Document
 
 /**
@@ -40,12 +42,15 @@ fun ScanScreen(navController: z6.p_2, onDocumentsPicked: Any?, composer: Any?) {
 		composer, 0, 0)
 }
 
-/** The rename dialog: the name field, starting from the current name; Rename hands the new name on. */
+/** The rename dialog: its title, the name field, starting from the current name, Cancel, and OK, which hands the new name on. */
 internal fun RenameDialog(name: String, onDismiss: () -> Unit, onRename: (Any?) -> Any?) {
 	val newName = remember(name) { mutableStateOf(name) }
 	Dialog(onDismissRequest = onDismiss) {
-		TextField(newName.value, { newName.value = it }, label = { Text(text = "Name") })
-		TextButton(onClick = onDismiss) { Text(text = "Cancel") }
-		TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank()) { Text(text = "Rename") }
+		RenameDialogSingletons.nameTitleLambda.invoke(currentComposer, 0)
+		TextField(newName.value, { newName.value = it })
+		TextButton(onClick = onDismiss) { RenameDialogSingletons.cancelButtonLambda.invoke(RowScopeInstance.INSTANCE, currentComposer, 6) }
+		TextButton(onClick = { onRename(newName.value.trim()) }, enabled = newName.value.isNotBlank()) {
+			RenameDialogSingletons.okButtonLambda.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
+		}
 	}
 }

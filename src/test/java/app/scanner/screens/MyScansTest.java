@@ -48,7 +48,7 @@ public class MyScansTest {
         Host host = myScans();
         String list = host.screen().toString();
         assertTrue(list, list.contains("text[My Scans]") && list.contains("clickable[Résumé]") && list.contains("clickable[Invoice]"));
-        host.step("type:Search=resume");
+        host.step("type:Search file=resume");
         assertTrue(host.screen().toString(), host.screen().contains("clickable[Résumé]"));
         assertFalse(host.screen().toString(), host.screen().contains("clickable[Invoice]"));
         host.step("tap:Résumé");
@@ -57,7 +57,7 @@ public class MyScansTest {
 
     @Test
     public void renameAndDeleteChangeTheStore() throws IOException {
-        Host host = myScans().step("tap:More").step("tap:Rename").step("type:Name=CV").step("tap:Rename");
+        Host host = myScans().step("tap:More").step("tap:Rename").step("type:Résumé=CV").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals("CV", box().getAll().get(0).getName());
         host.step("tap:More").step("tap:Delete").step("tap:OK");
