@@ -42,20 +42,27 @@ public final class d7_2 {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The brush size control (handed on to the app's composable in EditorScreenParts). */
-    public static void c(kotlin.jvm.functions.Function1 onBrushSizeChanged, Object composer, int changed) {
-        app.editor.EditorScreenParts.BrushSizes(onBrushSizeChanged, (androidx.compose.runtime.Composer) composer);
+    /**
+     * The eraser's brush size control (the app's composable in EditorScreenParts); EditorCallbackLambda's
+     * brush kind restart composes it again.
+     */
+    public static void c(zo.k_2 onBrushSizeChanged, Object composer, int changed) {
+        w0.p_2 composerImpl = (w0.p_2) composer;
+        composerImpl.Z(-1279405417);
+        app.editor.EditorScreenParts.BrushSizes(onBrushSizeChanged, composerImpl);
+        w0.v1_2 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.editor.ui.EditorCallbackLambda(changed, 1, onBrushSizeChanged);
+        }
     }
 
-    /** A tool's top bar: back, undo, redo and done (EditorTopBars). */
-    public static void b(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
-            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
+    /** The eraser's top bar: back, undo, redo and done (EditorTopBars). */
+    public static void b(app.util.p_2 navController, zo.a_2 onUndo, zo.a_2 onRedo, zo.a_2 onDone, Object composer, int changed) {
         EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
     }
 
-    /** b as another tool's screen spells it. */
-    public static void k(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
-            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
+    /** The image panel's top bar: back, undo, redo and done (EditorTopBars). */
+    public static void k(app.util.p_2 navController, zo.a_2 onUndo, zo.a_2 onRedo, zo.a_2 onDone, Object composer, int changed) {
+        EditorTopBars.ImageEditTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
     }
 }

@@ -16,10 +16,9 @@ public final class l6_2 {
         return (i1.o_2) AppUtils.Companion.clickableDebounced(modifier, onClick);
     }
 
-    /** A tool's top bar: back, undo, redo and done (EditorTopBars). */
-    public static void j(app.util.p_2 navController, kotlin.jvm.functions.Function0 onUndo, kotlin.jvm.functions.Function0 onRedo,
-            kotlin.jvm.functions.Function0 onDone, Object composer, int changed) {
-        EditorTopBars.EraserTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed);
+    /** A third tool's top bar: back, undo, redo and done (EditorTopBars, ActionButtons' first layout). */
+    public static void j(app.util.p_2 navController, zo.a_2 onUndo, zo.a_2 onRedo, zo.a_2 onDone, Object composer, int changed) {
+        EditorTopBars.ToolTopBar((androidx.navigation.NavHostController) navController, onUndo, onRedo, onDone, composer, changed, 0, 2);
     }
 
     /** Whether an image size is the original one (both sides undefined). */

@@ -36,6 +36,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
 import app.adjustment.model.AdjustmentType
+import app.ui.panels.LazyRowItemsBuilder
 import com.guru.fontawesomecomposelib.FaIcons
 import common.DownloadState
 import common.DownloadStatus
@@ -90,20 +91,12 @@ fun PaletteSliderThumb(state: SliderState) = AdjustmentSliderThumb(state)
 /** The track of the palette's opacity slider. */
 fun PaletteSliderTrack(state: SliderState) = AdjustmentSliderTrack(state)
 
-/** The palette's colour swatches; choosing one marks it and hands it on. */
+/** The palette's colour swatches (LazyRowItemsBuilder's colour row); choosing one marks it and hands it on. */
 fun LazyListScope.paletteItems(colors: List<Color>, onColorSelected: (Color) -> Unit, selectedColor: MutableState<Color>) {
-	items(colors) { color ->
-		Box(
-			modifier = Modifier
-				.size(32.dp)
-				.clip(CircleShape)
-				.background(color)
-				.clickable(onClickLabel = "Color ${colors.indexOf(color) + 1}") {
-					selectedColor.value = color
-					onColorSelected(color)
-				}
-		)
+	val onBrushColorChanged = object : zo.k_2 {
+		override fun invoke(color: Any?): Any? = onColorSelected(color as Color)
 	}
+	LazyRowItemsBuilder(colors, onBrushColorChanged, selectedColor as w0.i1_2).invoke(this)
 }
 
 /** The devices to choose a model from, by their service names (as the discover screen shows them); choosing one marks it. */

@@ -8,9 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.DrawingSignatureScreen
-import app.navigation.screenButton
 import app.navigation.screenField
-import app.navigation.screenText
 import app.routing.ScreenNavigation
 import app.scan.ScanState
 import app.scan.ScanViewModel
@@ -38,7 +36,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.material.a_2 as ModalBottomSheetLayoutKt
 import app.scanner.screens.AppScreensKt
 import app.sheets.ContentKind
-import app.ui.actions.BrushSize
+import app.navigation.EffectLambda
 import app.ui.actions.CacheService
 import app.ui.actions.EraserState
 import app.ui.actions.EraserView
@@ -57,20 +55,15 @@ const val RESULT_KEY = "parametersPop"
  * The eraser route: its top bar (back, undo, redo, and Done, which saves the erased image over the
  * page's file and hands the path back under parametersPop, where the editor reloads the page from
  * it), then the page image being erased with its brush (a finger drawn over the page's view paints
- * it white).
+ * it white), and the brush sizes, each handed to the eraser (EffectLambda kind 2).
  */
 fun ParamsRouteScreen(navController: z6.p_2, imagePath: String, cacheService: CacheService?, composer: Composer, changed: Int, defaults: Int) {
 	val eraser = cacheService ?: viewModel<CacheService>()
 	val state = eraser.uiState.collectAsState().value as? EraserState ?: eraser.currentState
 	app.adjustment.ComposableScreens(navController, eraser, imagePath, 2).invoke(composer, 0)
 	AndroidView({ context: Context -> EraserView(context, imagePath).also { eraser.eraserView = it } }, null, { view: Any? -> (view as EraserView).brushSize = state.brushSize }, composer, 0, 0)
-	screenText("Brush size: ${state.brushSize.toInt()}", composer)
-	screenButton("Smaller brush", composer, state.brushSize > BRUSH_STEP) { eraser.dispatch(BrushSize(state.brushSize - BRUSH_STEP)) }
-	screenButton("Larger brush", composer) { eraser.dispatch(BrushSize(state.brushSize + BRUSH_STEP)) }
+	d7_2.c(EffectLambda(2, eraser), composer, 0)
 }
-
-/** How much one tap on a brush button changes the brush size. */
-private const val BRUSH_STEP = 5.0
 
 /**
  * The input route of the text assistant: the scan view model's pass screen (PassScreen), with what it

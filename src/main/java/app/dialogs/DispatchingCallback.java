@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 class shared by many callbacks; kind only picks which parameter name the null
  * check reports.
  */
-public final class DispatchingCallback implements zo.a_2 {
+public class DispatchingCallback implements zo.a_2 {
     // Selects only the name used in the null check; every branch runs the callback.
     public final int kind;
     public final Function0 callback;

@@ -32,7 +32,7 @@ import state.StateList;
  * One callback class serving several effects; kind selects the behavior and fixes the expected
  * types of arg and the invoke parameter.
  */
-public final class EffectLambda implements Callback {
+public final class EffectLambda implements Callback, zo.k_2 {
     public final Object arg;
     public final int kind;
 

@@ -3,9 +3,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.semantics.SemanticsRecord
-import app.editor.BrushSizes
 import app.navigation.screenButton
 import app.navigation.screenText
 
@@ -26,12 +24,4 @@ fun ConvertDocumentDialog(onDismissRequest: () -> Any?, onConvert: () -> Any?, c
 	SemanticsRecord.element("dialog", "Convert this document to PDF?", true, { onDismissRequest() }, null)
 	screenButton("Convert", composer) { onConvert() }
 	screenButton("Cancel", composer) { onDismissRequest() }
-}
-
-/** The brush panel: its sizes, and the colours, each handed on as its packed colour value. */
-fun BrushSettings(onBrushSizeChanged: (Any?) -> Any?, onBrushColorChanged: (Any?) -> Any?, composer: Composer) {
-	BrushSizes(onBrushSizeChanged, composer)
-	listOf("Black" to 0xFF000000, "Red" to 0xFFE53935, "Blue" to 0xFF2187BB).forEach { (name, argb) ->
-		screenButton("$name brush", composer) { onBrushColorChanged(ColorKt.Color(argb)) }
-	}
 }

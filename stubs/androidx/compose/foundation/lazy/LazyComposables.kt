@@ -12,7 +12,7 @@ fun LazyColumn(
 	verticalArrangement: Any? = null,
 	horizontalAlignment: Any? = null,
 	content: LazyListScope.() -> Unit,
-) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, null)
+) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, androidx.compose.runtime.currentComposer)
 
 /** Stand-in: LazyRow for Kotlin callers; every item composes. */
 fun LazyRow(
@@ -22,7 +22,7 @@ fun LazyRow(
 	horizontalArrangement: Any? = null,
 	verticalAlignment: Any? = null,
 	content: LazyListScope.() -> Unit,
-) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, null)
+) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, androidx.compose.runtime.currentComposer)
 
 /** Stand-in: LazyListScope.item for Kotlin callers. */
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
