@@ -96,7 +96,10 @@ public final class Host {
     /** Does one step as a user would, then lets the app settle. */
     public Host step(String step) {
         if (step.equals("back")) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
+            // Back in the camera cancels the capture.
+            if (request != null && "TakePicture".equals(request.getKind())) request.cancel();
+            else activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
             find(step.substring(4), true).onClick.invoke();
         } else if (step.startsWith("type:")) {

@@ -6,10 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: Material's TextField (Material 3 and Material 2 shapes). The label or placeholder
- * composes in place; the field goes to the screen record with that label (or its value) and its
- * value-change handler.
+ * composes in place; the field goes to the screen record with that label (or its value), its
+ * value-change handler and its keyboard action.
  */
 public final class TextFieldKt {
+    /** The receiver a keyboard action is run with. */
+    private static final k0.a1_2 KEYBOARD_ACTION_SCOPE = new k0.a1_2() {
+    };
+
     private TextFieldKt() {
     }
 
@@ -21,7 +25,8 @@ public final class TextFieldKt {
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        composeField(value, onValueChange, isEnabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        composeField(value, onValueChange, isEnabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardActions,
+                composer);
     }
 
     /** Material 2 TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError...). */
@@ -31,19 +36,28 @@ public final class TextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
-        composeField(value, onValueChange, isEnabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, composer);
+        composeField(value, onValueChange, isEnabled && !readOnly, label, placeholder, leadingIcon, trailingIcon, keyboardActions,
+                composer);
     }
 
     /** Composes the decorations, taking the label's (else the placeholder's) texts as the field's label. */
     public static void composeField(Object value, Function1 onValueChange, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
+        composeField(value, onValueChange, enabled, label, placeholder, leadingIcon, trailingIcon, null, composer);
+    }
+
+    /** The same, with the field's KeyboardActions, whose action the keyboard's action key runs. */
+    public static void composeField(Object value, Function1 onValueChange, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardActions, Object composer) {
         String labelText = composeForText(label, composer);
         String placeholderText = composeForText(placeholder, composer);
         composeForText(leadingIcon, composer);
         composeForText(trailingIcon, composer);
         String fieldLabel = !labelText.isEmpty() ? labelText
                 : !placeholderText.isEmpty() ? placeholderText : String.valueOf(value);
-        SemanticsRecord.element("textField", fieldLabel, enabled, null, onValueChange);
+        Function1 onAction = keyboardActions instanceof k0.b1_2 ? ((k0.b1_2) keyboardActions).onAction : null;
+        SemanticsRecord.element("textField", fieldLabel, enabled, null, onValueChange,
+                onAction == null ? null : () -> onAction.invoke(KEYBOARD_ACTION_SCOPE));
     }
 
     private static String composeForText(Object content, Object composer) {

@@ -5,7 +5,6 @@ package ads.core2
 import androidx.compose.runtime.Composer
 import app.navigation.screenButton
 import app.navigation.screenText
-import app.printsetup.PrinterSetupGuide
 import app.ui.actions.CacheService
 import app.ui.panels.PanelState
 
@@ -19,7 +18,3 @@ fun ImagePanelScreen(navController: z6.p_2, imagePath: String, panelState: Panel
 	screenText(if (panelState?.imageEditorView == null) "Loading $imagePath" else imagePath, composer)
 	screenButton("Back", composer) { navController.o() }
 }
-
-/** The printer setup route: the setup guide, whose drawer button opens the app's menu. */
-fun PrinterSetupRoute(navController: z6.p_2, onMenu: (Any?) -> Unit, composer: Composer, changed: Int) =
-	PrinterSetupGuide.setupGuideScreen(navController as app.util.NavController, { onMenu(null) }, composer as runtime.Composer, changed)

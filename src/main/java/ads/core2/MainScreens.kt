@@ -75,7 +75,9 @@ fun PairResultScreen(
 	val appPremiumViewModel = hiltViewModel<app.store.AnalyticsService>(composer)
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-	val pagerState = g0.n0_2.b({ MainTab.entries.size }, composer, 0)
+	// The pager's state lives with the entry, as rememberPagerState saves it: My Scans is still the page
+	// shown on coming back from the cropper or the editor.
+	val pagerState = entryState?.get<g0.c_2>(PAGER_STATE) ?: g0.c_2(0) { MainTab.entries.size }.also { entryState?.set(PAGER_STATE, it) }
 	// The sheet's state lives with the entry, as a saveable state does: a sheet that a chosen brand
 	// opened is still open on coming back from the paywall.
 	val bottomSheetScaffoldState = entryState?.get<app.widget.x_2>(SHEET_STATE)
@@ -117,6 +119,9 @@ private const val PAYWALL_LAUNCHED = "paywall_launched"
 
 /** The key under which the home entry keeps its sheet's state. */
 private const val SHEET_STATE = "sheet_state"
+
+/** The key under which the home entry keeps its pager's state. */
+private const val PAGER_STATE = "pager_state"
 
 /** The intro of the default version: the first-page layout, with its Next and Skip steps. */
 fun DefaultIntroScreen(navController: z6.d0_2, authService: AuthService?, analyticsService: app.store.AnalyticsService?, composer: Composer, changed: Int, defaults: Int) {

@@ -16,6 +16,7 @@ public final class PrinterScreensKt {
     private static final int TEXT_KEY = 0x7e470001;
     private static final int ANNOTATED_TEXT_KEY = 0x7e470002;
     private static final int VIDEO_KEY = 0x7e470003;
+    private static final int SCANS_KEY = 0x7e470004;
 
     private PrinterScreensKt() {
     }
@@ -131,10 +132,11 @@ public final class PrinterScreensKt {
         app.editor.EditorTopBarKt.EditorTopBar(onShare, onSave, onBack);
     }
 
-    /** The home pager's document page, My Scans (the app's ScanScreen). */
-    public static void actionScreen(Object navController, Object onDocumentsPicked, Object modifier, Object composer, int changed,
+    /** The home pager's document page: My Scans (PrinterSetupRoute), its view model left to the default. */
+    public static void actionScreen(Object navController, Object onDocumentsPicked, Object syncService, Object composer, int changed,
             int defaults) {
-        app.scanner.screens.ScanScreenKt.ScanScreen((z6.p_2) navController, onDocumentsPicked, composer);
+        PrinterSetupRoute((z6.p_2) navController, (kotlin.jvm.functions.Function1) onDocumentsPicked, syncService, (Composer) composer,
+                changed, defaults);
     }
 
     /** The home pager's last page (WelmeLio): a choice per source the text assistant reads, each opening its input screen. */
@@ -151,10 +153,15 @@ public final class PrinterScreensKt {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** The printer setup route (handed on to the app's composable in ImageScreensKt). */
+    /** My Scans (the app's ScanScreen), whose Scan takes a photo for the SyncService view model (the default when null). */
     public static void PrinterSetupRoute(z6.p_2 navController, kotlin.jvm.functions.Function1 onMenu, Object syncService,
             Composer composer, int changed, int defaults) {
-        ImageScreensKt.PrinterSetupRoute(navController, onMenu, composer, changed);
+        Composer restart = composer.startRestartGroup(SCANS_KEY);
+        app.scanner.screens.ScanScreenKt.ScanScreen(navController, onMenu, (app.ui2.SyncService) syncService, restart);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.screens.RouteContentLambda(changed, defaults, 5, navController, onMenu, syncService));
+        }
     }
 
     /** The value of the scan screen's select-mode state (isSelectMode's delegate). */

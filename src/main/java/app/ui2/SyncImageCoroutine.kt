@@ -4,12 +4,18 @@ import android.content.Context
 import android.net.Uri
 import app.navigation.CropperScreen
 import app.routing.navigateWithArgument
+import app.ui.panels.PanelViewModel
 import app.util.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import refs.ImageCameraUrl
 
-/** Opens the cropper on the photo the camera wrote to the holder's Uri, closing the progress sheet. */
+/**
+ * Takes the photo the camera wrote to the holder's Uri into the app's files and opens the cropper
+ * on it; the progress sheet, open since the capture, closes.
+ */
 class SyncImageCoroutine(
 	val service: SyncService,
 	val navigator: NavController,
@@ -20,7 +26,11 @@ class SyncImageCoroutine(
 		this(service, navigator, context, imageCameraUrl)
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		service.sheet.dismiss()
-		navigator.navigateWithArgument(CropperScreen.INSTANCE, imageCameraUrl.a as Uri)
+		try {
+			val path = withContext(Dispatchers.IO) { PanelViewModel.copyToFiles(context, imageCameraUrl.a as Uri) }
+			if (path != null) navigator.navigateWithArgument(CropperScreen.INSTANCE, path)
+		} finally {
+			service.sheet.dismiss()
+		}
 	}
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Host;
 
-/** Job 18: after signing in, the Drive root's files are listed; a tapped image or PDF is downloaded and printed; logging out clears it. */
+/** Job 18: after signing in, the Drive root's files are listed and searched from the keyboard; a tapped image or PDF is downloaded and printed; logging out clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class DrivePrintTest {
 
@@ -33,8 +33,15 @@ public class DrivePrintTest {
             for (int page = 0; page < 3; page++) pdf.addPage(new org.apache.pdfbox.pdmodel.PDPage());
             pdf.save(new File(folder, "report.pdf"));
         }
+        for (String name : new String[] {"plan.docx", "plan.pdf"}) java.nio.file.Files.writeString(new File(folder, name).toPath(), "Plan");
         System.setProperty("google.signin.account", "user@example.com");
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Google Drive").step("tap:Sign in with Google");
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[holiday.png]"));
+        // The search field's keyboard action searches Drive; an empty search shows the folder again.
+        String found = host.step("enter:Search=plan").report("search");
+        assertTrue(found, found.contains("q=name contains 'plan'") && found.contains("clickable[plan.docx]")
+                && found.contains("clickable[plan.pdf]") && !found.contains("clickable[holiday.png]"));
+        host.step("enter:Search=");
         assertTrue(host.screen().toString(), host.screen().contains("clickable[holiday.png]"));
         host.step("tap:holiday.png");
         String sent = host.report("print");

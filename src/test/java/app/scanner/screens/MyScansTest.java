@@ -23,7 +23,7 @@ import co.garrebex.mldatabase.models.Document;
 import host.Host;
 import io.objectbox.Box;
 
-/** Job 14: My Scans (the Scanner tab) lists the saved documents, finds one by its name without accents, opens, renames and deletes it. */
+/** Job 14: My Scans (the Scanner tab) lists the saved documents, finds one by its name without accents, opens, renames and deletes it; Scan takes a photo into the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScansTest {
 
@@ -63,5 +63,22 @@ public class MyScansTest {
         host.step("tap:More").step("tap:Delete").step("tap:OK");
         assertFalse(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals(1, box().count());
+    }
+
+    @Test
+    public void scanTakesAPhotoIntoTheEditorAndSavesIt() throws IOException {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        box().removeAll();
+        // A capture the camera cancels (back) leaves My Scans as it was.
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Scanner").step("tap:Scan").step("back");
+        assertTrue(host.screen().toString(), host.screen().contains("text[My Scans]") && host.screen().contains("button[Scan]"));
+        host.step("pick:" + photo).step("tap:Scan").step("tap:Done");
+        assertTrue(host.screen().toString(), host.screen().contains("image[Page 1]") && host.screen().contains("button[Crop]"));
+        host.step("tap:Back").step("tap:OK");
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[Untitled]"));
+        assertEquals(1, box().getAll().get(0).getImages().size());
     }
 }
