@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: a compiled lambda of the Compose runtime that the build shared between uses, told apart
  * by kind: 13 is materialize's fold step (a composed element becomes what its factory makes, with
- * the composer captured), 9 the dispose result of a player effect.
+ * the composer captured), 9 the dispose result of a player effect,
+ * which hands on to player.ReleaseAction kind 9.
  */
 public final class IndexedCallback implements Function2<Object, Object, Object>, androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -33,8 +34,9 @@ public final class IndexedCallback implements Function2<Object, Object, Object>,
         return AbstractModifier.chain((Modifier) accumulated, next);
     }
 
-    /** Kind 9: the player's effect leaves; the player is released by its own screen's lifecycle. */
+    /** Kind 9: the player's effect leaves and the player is released. */
     @Override
     public void dispose() {
+        new player.ReleaseAction(kind, capture).dispose();
     }
 }

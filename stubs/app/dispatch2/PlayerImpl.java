@@ -21,10 +21,14 @@ public class PlayerImpl extends player.ExoPlayerImpl implements PlayerApi {
     public Surface surface;
     public captions.CueSet cues = captions.CueSet.EMPTY;
 
+    /** The player of the application looper; its playback loop runs on a thread of its own, as media3's does. */
     public PlayerImpl(Looper looper) {
         this.applicationLooper = looper;
-        this.internal = new PlaybackLoop(looper);
+        android.os.HandlerThread playbackThread = new android.os.HandlerThread("ExoPlayer:Playback");
+        playbackThread.start();
+        this.internal = new PlaybackLoop(playbackThread.getLooper());
         this.playbackHandler = internal.handler;
+        ((app.dispatch4.AnalyticsSinkImpl) analytics).handler = new mediautil.TaskHandler(looper);
     }
 
     /** The player is used from the thread of its looper only. */

@@ -1,6 +1,6 @@
 package y9;
 
-/** The items of ItemList's row: one plan card per paywall plan, which hands the plan to onItemClick. */
+/** The items of ItemList's row: one plan card per paywall plan, whose tap selects it (CallbackHolder mode 1). */
 public final class j_2 implements zo.k_2 {
     public final java.util.List list;
     public final w0.i1_2 isSelected;
@@ -17,7 +17,7 @@ public final class j_2 implements zo.k_2 {
         for (Object item : list) {
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> entry = (scope, composer, changed) -> {
                 app.scanner.screens.SubscriptionScreens.PlanItem(ul.f_2.e(isSelected.getValue(), item),
-                        (app.config.SubscriptionPackage) item, () -> onItemClick.invoke(item), (w0.l_2) composer, 0, 0);
+                        (app.config.SubscriptionPackage) item, new app.ui2.CallbackHolder(isSelected, item, onItemClick, 1)::invoke, (w0.l_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             print.steps.LazyListScope.addItem((print.steps.LazyListScope) lazyListScope, entry);

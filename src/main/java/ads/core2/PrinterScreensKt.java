@@ -65,18 +65,26 @@ public final class PrinterScreensKt {
     }
 
     /**
-     * The container that plays a video from a URI (the paywall's bundled clip). The host has no
-     * video player, so nothing is shown and the load callback is not called.
+     * The container that plays a video from a URI (the paywall's bundled clip): a player (the
+     * media3 stand-in, which plays nothing) remembered for the container and released when it
+     * leaves (EffectLambda kind 1), shown in PlayerViewFactory's view (muted, no controller).
      */
     public static void WebViewContainer(Modifier modifier, Uri uri, Object onLoad, boolean autoPlay,
             Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(VIDEO_KEY);
+        android.content.Context context = restart.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object exoPlayer = restart.rememberedValue();
+        if (exoPlayer == Composer.Empty) {
+            exoPlayer = new app.dispatch2.PlayerImpl(android.os.Looper.getMainLooper());
+            restart.updateRememberedValue(exoPlayer);
+        }
+        EffectUtils.disposableEffect(exoPlayer, new app.navigation.EffectLambda(1, exoPlayer), restart);
+        androidx.compose.ui.viewinterop.a_2.a(new app.screens.PlayerViewFactory(context, (defaults & 8) != 0 || autoPlay,
+                (player.ExoPlayer) exoPlayer), modifier, null, restart, 0, 4);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((nextComposer, ignored) -> {
-                WebViewContainer(modifier, uri, onLoad, autoPlay, nextComposer, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new app.screens.VideoContent((app.sticker.flow.Modifier) modifier, uri,
+                    (functions.Callback) onLoad, autoPlay, changed, defaults));
         }
     }
 

@@ -30,7 +30,7 @@ import app.navigation.CropperScreen;
 import app.navigation.ScreenContent;
 import app.navigation.TrackedScreenContent;
 import app.pass.ui.PurchaseListContent;
-import app.purchases.PurchaseListHeader;
+import app.pass.ui.PassComposables;
 import app.recognition.RecognitionResult;
 import app.routing.ScreenNavigation;
 import app.scan.LanguageEvent;
@@ -499,7 +499,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         ul.f_2.p(pastPurchases, "$pastPurchases");
                         ul.f_2.p(state, "$state");
                         ul.f_2.p(listScope, "$this$LazyColumn");
-                        d0.x_2.a(listScope, PurchaseListHeader.INSTANCE);
+                        d0.x_2.a(listScope, PassComposables.spacerLambda);
                         PurchaseListContent content = new PurchaseListContent(pastPurchases, state, 0);
                         Object composeLambdas = e1.d_2.a;
                         d0.x_2.a(listScope, new e1.c_2(-1123389842, content, true));

@@ -1,28 +1,20 @@
 package app.scanner.screens;
 
-import androidx.compose.ui.semantics.SemanticsRecord;
+import functions.Callback0;
 
 import kotlin.jvm.functions.Function0;
 
+import runtime.ComposeHost;
 import runtime.Composer;
 
-/** The plan row of the paywall and of the subscription screen: plan title and price, tappable when it has a handler. */
+/** The plan row of the subscription screen, which ScreenKt.SelectableOption draws. */
 public final class PlanItems {
     private PlanItems() {
     }
 
-    /**
-     * Shows one plan. isSelected tells whether the row is the chosen one; a highlighted row marks
-     * the offer the paywall puts forward, and an inactive row is shown but cannot be tapped.
-     */
-    public static void planItem(String title, String price, boolean isHighlighted, boolean isActive,
+    public static void planItem(String title, String subtitle, boolean showCheck, boolean showOneTime,
             Function0 isSelected, Function0 onClick, Composer composer, int changed, int defaults) {
-        boolean selected = isSelected != null && Boolean.TRUE.equals(isSelected.invoke());
-        String marks = (selected ? " (selected)" : "") + (isHighlighted ? " (best offer)" : "");
-        if (onClick != null) {
-            SemanticsRecord.clickable(title + marks, isActive, onClick);
-        }
-        SemanticsRecord.text(title + marks);
-        SemanticsRecord.text(price);
+        ScreenKt.SelectableOption(title, subtitle, showCheck, showOneTime, (Callback0) isSelected, (Callback0) onClick,
+                (ComposeHost) composer, changed, defaults);
     }
 }

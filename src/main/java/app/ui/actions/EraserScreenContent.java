@@ -32,10 +32,7 @@ public final class EraserScreenContent implements Function3<Object, Object, Obje
                 // The paywall's plans: a tap on one selects it for the subscribe button.
                 w0.i1_2 selectedItem = (w0.i1_2) second;
                 app.scanner.screens.SubscriptionScreens.ItemList((java.util.List) first, selectedItem,
-                        (zo.k_2) item -> {
-                            selectedItem.setValue(item);
-                            return kotlin.Unit.INSTANCE;
-                        }, (w0.l_2) composer, 0);
+                        new app.drive.ValueUpdater(selectedItem, 5), (w0.l_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:
