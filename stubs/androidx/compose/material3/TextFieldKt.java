@@ -55,7 +55,9 @@ public final class TextFieldKt {
         composeForText(trailingIcon, composer);
         String fieldLabel = !labelText.isEmpty() ? labelText
                 : !placeholderText.isEmpty() ? placeholderText : String.valueOf(value);
-        Function1 onAction = keyboardActions instanceof k0.b1_2 ? ((k0.b1_2) keyboardActions).onAction : null;
+        Function1 onAction = keyboardActions instanceof k0.b1_2 ? ((k0.b1_2) keyboardActions).onAction
+                : keyboardActions instanceof compose.textfield.KeyboardActions
+                        ? ((compose.textfield.KeyboardActions) keyboardActions).onSearch : null;
         SemanticsRecord.element("textField", fieldLabel, enabled, null, onValueChange,
                 onAction == null ? null : () -> onAction.invoke(KEYBOARD_ACTION_SCOPE));
     }
