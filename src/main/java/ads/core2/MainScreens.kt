@@ -25,7 +25,7 @@ import app.brands.ScanScreenContent
 import app.di.AppDependencies
 import androidx.compose.runtime.mutableStateListOf
 import co.garrebex.mldatabase.models.Document
-import s9.MainTab
+import home.HomeTab
 import app.intro.AuthService
 import app.navigation.openRoute
 import app.navigation.screenButton
@@ -75,7 +75,7 @@ fun PairResultScreen(
 	val appPremiumViewModel = hiltViewModel<app.store.AnalyticsService>(composer)
 	val context = LocalContext.current
 	val scope = rememberCoroutineScope()
-	val pagerState = g0.n0_2.b({ MainTab.entries.size }, composer, 0)
+	val pagerState = g0.n0_2.b({ HomeTab.entries.size }, composer, 0)
 	// The sheet's state lives with the entry, as a saveable state does: a sheet that a chosen brand
 	// opened is still open on coming back from the paywall.
 	val bottomSheetScaffoldState = entryState?.get<app.widget.x_2>(SHEET_STATE)

@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements zo.n_2 {
                     i1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0F, 10.0F, 1);
                     i1.g_2 verticalAlignment = t9_2.p0;
                     g0.j0_2 pagerState = (g0.j0_2) firstCapture;
-                    s9.MainTab tab = (s9.MainTab) secondCapture;
+                    home.HomeTab tab = (home.HomeTab) secondCapture;
                     p1_2 rowPolicy = n1_2.a(c0.i_2.a, verticalAlignment, composer, 48);
                     w0.p_2 impl = (w0.p_2) composer;
                     int compoundKeyHash = impl.P;

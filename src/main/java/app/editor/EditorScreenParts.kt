@@ -6,15 +6,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.adjustment.ActionCallbacks
 import app.navigation.screenButton
 import app.navigation.screenText
 import app.tools.EditorTool
 import app.ui.ErrorState
 import app.ui.EventChannel
 
-/** The editor's tool bar: a button for each tool, which hands the tool to onEditorChanged. */
+/** The editor's tool bar: a button for each tool, whose tap is the item's click (ActionCallbacks kind 6: the normal ad check, then onEditorChanged). */
 fun EditorTools(onEditorChanged: (Any?) -> Any?, composer: Composer) {
-	EditorTool.values().forEach { tool -> screenButton(tool.label, composer) { onEditorChanged(tool) } }
+	val scope = rememberCoroutineScope()
+	EditorTool.values().forEach { tool -> screenButton(tool.label, composer) { ActionCallbacks(scope, onEditorChanged, tool, 6).invoke() } }
 }
 
 /** The signature screen's control that opens the new-signature sheet. */

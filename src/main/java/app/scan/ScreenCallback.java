@@ -50,7 +50,7 @@ import androidx.compose.runtime.State;
  * One callback type serving several unrelated call sites; $r8$classId picks the branch in invoke,
  * and each constructor fixes which f$ slot holds which captured value for that branch.
  */
-public final class ScreenCallback implements Function1 {
+public final class ScreenCallback implements zo.k_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

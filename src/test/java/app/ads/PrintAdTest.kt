@@ -16,13 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * Job 24: with remote limit_ad asking for an ad on every print (numberEventNormal 1), a print asks for an interstitial,
- * whose load ends in no fill, and goes on; once the user is premium, a print asks for none.
+ * Job 24: with remote limit_ad asking for an ad on every normal event (numberEventNormal 1), the Photos tile and then an
+ * editor tool's tap (AdLimiter's normal check) each ask for an interstitial, whose load ends in no fill, and the print
+ * goes on; once the user is premium, none is asked for. A sandbox of its own (the instrumented package sets it apart) is
+ * a process of its own: AdLimiter keeps its counts, and the store and state it first reads, for the process.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.editor.ui"])
 class PrintAdTest {
 
 	@OptIn(DelicateCoroutinesApi::class)
@@ -37,14 +41,16 @@ class PrintAdTest {
 		val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png")
 		photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 		try {
-			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Print")
-			assertEquals(1, asked)
+			val host = Host.start().step("tap:Skip").step("tap:Close").step("pick:$photo").step("tap:Photos").step("tap:Crop")
+			assertEquals(2, asked)
+			assertTrue(host.screen().contains("view[CropImageView]"))
+			host.step("back").step("tap:Print")
 			assertTrue(host.report("print").contains("print job:") && ShadowLog.getLogsForTag("LoadCallback").any { it.msg.startsWith("onAdFailToLoad") })
 
 			BillingClientImpl.setNextPurchase(Purchase("""{"productId":"pri.sub.weekly_499","productType":"subs","purchaseState":0,"purchaseToken":"token"}""", ""))
 			host.step("back").step("tap:Get Premium").step("tap:Get 1 month for \$4.99")
 			host.step("pick:$photo").step("tap:Photos").step("tap:Print")
-			assertEquals(1, asked)
+			assertEquals(2, asked)
 			assertTrue(host.report("premium print").contains("print job:"))
 		} finally {
 			counter.cancel()

@@ -47,7 +47,7 @@ public class DocGptTest {
         graphics.drawString(WORDS, 30, 110);
         graphics.dispose();
         ImageIO.write(picture, "png", image);
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:WelmeLio").step("tap:IMAGE");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e1ec").step("tap:IMAGE");
         return host.step("pick:" + image).step("tap:Import File");
     }
 

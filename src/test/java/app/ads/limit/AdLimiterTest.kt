@@ -27,10 +27,12 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 24: a capped ad is asked for on every tenth event (remote limit_ad's default), and an ad shown
- * to its close counts for the day; a premium user is asked for none.
+ * to its close counts for the day; a premium user is asked for none. It runs in a sandbox of its own (the instrumented
+ * package sets it apart): other tests' home tabs and editor tools reach AdLimiter, which keeps the store and state it
+ * first reads for the process.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class, instrumentedPackages = ["app.ads.limit"])
 class AdLimiterTest {
 
 	@Test

@@ -40,12 +40,13 @@ public class MyScansTest {
         for (String name : new String[] {"Résumé", "Invoice"}) {
             box().put(new Document(0L, name, new ArrayList<>(Collections.singletonList(page.getPath())), new Date(), new Date(), false));
         }
-        return Host.start().step("tap:Skip").step("tap:Close").step("tap:Scanner");
+        return Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e2ff");
     }
 
     @Test
     public void searchFindsAccentedNameAndOpensIt() throws IOException {
         Host host = myScans();
+        assertTrue(host.report("Scanner").contains("event firebase: screen_view {screen_class=scan, screen_name=scan}"));
         String list = host.screen().toString();
         assertTrue(list, list.contains("text[My Scans]") && list.contains("clickable[Résumé]") && list.contains("clickable[Invoice]"));
         host.step("type:Search=resume");
