@@ -25,7 +25,7 @@ import app.brands.ScanScreenContent
 import app.di.AppDependencies
 import androidx.compose.runtime.mutableStateListOf
 import co.garrebex.mldatabase.models.Document
-import s9.MainTab
+import home.HomeTab
 import app.intro.AuthService
 import app.navigation.openRoute
 import app.navigation.screenButton
@@ -77,7 +77,7 @@ fun PairResultScreen(
 	val scope = rememberCoroutineScope()
 	// The pager's state lives with the entry, as rememberPagerState saves it: My Scans is still the page
 	// shown on coming back from the cropper or the editor.
-	val pagerState = entryState?.get<g0.c_2>(PAGER_STATE) ?: g0.c_2(0) { MainTab.entries.size }.also { entryState?.set(PAGER_STATE, it) }
+	val pagerState = entryState?.get<g0.c_2>(PAGER_STATE) ?: g0.c_2(0) { HomeTab.entries.size }.also { entryState?.set(PAGER_STATE, it) }
 	// The sheet's state lives with the entry, as a saveable state does: a sheet that a chosen brand
 	// opened is still open on coming back from the paywall.
 	val bottomSheetScaffoldState = entryState?.get<app.widget.x_2>(SHEET_STATE)

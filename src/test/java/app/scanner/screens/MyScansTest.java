@@ -40,12 +40,13 @@ public class MyScansTest {
         for (String name : new String[] {"Résumé", "Invoice"}) {
             box().put(new Document(0L, name, new ArrayList<>(Collections.singletonList(page.getPath())), new Date(), new Date(), false));
         }
-        return Host.start().step("tap:Skip").step("tap:Close").step("tap:Scanner");
+        return Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e2ff");
     }
 
     @Test
     public void searchFindsAccentedNameAndOpensIt() throws IOException {
         Host host = myScans();
+        assertTrue(host.report("Scanner").contains("event firebase: screen_view {screen_class=scan, screen_name=scan}"));
         String list = host.screen().toString();
         assertTrue(list, list.contains("text[My Scans]") && list.contains("clickable[Résumé]") && list.contains("clickable[Invoice]"));
         host.step("type:Search file=resume");
@@ -73,7 +74,7 @@ public class MyScansTest {
         }
         box().removeAll();
         // A capture the camera cancels (back) leaves My Scans as it was.
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Scanner").step("tap:Scan").step("back");
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e2ff").step("tap:Scan").step("back");
         assertTrue(host.screen().toString(), host.screen().contains("text[My Scans]") && host.screen().contains("button[Scan]"));
         host.step("pick:" + photo).step("tap:Scan").step("tap:Done");
         assertTrue(host.screen().toString(), host.screen().contains("image[Page 1]") && host.screen().contains("button[Crop]"));
