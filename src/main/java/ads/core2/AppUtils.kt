@@ -548,7 +548,7 @@ abstract class AppUtils : Contract {
                         .aspectRatio(4.4444447f)
                         .clip(CircleShape)
                         .background(Color.Black)
-                        .clickable { onDeleteDevice(selectedDevice.value) },
+                        .clickable(onClick = app.home.ui.DeviceSelectCallback(selectedDevice as runtime.MutableState, onDeleteDevice) as () -> Unit),
                     contentAlignment = Alignment.Center
                 ) {
                     androidx.compose.material.Text(

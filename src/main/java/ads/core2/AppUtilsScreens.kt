@@ -2,13 +2,11 @@ package ads.core2
 
 import android.content.Context
 import android.net.Uri
-import android.net.nsd.NsdServiceInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -106,13 +104,9 @@ fun LazyListScope.paletteItems(colors: List<Color>, onColorSelected: (Color) -> 
 	}
 }
 
-/** The devices to choose a model from, by their service names (as the discover screen shows them); choosing one marks it. */
+/** The devices to choose a model from: a row per device (ComposeLambdaDispatcher kind 13); choosing one marks it. */
 fun LazyListScope.modelItems(devices: List<Any>, selectedDevice: MutableState<Any?>) {
-	items(devices) { device ->
-		Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp).clickable { selectedDevice.value = device }) {
-			Text(text = ((device as? NsdServiceInfo)?.serviceName ?: device.toString()) + if (device == selectedDevice.value) " ✓" else "")
-		}
-	}
+	app.ixvetia.ComposeLambdaDispatcher(devices, 13, selectedDevice).invoke(this)
 }
 
 /** The label of the rename action, dimmed when renaming is not offered. */

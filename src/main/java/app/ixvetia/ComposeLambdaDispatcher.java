@@ -13,8 +13,8 @@ import app.brandprinter.BrandPrinter;
 import app.common.NavArgs;
 import app.common.NavGraphBuilderKt;
 import app.common.ScreenRoutes;
-import app.devices.DeviceItemLambda;
 import app.discovery.DiscoveryState;
+import app.discovery.ServiceList;
 import app.drive.DriveAccountLambda;
 import app.drive.DriveEvent;
 import app.drive.DriveResetLambda;
@@ -227,7 +227,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         ul.f_2.p(selectedDevice, "$selectedDevice");
                         ul.f_2.p(listScope, "$this$LazyColumn");
                         int size = ((DiscoveryState) discoveryState.getValue()).devices.size();
-                        DeviceItemLambda itemLambda = new DeviceItemLambda(discoveryState, selectedDevice);
+                        ServiceList itemLambda = new ServiceList(discoveryState, selectedDevice);
                         Object composeLambdas = e1.d_2.a;
                         d0.x_2.b(listScope, size, null, new e1.c_2(-677927146, itemLambda, true), 6);
                         return unit;
@@ -452,7 +452,7 @@ public final class ComposeLambdaDispatcher implements zo.k_2 {
                         ul.f_2.p(selectedDevice, "$selectedDevice");
                         ul.f_2.p(listScope, "$this$LazyColumn");
                         int size = devices.size();
-                        DeviceItemLambda itemLambda = new DeviceItemLambda(selectedDevice, devices);
+                        ServiceList itemLambda = new ServiceList(selectedDevice, devices);
                         Object composeLambdas = e1.d_2.a;
                         d0.x_2.b(listScope, size, null, new e1.c_2(-1721268158, itemLambda, true), 6);
                         return unit;

@@ -15,7 +15,7 @@ public class FindPrinterTest {
     @Test
     public void announcedPrinterBecomesTheConnectedDevice() {
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:Find a printer").step("printer:Office Printer");
-        assertTrue(host.screen().toString(), host.screen().contains("button[Office Printer]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[Office Printer]"));
         host.step("tap:Office Printer").step("tap:Next");
         assertTrue(host.screen().toString(), host.screen().contains("text[Connected printer]") && host.screen().contains("text[Office Printer]"));
     }

@@ -2,6 +2,7 @@
 
 package androidx.compose.foundation.lazy
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /** Stand-in: LazyColumn for Kotlin callers; every item composes. */
@@ -12,7 +13,7 @@ fun LazyColumn(
 	verticalArrangement: Any? = null,
 	horizontalAlignment: Any? = null,
 	content: LazyListScope.() -> Unit,
-) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, null)
+) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, currentComposer)
 
 /** Stand-in: LazyRow for Kotlin callers; every item composes. */
 fun LazyRow(
@@ -22,7 +23,7 @@ fun LazyRow(
 	horizontalArrangement: Any? = null,
 	verticalAlignment: Any? = null,
 	content: LazyListScope.() -> Unit,
-) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, null)
+) = LazyDslKt.composeLazyList({ scope: Any? -> (scope as LazyListScope).content() }, currentComposer)
 
 /** Stand-in: LazyListScope.item for Kotlin callers. */
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
