@@ -663,7 +663,7 @@ public final class ScreenRenderer implements zo.o_2 {
                     // through both scopes.
                     d7_2.l(((SignatureState) uiState.getValue()).c, new w8.a_2(navController, 12),
                             new e0_2(scope, viewModel, 0), new e0_2(scope, viewModel, 1),
-                            new y8.m_2(scope, otherScope, sheetState, 14), composer, 8);
+                            new app.adjustment.ActionCallbacks(scope, otherScope, sheetState, 14), composer, 8);
                     x6_2.a("SignatureScreen", null, composer, 6, 2);
                     composerImpl.q(true);
                     return;
