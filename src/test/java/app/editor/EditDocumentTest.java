@@ -37,6 +37,7 @@ public class EditDocumentTest {
 
     @Test
     public void addedPageIsPrintedAndTheLastPageIsKept() throws IOException {
+        DatabaseProvider.getDocumentBox().getValue().removeAll();
         Host host = editorWithPhoto();
         host.step("tap:icon U+f00d");
         assertTrue(host.screen().toString(), host.screen().contains("text[You cannot delete this page!]"));
