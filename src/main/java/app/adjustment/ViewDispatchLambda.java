@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider;
 import app.adjustment.model.AdjustmentType;
 
 import app.scan.ContentUpdateLambda;
+import app.scan.WelmeLioTipComposable;
 import app.scan.ListItemLambda;
 import app.scan.NullLambda;
 import app.scan.ScanViewModel;
@@ -150,7 +151,7 @@ public final class ViewDispatchLambda implements zo.Callback {
                 // documentsList.
                 int count = documentsList.size();
                 ListItemLambda listItemLambda = new ListItemLambda(nullLambda, documentsList, 0);
-                DocumentItemContent welmeLioTipComposable = new DocumentItemContent(documentsList, onDocument);
+                WelmeLioTipComposable welmeLioTipComposable = new WelmeLioTipComposable(documentsList, 1, onDocument);
                 Object lambdaKey = e1.d_2.a;
                 e1.c_2 value$iv = new e1.c_2(-632812321, welmeLioTipComposable, true);
                 ((d0.j_2) it).r(count, null, listItemLambda, value$iv);

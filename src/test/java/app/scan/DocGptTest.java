@@ -1,5 +1,6 @@
 package app.scan;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.BillingClientImpl;
@@ -10,6 +11,7 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -22,10 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.database.DatabaseProvider;
 import host.Host;
 import host.WebEngine;
 
-/** Job 22: an image's printed words come back from the WelmeLio page's image input, and Generate sends them to the chat server. */
+/** Job 22: an image's printed words come back from the WelmeLio page's image input (or a saved document's, Select File In App), and Generate sends them to the chat server. */
 @RunWith(RobolectricTestRunner.class)
 public class DocGptTest {
     private static final String WORDS = "Hello printer world. The cat sleeps.";
@@ -37,6 +40,12 @@ public class DocGptTest {
         Files.writeString(config.toPath(), "{\"api_config\":{\"gpt_auth\":{\"url\":\"" + url + "/auth\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\"}},"
                 + "\"gpt_message\":{\"url\":\"" + url + "/message\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\",\"token\":\"\"},\"body\":{\"prompt\":[]}}}}");
         System.setProperty("remoteconfig.file", config.getPath());
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e1ec").step("tap:IMAGE");
+        return host.step("pick:" + picture(WORDS)).step("tap:Import File");
+    }
+
+    /** A picture of the words printed on a page. */
+    private static File picture(String words) throws IOException {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "words.png");
         BufferedImage picture = new BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB);
         Graphics2D graphics = picture.createGraphics();
@@ -44,11 +53,10 @@ public class DocGptTest {
         graphics.fillRect(0, 0, 900, 200);
         graphics.setColor(Color.BLACK);
         graphics.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 40));
-        graphics.drawString(WORDS, 30, 110);
+        graphics.drawString(words, 30, 110);
         graphics.dispose();
         ImageIO.write(picture, "png", image);
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e1ec").step("tap:IMAGE");
-        return host.step("pick:" + image).step("tap:Import File");
+        return image;
     }
 
     @After
@@ -63,6 +71,18 @@ public class DocGptTest {
         assertTrue(host.screen().toString(), host.screen().contains("textField[" + WORDS + "]"));
         host.step("tap:Generate");
         assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
+    }
+
+    @Test
+    public void savedDocumentGivesItsWords() throws Exception {
+        DatabaseProvider.getDocumentBox().getValue().removeAll();
+        String words = "Meeting moved to Tuesday morning.";
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + picture(words)).step("tap:Photos");
+        host.step("tap:Back").step("tap:OK").step("tap:icon U+e1ec").step("tap:DOCUMENT").step("tap:Select File").step("tap:Untitled");
+        assertTrue(host.screen().toString(), host.screen().contains("textField[" + words + "]"));
+        // The sheet's close icon hides it.
+        host.step("tap:Select File").step("tap:icon U+f078");
+        assertFalse(host.screen().toString(), host.screen().contains("clickable[Untitled]"));
     }
 
     @Test
