@@ -1,18 +1,17 @@
 package hp;
 
-import androidx.compose.ui.semantics.SemanticsRecord;
 import androidx.compose.ui.window.DialogKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: Compose's message dialog, Dialog and Surface (or Card), under the names the code uses. */
+/** Stand-in: the app's message dialog, Compose's Dialog and Surface (or Card), under the names the code uses. */
 public final class HandlerFactory {
     private HandlerFactory() {
     }
 
-    /** A message the user dismisses: it goes to the screen record with its dismiss handler. */
+    /** A message the user dismisses: the app's message dialog (dialogs.MessageDialogs.MessageDialog). */
     public static void showMessage(String message, Function0 onDismiss, Object composer, int changed) {
-        SemanticsRecord.element("dialog", message, true, onDismiss, null);
+        dialogs.MessageDialogs.MessageDialog(message, onDismiss, composer, changed);
     }
 
     /** Dialog(onDismissRequest, properties, content). */

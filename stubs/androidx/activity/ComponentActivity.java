@@ -25,8 +25,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Stand-in: androidx.activity.ComponentActivity, an android.app.Activity with a lifecycle, a store of
- * view models, a back-press dispatcher and an activity-result registry (whose requests the host
- * answers).
+ * view models, a back-press dispatcher (the back key goes first to a dialog the composition shows) and
+ * an activity-result registry (whose requests the host answers).
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.x_2, androidx.lifecycle.l1_2,
         androidx.lifecycle.k_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner,
@@ -143,10 +143,19 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.x_
         return onBackPressedDispatcher;
     }
 
+    /**
+     * The back key: a dialog that the composition shows (Compose's Dialog is a window of its own)
+     * takes it and runs its dismiss request; else the dispatcher has it.
+     */
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        getOnBackPressedDispatcher().onBackPressed();
+        androidx.compose.runtime.ScreenRecord.Node dialog = androidx.compose.runtime.ScreenRecord.shownDialog();
+        if (dialog == null) {
+            getOnBackPressedDispatcher().onBackPressed();
+        } else if (dialog.onClick != null) {
+            dialog.onClick.invoke();
+        }
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class Host {
             ActivityResultRegistry.Request request = ActivityResultRegistry.nextPendingRequest();
             // Back in the camera cancels the capture.
             if (request != null && "TakePicture".equals(request.getKind())) request.cancel();
-            else activity.getOnBackPressedDispatcher().onBackPressed();
+            else activity.onBackPressed();
         } else if (step.startsWith("tap:")) {
             find(step.substring(4), true).onClick.invoke();
         } else if (step.startsWith("type:")) {

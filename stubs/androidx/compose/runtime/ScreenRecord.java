@@ -73,6 +73,17 @@ public final class ScreenRecord {
         }
     }
 
+    /** The topmost dialog of the latest composition, or null: a dialog's window takes the back key while it shows. */
+    public static Node shownDialog() {
+        List<Node> shown = nodes();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(shown.get(i).kind)) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
     public static void clear() {
         synchronized (lock) {
             building = new ArrayList<>();

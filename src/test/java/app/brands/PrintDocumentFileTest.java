@@ -42,9 +42,14 @@ public class PrintDocumentFileTest {
 
     @Test
     public void encryptedPdfIsRefused() throws IOException {
-        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + pdf("locked.pdf", true)).step("tap:Document");
+        File locked = pdf("locked.pdf", true);
+        Host host = Host.start().step("tap:Skip").step("tap:Close").step("pick:" + locked).step("tap:Document");
         assertFalse(host.report("print").contains("print job:"));
         assertTrue(host.screen().toString(), host.screen().contains("dialog[Files not supported!!]"));
+        // OK closes the message, and so does back (the dialog takes it); home stays.
+        host.step("tap:OK").step("pick:" + locked).step("tap:Document").step("back");
+        assertFalse(host.screen().toString(), host.screen().contains("dialog[Files not supported!!]"));
+        assertTrue(host.screen().toString(), host.screen().contains("clickable[Document]"));
     }
 
     @Test
