@@ -41,7 +41,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
 /**
  * Stand-in: Material 3's Slider for Kotlin callers. It is recorded as a slider whose value a step may
  * set (a number in its range): the change handler runs, then the change-finished one. The thumb and
- * track compose with the slider's state.
+ * track compose with the slider's state (`app.widget.f3_2`, the spelling the app's thumbs and tracks cast to).
  */
 fun Slider(
 	value: Float,
@@ -53,7 +53,7 @@ fun Slider(
 	thumb: (SliderState) -> Unit = {},
 	track: (SliderState) -> Unit = {},
 ) {
-	val state = SliderState(value, valueRange.start, valueRange.endInclusive)
+	val state = app.widget.f3_2(value, valueRange.start, valueRange.endInclusive)
 	state.onValueChange = { changed: Any? -> onValueChange(changed as Float) }
 	state.onValueChangeFinished = { onValueChangeFinished?.invoke() }
 	SemanticsRecord.element("slider", "Slider", enabled, null) { newValue: Any? ->

@@ -2,21 +2,17 @@ package ads.core2
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,10 +24,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import androidx.navigation.NavHostController
@@ -75,21 +69,25 @@ fun OptionsTopBarActions(undo: () -> Unit, redo: () -> Unit, save: () -> Unit) {
 	TextButton(onClick = save) { Text(text = "Save") }
 }
 
-/** The thumb of the adjustment slider, a round knob. */
+/** The thumb of the adjustment slider: the adjustment's thumb image (EditorLambdas.lambda1, AdjustmentThumbIcon). */
 fun AdjustmentSliderThumb(state: SliderState) {
-	Box(modifier = Modifier.size(20.dp).clip(CircleShape).background(Color(0xFF0027B0)))
+	app.adjustment.EditorLambdas.lambda1.f(state, currentComposer, 0)
 }
 
-/** The track of the adjustment slider. */
+/** The track of the adjustment slider: EditorLambdas.lambda2 (SliderSection). */
 fun AdjustmentSliderTrack(state: SliderState) {
-	Box(modifier = Modifier.fillMaxWidth().height(4.dp).background(Color(0xFFE5E5EA)))
+	app.adjustment.EditorLambdas.lambda2.f(state, currentComposer, 0)
 }
 
-/** The thumb of the palette's opacity slider. */
-fun PaletteSliderThumb(state: SliderState) = AdjustmentSliderThumb(state)
+/** The thumb of the palette's opacity slider: the panels' thumb image (PanelSingletons.selectedLambda). */
+fun PaletteSliderThumb(state: SliderState) {
+	app.ui.panels.PanelSingletons.selectedLambda.f(state, currentComposer, 0)
+}
 
-/** The track of the palette's opacity slider. */
-fun PaletteSliderTrack(state: SliderState) = AdjustmentSliderTrack(state)
+/** The track of the palette's opacity slider: PanelSingletons.unselectedLambda (DividerContent). */
+fun PaletteSliderTrack(state: SliderState) {
+	app.ui.panels.PanelSingletons.unselectedLambda.f(state, currentComposer, 0)
+}
 
 /** The palette's colour swatches (LazyRowItemsBuilder's colour row); choosing one marks it and hands it on. */
 fun LazyListScope.paletteItems(colors: List<Color>, onColorSelected: (Color) -> Unit, selectedColor: MutableState<Color>) {
