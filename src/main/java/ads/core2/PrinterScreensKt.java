@@ -180,7 +180,7 @@ public final class PrinterScreensKt {
 
     /**
      * The document list's card: tapping the document's name opens it; outside select mode its menu
-     * button hands the document to onMenu, inside it its checkbox shows whether it is selected and
+     * button (PlaceholderComposables' icon) hands the document to onMenu, inside it its checkbox shows whether it is selected and
      * hands the document to onMenu when tapped.
      */
     public static void DocumentInfoCard(co.garrebex.mldatabase.models.Document document, kotlin.jvm.functions.Function0 onTap,
@@ -192,7 +192,8 @@ public final class PrinterScreensKt {
             app.dialogs.CheckboxSpecs.Checkbox(isSelected, checked -> onMenu.invoke(document), null, 0, 0, 0, false, null, null,
                     (runtime.Composer) restart, 0, 508);
         } else if (onMenu != null) {
-            androidx.compose.ui.semantics.SemanticsRecord.element("iconButton", "More", true, () -> onMenu.invoke(document), null);
+            androidx.compose.material3.ButtonKt.IconButton(() -> onMenu.invoke(document), null, true, null, null,
+                    app.ui2.PlaceholderComposables.placeholderComposable, restart, 0, 0);
         }
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

@@ -58,10 +58,10 @@ public class MyScansTest {
 
     @Test
     public void renameAndDeleteChangeTheStore() throws IOException {
-        Host host = myScans().step("tap:More").step("tap:Rename").step("type:Résumé=CV").step("tap:OK");
+        Host host = myScans().step("tap:icon U+f141").step("tap:Rename").step("type:Résumé=CV").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals("CV", box().getAll().get(0).getName());
-        host.step("tap:More").step("tap:Delete").step("tap:OK");
+        host.step("tap:icon U+f141").step("tap:Delete").step("tap:OK");
         assertFalse(host.screen().toString(), host.screen().contains("clickable[CV]"));
         assertEquals(1, box().count());
     }
