@@ -1,18 +1,15 @@
 package w8;
 
-/** Recomposes FeatureList (kind 1, the only one here). */
+/** FeatureList's restart, under the name SubscriptionScreens gives it: the first commit's ForwardingComposable (kind 1). */
 public final class s_2 implements zo.n_2 {
-    public final int changed;
-    public final int kind;
+    private final app.screens.ForwardingComposable restart;
 
     public s_2(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
+        restart = new app.screens.ForwardingComposable(changed, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.scanner.screens.SubscriptionScreens.FeatureList((w0.l_2) composer, ads.core2.f6_2.a(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return restart.invoke(composer, changed);
     }
 }
