@@ -6,14 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 import qo.e_2;
 
 /** Stand-in: lets a continuation of the coroutine library pass where the code expects its e_2 spelling. */
-final class ContinuationAdapter implements e_2 {
+public final class ContinuationAdapter implements e_2 {
     private final Continuation<Object> delegate;
 
     private ContinuationAdapter(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
-    static e_2 of(Continuation<?> continuation) {
+    public static e_2 of(Continuation<?> continuation) {
         return continuation == null || continuation instanceof e_2 ? (e_2) continuation : new ContinuationAdapter((Continuation<Object>) continuation);
     }
 

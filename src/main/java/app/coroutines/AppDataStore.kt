@@ -1,5 +1,6 @@
 package app.coroutines
 
+import ads.core2.q5_2
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -11,14 +12,21 @@ import androidx.datastore.preferences.preferencesDataStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import so.ContinuationAdapter
 
 /**
  * The app's local settings: first run, premium, Drive sign-in, the prints made, the ads shown per
  * day and month, and the tokens of the AI service. One preferences store named "settings" holds
- * them all.
+ * them all. Its edits are the lambdas beside it (SetPremiumLambda and the like), its ad counters
+ * are read through IndexedCollector, and a method that reads before it edits keeps its place in
+ * the continuation beside it that names it.
  */
 class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 
@@ -34,56 +42,99 @@ class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 	fun buildPrintLimitFlow(): Flow<Int> =
 		getSettings(context).data.map { it[remainingPrintKey] ?: 0 }
 
-	/** Counts one more print. */
-	suspend fun updateRemainingPrints() {
-		getSettings(context).edit { it[remainingPrintKey] = (it[remainingPrintKey] ?: 0) + 1 }
-	}
-
-	/** Ads shown today on the limited path (after printing and the like). */
-	fun dailyPrintRecord(): Flow<Int> = countOf(LIMITED_AD, dayStamp())
-
-	fun monthlyPrintRecord(): Flow<Int> = countOf(LIMITED_AD, monthStamp())
-
-	/** Ads shown today on the normal path (screen changes and the like). */
-	fun dailySessionRecord(): Flow<Int> = countOf(NORMAL_AD, dayStamp())
-
-	fun monthlySessionRecord(): Flow<Int> = countOf(NORMAL_AD, monthStamp())
-
-	/** Records one ad shown on the limited path, for today and this month. */
-	suspend fun saveDailyUsage() = recordAd(LIMITED_AD)
-
-	/** Records one ad shown on the normal path, for today and this month. */
-	suspend fun saveSessionUsage() = recordAd(NORMAL_AD)
-
-	suspend fun isPremium(): Boolean = getSettings(context).data.first()[isPremiumKey] ?: false
-
-	/** Keeps whether the user is premium, as the store last reported it. */
-	suspend fun setPremium(premium: Boolean) {
-		getSettings(context).edit { it[isPremiumKey] = premium }
-	}
-
-	private suspend fun recordAd(kind: String) {
-		val day = intPreferencesKey("${kind}_${dayStamp()}")
-		val month = intPreferencesKey("${kind}_${monthStamp()}")
-		getSettings(context).edit {
-			it[day] = (it[day] ?: 0) + 1
-			it[month] = (it[month] ?: 0) + 1
+	/** Counts one more print: the count read, plus one (CountStoreLambda). */
+	suspend fun updateRemainingPrints(): Unit = suspendCoroutineUninterceptedOrReturn { completion ->
+		val frame = (completion as? EighthStageContinuation)?.takeIf { it.label < 0 }?.apply { label -= Int.MIN_VALUE }
+			?: EighthStageContinuation(this, ContinuationAdapter.of(completion))
+		var result = frame.result
+		while (true) {
+			q5_2.T(result)
+			val value = result
+			result = when (frame.label++) {
+				0 -> step(frame) { buildPrintLimitFlow().first() }
+				1 -> step(frame) { getSettings(context).edit(CountStoreLambda(value as Int, null)) }
+				else -> return@suspendCoroutineUninterceptedOrReturn Unit
+			}
+			if (result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn result
 		}
 	}
 
-	private fun countOf(kind: String, stamp: String): Flow<Int> {
-		val key = intPreferencesKey("${kind}_$stamp")
-		return getSettings(context).data.map { it[key] ?: 0 }
+	/** Ads shown today on the limited path (after printing and the like). */
+	fun dailyPrintRecord(): Flow<Int> = adCount(dayStamp(), 0)
+
+	fun monthlyPrintRecord(): Flow<Int> = adCount(monthStamp(), 1)
+
+	/** Ads shown today on the normal path (screen changes and the like). */
+	fun dailySessionRecord(): Flow<Int> = adCount(dayStamp(), 2)
+
+	fun monthlySessionRecord(): Flow<Int> = adCount(monthStamp(), 3)
+
+	/** Records one ad shown on the limited path: today's and this month's counts as read, each plus one. */
+	suspend fun saveDailyUsage(): Unit = suspendCoroutineUninterceptedOrReturn { completion ->
+		val frame = (completion as? SixthStageContinuation)?.takeIf { it.label < 0 }?.apply { label -= Int.MIN_VALUE }
+			?: SixthStageContinuation(this, ContinuationAdapter.of(completion))
+		var result = frame.result
+		while (true) {
+			q5_2.T(result)
+			val value = result
+			result = when (frame.label++) {
+				0 -> step(frame) { dailyPrintRecord().first() }
+				1 -> { frame.savedInt = value as Int; step(frame) { monthlyPrintRecord().first() } }
+				2 -> step(frame) { getSettings(context).edit(LimitIncrementLambda(dayStamp(), frame.savedInt, monthStamp(), value as Int, null)) }
+				else -> return@suspendCoroutineUninterceptedOrReturn Unit
+			}
+			if (result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn result
+		}
 	}
+
+	/** Records one ad shown on the normal path: today's and this month's counts as read, each plus one. */
+	suspend fun saveSessionUsage(): Unit = suspendCoroutineUninterceptedOrReturn { completion ->
+		val frame = (completion as? SeventhStageContinuation)?.takeIf { it.label < 0 }?.apply { label -= Int.MIN_VALUE }
+			?: SeventhStageContinuation(this, ContinuationAdapter.of(completion))
+		var result = frame.result
+		while (true) {
+			q5_2.T(result)
+			val value = result
+			result = when (frame.label++) {
+				0 -> step(frame) { dailySessionRecord().first() }
+				1 -> { frame.savedInt = value as Int; step(frame) { monthlySessionRecord().first() } }
+				2 -> step(frame) { getSettings(context).edit(NormalIncrementLambda(dayStamp(), frame.savedInt, monthStamp(), value as Int, null)) }
+				else -> return@suspendCoroutineUninterceptedOrReturn Unit
+			}
+			if (result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn result
+		}
+	}
+
+	/** Keeps whether the user is premium, as the store last reported it. */
+	suspend fun setPremium(premium: Boolean) {
+		getSettings(context).edit(SetPremiumLambda(premium, null))
+	}
+
+	/** The intro was seen: the next start opens home. */
+	suspend fun clearFirstOpen() {
+		getSettings(context).edit(ClearFirstOpenLambda(null))
+	}
+
+	/** One ad counter of today or this month (IndexedCollector's index: 0 and 1 limited, 2 and 3 normal). */
+	@Suppress("UNCHECKED_CAST")
+	private fun adCount(stamp: String, index: Int): Flow<Int> {
+		val data = getSettings(context).data
+		val settings = tr.e_2 { collector, continuation ->
+			suspend { data.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+		}
+		return IndexedCollector(settings, stamp, index) as Flow<Int>
+	}
+
+	/** Runs one step of a method in its frame, which resumes the method if the step suspends. */
+	@Suppress("UNCHECKED_CAST")
+	private fun step(frame: Continuation<*>, block: suspend () -> Any?): Any? =
+		block.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
 
 	private fun dayStamp(): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
 
 	private fun monthStamp(): String = SimpleDateFormat("yyyyMM", Locale.US).format(Date())
 
 	companion object {
-		private const val LIMITED_AD = "ad_limited"
-		private const val NORMAL_AD = "ad_normal"
-
 		@JvmField val firstOpenKey = booleanPreferencesKey("is_first_open")
 		@JvmField val showWelmeLioPopupKey = booleanPreferencesKey("show_welmelio_popup")
 		@JvmField val isPremiumKey = booleanPreferencesKey("is_premium")
@@ -105,5 +156,9 @@ class AppDataStore(@get:JvmName("applicationContext") val context: Context) {
 		@JvmField val secondarySetting = assistantTokenKey
 	}
 }
+
+/** Runs one of the settings' edit bodies (SetPremiumLambda and the like) as the DataStore's edit. */
+suspend fun DataStore<Preferences>.edit(body: zo.n_2): Preferences =
+	edit { preferences -> suspendCoroutineUninterceptedOrReturn<Unit> { body.invoke(preferences, ContinuationAdapter.of(it)); Unit } }
 
 private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

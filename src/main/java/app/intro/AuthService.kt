@@ -1,6 +1,5 @@
 package app.intro
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
@@ -24,7 +23,7 @@ class AuthService(private val localStorage: AppDataStore) : ViewModel() {
 		if (event is IntroFallback) {
 			finished.value = true
 			viewModelScope.launch {
-				localStorage.getSettings(localStorage.context).edit { it[AppDataStore.firstOpenKey] = false }
+				localStorage.clearFirstOpen()
 			}
 		}
 	}
