@@ -3,7 +3,7 @@ package app.billing;
 import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
-/** Stand-in: Play Billing's PurchasesResult: the billing result and the list it came with. */
+/** Stand-in: Play Billing's PurchasesResult and ProductDetailsResult: the billing result and the list it came with. */
 public final class CompletionResult {
     public final BillingResult billingResult;
     public final List<?> items;

@@ -2,6 +2,8 @@ package app.cyneza
 
 import android.app.Activity
 import android.content.Context
+import app.billing.CompletionResult
+import app.billing.b_2
 import app.ixvetia.CynezaManager
 import app.status.StoreStatus
 import co.garrebex.solvovik.StoreProductType
@@ -9,19 +11,17 @@ import co.garrebex.solvovik.model.PassPurchase
 import co.garrebex.solvovik.model.StoreOneTimeOfferDetails
 import co.garrebex.solvovik.model.StorePricingPhase
 import co.garrebex.solvovik.model.StoreProduct
-import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import java.util.concurrent.ConcurrentHashMap
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.suspendCancellableCoroutine
 import solvovik.serialization.StoreSubscriptionOfferDetails
 
 /**
@@ -51,10 +51,17 @@ open class PurchaseRepository(context: Context) {
 		}
 	}
 
-	/** Reads the store's products for the given subscription and one-time product ids. */
-	suspend fun syncPurchases(subscriptions: List<String>?, products: List<String>?): List<StoreProduct> =
-		queryProducts(subscriptions.orEmpty(), BillingClient.ProductType.SUBS) +
-			queryProducts(products.orEmpty(), BillingClient.ProductType.INAPP)
+	/**
+	 * Reads the store's products for the given subscription and one-time product ids. Both jobs make
+	 * the same product-details query; the subscriptions go through the one, the one-time products
+	 * through the other.
+	 */
+	suspend fun syncPurchases(subscriptions: List<String>?, products: List<String>?): List<StoreProduct> {
+		val found = ArrayList<StoreProduct>()
+		detailsParams(subscriptions, BillingClient.ProductType.SUBS)?.let { found += storeProducts(QueryProductDetailsJob(this, it).invokeSuspend()) }
+		detailsParams(products, BillingClient.ProductType.INAPP)?.let { found += storeProducts(QueryPurchasesJob(this, it).invokeSuspend()) }
+		return found
+	}
 
 	/** The user's purchases, one PassPurchase for each product type. */
 	suspend fun queryPurchases(): List<Any> = passPurchases()
@@ -63,21 +70,17 @@ open class PurchaseRepository(context: Context) {
 	suspend fun hasActivePurchase(): Boolean =
 		passPurchases().any { pass -> pass.purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED } }
 
+	/** The purchases query of each product type is its own job (subscriptions, in-app). */
 	private suspend fun passPurchases(): List<PassPurchase> =
 		listOf(
-			PassPurchase(StoreProductType.SUBSCRIPTION, purchasesOf(BillingClient.ProductType.SUBS)),
-			PassPurchase(StoreProductType.ONETIME, purchasesOf(BillingClient.ProductType.INAPP))
+			PassPurchase(StoreProductType.SUBSCRIPTION, answered(QuerySubsHistoryJob(this, purchasesParams(BillingClient.ProductType.SUBS)).invokeSuspend())),
+			PassPurchase(StoreProductType.ONETIME, answered(QueryInAppHistoryJob(this, purchasesParams(BillingClient.ProductType.INAPP)).invokeSuspend()))
 		)
 
 	/** Acknowledges the purchase with this token; true when the billing service accepted it. */
 	suspend fun consumePurchase(purchaseToken: String?): Boolean {
-		if (purchaseToken == null) return false
-		val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build()
-		return suspendCancellableCoroutine { continuation ->
-			billingClient.acknowledgePurchase(params) { result ->
-				continuation.resume(result.responseCode == BillingClient.BillingResponseCode.OK)
-			}
-		}
+		val params = b_2().apply { a = purchaseToken }
+		return (AcknowledgePurchaseJob(this, params).invokeSuspend() as BillingResult).responseCode == BillingClient.BillingResponseCode.OK
 	}
 
 	/**
@@ -94,31 +97,26 @@ open class PurchaseRepository(context: Context) {
 		return billingClient.launchBillingFlow(activity, flowParams).responseCode == BillingClient.BillingResponseCode.OK
 	}
 
-	private suspend fun purchasesOf(productType: String): List<Purchase> {
-		val params = QueryPurchasesParams.newBuilder().setProductType(productType).build()
-		return suspendCancellableCoroutine { continuation ->
-			billingClient.queryPurchasesAsync(params) { result, purchases ->
-				continuation.resume(
-					if (result.responseCode == BillingClient.BillingResponseCode.OK) purchases else emptyList()
-				)
-			}
-		}
-	}
+	private fun purchasesParams(productType: String): QueryPurchasesParams =
+		QueryPurchasesParams.newBuilder().setProductType(productType).build()
 
-	private suspend fun queryProducts(productIds: List<String>, productType: String): List<StoreProduct> {
-		if (productIds.isEmpty()) return emptyList()
-		val params = QueryProductDetailsParams.newBuilder()
+	/** The query of these products' details; none when no product is asked for. */
+	private fun detailsParams(productIds: List<String>?, productType: String): QueryProductDetailsParams? =
+		if (productIds.isNullOrEmpty()) null else QueryProductDetailsParams.newBuilder()
 			.setProductList(productIds.map {
 				QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(productType).build()
 			})
 			.build()
-		val details: List<ProductDetails> = suspendCancellableCoroutine { continuation ->
-			billingClient.queryProductDetailsAsync(params) { result, found ->
-				continuation.resume(
-					if (result.responseCode == BillingClient.BillingResponseCode.OK) found else emptyList()
-				)
-			}
-		}
+
+	/** The list a query answered with; none when the billing service refused it. */
+	@Suppress("UNCHECKED_CAST")
+	private fun <T> answered(result: Any?): List<T> {
+		val completion = result as CompletionResult
+		return if (completion.billingResult.responseCode == BillingClient.BillingResponseCode.OK) completion.items as List<T> else emptyList()
+	}
+
+	private fun storeProducts(result: Any?): List<StoreProduct> {
+		val details = answered<ProductDetails>(result)
 		details.forEach { productDetailsById[it.productId] = it }
 		return details.map { toStoreProduct(it) }
 	}

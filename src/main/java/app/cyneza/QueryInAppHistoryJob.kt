@@ -1,6 +1,6 @@
 package app.cyneza
 
-import f.l_2
+import com.android.billingclient.api.QueryPurchasesParams as l_2
 import ads.core2.BillingQueries as d7_2
 
 class QueryInAppHistoryJob(
