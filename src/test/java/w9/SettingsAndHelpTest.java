@@ -2,10 +2,15 @@ package w9;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
+import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.f1_2;
 
 import host.Host;
@@ -23,6 +28,19 @@ public class SettingsAndHelpTest {
     public void settingsShowThePrintsLeft() {
         Host host = home().step("tap:Settings");
         assertTrue(host.screen().toString(), host.screen().contains("text[Setting]") && host.screen().contains("text[5 of 5]") && host.screen().contains("clickable[Manage Subscription]"));
+    }
+
+    /** Job 5: entering the settings reads the purchases again, so one the store holds since makes the prints-left row go. */
+    @Test
+    public void enteringSettingsReadsThePurchasesAgain() throws JSONException {
+        Host host = home();
+        BillingClientImpl.setTestPurchases(List.of(new Purchase("{\"productId\":\"pri.sub.weekly_499\",\"productType\":\"subs\",\"purchaseState\":0,\"purchaseToken\":\"token\",\"acknowledged\":true}", "")));
+        try {
+            host.step("tap:Settings");
+            assertTrue(host.screen().toString(), host.screen().contains("text[Setting]") && !host.screen().contains("text[Printing Remaining]"));
+        } finally {
+            BillingClientImpl.setTestPurchases(List.of());
+        }
     }
 
     /** Job 6: choosing a question logs help_center_question with the question and opens its answer. */

@@ -43,6 +43,7 @@ import navigation.AppNavigator
 import app.store.TelemetryService
 import app.ui.screens.ChoiceTitleContent
 import app.ui.subscription.SubscriptionService
+import w9.SettingsEventType
 import w9.SettingsScreenContent
 import w9.SettingsViewModel
 import x9.SettingItem
@@ -171,6 +172,8 @@ fun SupportMenuRoute(navController: z6.p_2, settingsViewModel: Any?, subscriptio
 	val premium = IabService.instance.premiumState.collectAsState().value
 	val viewModel = settingsViewModel as? SettingsViewModel ?: hiltViewModel<SettingsViewModel>(composer)
 	val manager = subscriptionService as? SubscriptionService ?: hiltViewModel<SubscriptionService>(composer)
+	// On each entry the view model's refresh reads the purchases again, so premium is current.
+	LaunchedEffect(viewModel) { viewModel.handleEvent(SettingsEventType.refresh) }
 	ScreenScaffolds.scaffold(null, null, e1.c_2(-1370470830, ChoiceTitleContent(navController as app.util.NavController, 3), true), null, null, 0, false, 0L,
 		e1.c_2(1046105946, SettingsScreenContent(premium, navController, viewModel, GENERAL_SETTINGS, manager, context, SHARING_SETTINGS), true), composer, 0, 0)
 }
