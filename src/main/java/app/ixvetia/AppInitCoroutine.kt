@@ -1,6 +1,7 @@
 package app.ixvetia
 
 import android.content.Context
+import analytics.Analytics
 import analytics.AnalyticsInit
 import analytics.Provider
 import analytics.handlers.AdjustCustomConfig
@@ -25,6 +26,7 @@ internal suspend fun AppInitCoroutine(context: Context, initializer: StartupInit
 	// Analytics starts once Remote Config holds the Adjust event tokens; no Qonversion key is given.
 	AnalyticsInit.init(initializer.scope, true, context, null, AdjustCustomConfig(RemoteConfigs2.loadAdjustTokens()), false,
 		Provider.values().toList()) {}
+	Analytics.start(context)
 	qg.f_2.w(initializer.scope, Dispatchers.Main, null, InitSuspendLambda(ReadyCallback(initializer, onReady), null), 2)
 }
 
