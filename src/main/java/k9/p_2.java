@@ -1,8 +1,8 @@
 package k9;
 
 /**
- * Composable text chosen by kind: 4 a link's text in its style, 3 the scaffold's top bar, which
- * shows the page title its state holds once there is one.
+ * Composable chosen by kind: 4 a link's text in its style, 3 the body of SubscriptionScaffold (the
+ * smart cropper screen): the smart crop view of the image at the path, kept in the state.
  */
 public final class p_2 implements zo.n_2 {
     public final Object capture;
@@ -20,10 +20,8 @@ public final class p_2 implements zo.n_2 {
         if (kind == 4) {
             app.widget.e4_2.b((String) capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (o2.k0_2) extra, composer, 0, 0, 65534);
         } else {
-            Object title = ((w0.i1_2) extra).getValue();
-            if (title != null) {
-                app.widget.e4_2.b(String.valueOf(title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ga.b_2.a().h, composer, 0, 0, 65534);
-            }
+            androidx.compose.ui.viewinterop.a_2.a(new imagecrop.ui.CropViewFactory((w0.i1_2) extra, (String) capture), null, null,
+                    (androidx.compose.runtime.Composer) composer, 0, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

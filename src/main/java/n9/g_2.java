@@ -1,10 +1,10 @@
 package n9;
 
 /**
- * Kind 1: the body of SubscriptionScaffold; its page is a platform view kept in the reference,
- * which the host does not show, so nothing is composed.
+ * Kind 1: the top bar of SubscriptionScaffold (the smart cropper screen): the crop bar, whose Done
+ * crops the image at the path once (the reference is the once-only flag, the state the crop view).
  */
-public final class g_2 implements zo.o_2 {
+public final class g_2 implements zo.n_2 {
     public final z6.p_2 navController;
     public final ap.u reference;
     public final w0.i1_2 state;
@@ -20,7 +20,9 @@ public final class g_2 implements zo.o_2 {
     }
 
     @Override
-    public Object f(Object padding, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
+        app.scanner.screens.AppScreensKt.CropScaffold(navController,
+                new app.scan.ClickAction(reference, state, closeBtnTitle, navController), (w0.l_2) composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.Point;
 
 /**
  * Stand-in: SmartCropper's entry point (me.pqpo.smartcropperlib.SmartCropper). Its edge detector
- * is a native library; here the detector proposes the whole image, and cropping a quadrilateral is
- * done with android.graphics.
+ * is a native library; here the detector proposes the whole image, and cropping a quadrilateral
+ * maps its pixels onto an upright rectangle.
  */
 public final class SmartCropper {
     private static boolean detectorBuilt;
@@ -36,7 +36,8 @@ public final class SmartCropper {
 
     /**
      * Cuts the quadrilateral given by points (top-left, top-right, bottom-right, bottom-left) out of
-     * source and maps it onto an upright rectangle.
+     * source and maps it onto an upright rectangle: each pixel of the result takes the source pixel
+     * that the perspective mapping of the rectangle onto the quadrilateral sends it to.
      */
     public static Bitmap crop(Bitmap source, Point[] points) {
         if (source == null || points == null || points.length != 4) {
@@ -50,13 +51,45 @@ public final class SmartCropper {
         int height = (int) Math.round(Math.max(distance(leftTop, leftBottom), distance(rightTop, rightBottom)));
         width = Math.max(1, width + 1);
         height = Math.max(1, height + 1);
+        // The unit square onto the quadrilateral: x = (a u + b v + c) / (g u + h v + 1), y likewise.
+        double sumX = leftTop.x - rightTop.x + rightBottom.x - leftBottom.x;
+        double sumY = leftTop.y - rightTop.y + rightBottom.y - leftBottom.y;
+        double g = 0;
+        double h = 0;
+        if (sumX != 0 || sumY != 0) {
+            double firstX = rightTop.x - rightBottom.x;
+            double firstY = rightTop.y - rightBottom.y;
+            double secondX = leftBottom.x - rightBottom.x;
+            double secondY = leftBottom.y - rightBottom.y;
+            double denominator = firstX * secondY - secondX * firstY;
+            if (denominator != 0) {
+                g = (sumX * secondY - secondX * sumY) / denominator;
+                h = (firstX * sumY - sumX * firstY) / denominator;
+            }
+        }
+        double a = rightTop.x - leftTop.x + g * rightTop.x;
+        double b = leftBottom.x - leftTop.x + h * leftBottom.x;
+        double d = rightTop.y - leftTop.y + g * rightTop.y;
+        double e = leftBottom.y - leftTop.y + h * leftBottom.y;
+        int sourceWidth = source.getWidth();
+        int sourceHeight = source.getHeight();
+        int[] sourcePixels = new int[sourceWidth * sourceHeight];
+        source.getPixels(sourcePixels, 0, sourceWidth, 0, 0, sourceWidth, sourceHeight);
+        int[] pixels = new int[width * height];
+        for (int row = 0; row < height; row++) {
+            double v = height == 1 ? 0 : (double) row / (height - 1);
+            for (int column = 0; column < width; column++) {
+                double u = width == 1 ? 0 : (double) column / (width - 1);
+                double scale = g * u + h * v + 1;
+                int x = (int) Math.round((a * u + b * v + leftTop.x) / scale);
+                int y = (int) Math.round((d * u + e * v + leftTop.y) / scale);
+                x = Math.min(sourceWidth - 1, Math.max(0, x));
+                y = Math.min(sourceHeight - 1, Math.max(0, y));
+                pixels[row * width + column] = sourcePixels[y * sourceWidth + x];
+            }
+        }
         Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        float[] sourcePoints = {leftTop.x, leftTop.y, rightTop.x, rightTop.y, rightBottom.x, rightBottom.y, leftBottom.x, leftBottom.y};
-        float[] targetPoints = {0, 0, width - 1, 0, width - 1, height - 1, 0, height - 1};
-        android.graphics.Matrix matrix = new android.graphics.Matrix();
-        matrix.setPolyToPoly(sourcePoints, 0, targetPoints, 0, 4);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(output);
-        canvas.drawBitmap(source, matrix, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        output.setPixels(pixels, 0, width, 0, 0, width, height);
         return output;
     }
 

@@ -1,20 +1,19 @@
 package app.ui2
 
 import android.content.Context
-import android.net.Uri
-import app.navigation.CropperScreen
+import app.navigation.SmartCropperScreen
 import app.routing.navigateWithArgument
-import app.ui.panels.PanelViewModel
 import app.util.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import refs.ImageCameraUrl
+import support.NodeUtils
 
 /**
- * Takes the photo the camera wrote to the holder's Uri into the app's files and opens the cropper
- * on it; the progress sheet, open since the capture, closes.
+ * Copies the photo the camera wrote to the holder's Uri into the app's files (ImageCopier) and opens
+ * the smart cropper on it; the progress sheet, open since the capture, closes.
  */
 class SyncImageCoroutine(
 	val service: SyncService,
@@ -27,8 +26,10 @@ class SyncImageCoroutine(
 
 	override suspend fun invoke(scope: CoroutineScope) {
 		try {
-			val path = withContext(Dispatchers.IO) { PanelViewModel.copyToFiles(context, imageCameraUrl.a as Uri) }
-			if (path != null) navigator.navigateWithArgument(CropperScreen.INSTANCE, path)
+			val uriHolder = NodeUtils().apply { element = imageCameraUrl.a }
+			@Suppress("UNCHECKED_CAST")
+			val path = withContext(Dispatchers.IO, ImageCopier(context, uriHolder, null) as suspend CoroutineScope.() -> String)
+			navigator.navigateWithArgument(SmartCropperScreen.INSTANCE, path)
 		} finally {
 			service.sheet.dismiss()
 		}

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ import co.garrebex.mldatabase.models.Document;
 import host.Host;
 import io.objectbox.Box;
 
-/** Job 14: My Scans (the Scanner tab) lists the saved documents, finds one by its name without accents, opens, renames and deletes it; Scan takes a photo into the editor. */
+/** Job 14: My Scans (the Scanner tab) lists the saved documents, finds one by its name without accents, opens, renames and deletes it; Scan takes a photo through the smart cropper into the editor. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScansTest {
 
@@ -70,14 +73,30 @@ public class MyScansTest {
     public void scanTakesAPhotoIntoTheEditorAndSavesIt() throws IOException {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap red = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         box().removeAll();
         // A capture the camera cancels (back) leaves My Scans as it was.
         Host host = Host.start().step("tap:Skip").step("tap:Close").step("tap:icon U+e2ff").step("tap:Scan").step("back");
         assertTrue(host.screen().toString(), host.screen().contains("text[My Scans]") && host.screen().contains("button[Scan]"));
-        host.step("pick:" + photo).step("tap:Scan").step("tap:Done");
-        assertTrue(host.screen().toString(), host.screen().contains("image[Page 1]") && host.screen().contains("button[Crop]"));
+        host.step("pick:" + photo).step("tap:Scan");
+        String cropper = host.report("Scan");
+        assertTrue(cropper, cropper.contains("screen_view {screen_class=scan_cropper, screen_name=scan_cropper}")
+                && cropper.contains("view[FrameLayout]") && cropper.contains("clickable[Done]"));
+        File page = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.startsWith("JPEG_"))[0];
+        // Done writes the crop (the whole photo, as the detector proposes) over the copy, and the editor opens it.
+        String editor = host.step("tap:Done").report("Done");
+        assertTrue(editor, editor.contains("image[Page 1]")
+                && editor.contains("clickable[" + page.getName() + "]") && editor.contains("button[Crop]"));
+        byte[] start = new byte[2];
+        try (FileInputStream in = new FileInputStream(page)) {
+            assertEquals(2, in.read(start));
+        }
+        Bitmap cropped = BitmapFactory.decodeFile(page.getPath());
+        assertEquals("JPEG 64x48 red", (start[0] == (byte) 0xFF && start[1] == (byte) 0xD8 ? "JPEG " : "")
+                + cropped.getWidth() + "x" + cropped.getHeight() + (Color.red(cropped.getPixel(32, 24)) > 200 ? " red" : ""));
         host.step("tap:Back").step("tap:OK");
         assertTrue(host.screen().toString(), host.screen().contains("clickable[Untitled]"));
         assertEquals(1, box().getAll().get(0).getImages().size());
