@@ -1,6 +1,9 @@
 package w9;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.ScreenRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,23 @@ public class SettingsAndHelpTest {
         assertTrue(f1_2.recordedEvents.toString(), f1_2.recordedEvents.stream()
                 .anyMatch(e -> e.startsWith("help_center_question ") && e.contains("content=Read this before you start!")));
         assertTrue(host.screen().toString(), host.screen().contains("text[Smart Air Print only works with printers support Wifi connect.]"));
+    }
+
+    /** Job 6: a question's second tap before its press delay has passed is ignored; a tap after it is taken. */
+    @Test
+    public void quickSecondTapIsIgnored() {
+        Host host = home().step("tap:Help");
+        long before = questionEvents();
+        ScreenRecord.nodes().stream().filter(node -> node.onClick != null && "Read this before you start!".equals(node.label))
+                .findFirst().get().onClick.invoke();
+        host.step("tap:Read this before you start!");
+        assertEquals(before + 1, questionEvents());
+        // The step let the delay pass.
+        host.step("tap:Read this before you start!");
+        assertEquals(before + 2, questionEvents());
+    }
+
+    private static long questionEvents() {
+        return f1_2.recordedEvents.stream().filter(e -> e.startsWith("help_center_question ")).count();
     }
 }

@@ -2,13 +2,11 @@ package app.brands;
 
 import ads.core2.q5_2;
 
-import components.HomeItemActionsKt;
-
 import model.HomeItemType;
 
 /**
- * Coroutine body of a home tile's click: opens the item (openHomeItem), after the ad a user
- * without premium sees.
+ * Coroutine body of a home tile's click: DispatchCoroutine opens the item (openHomeItem), after
+ * the ad a user without premium sees.
  */
 public final class OpenHomeItemSuspendLambda extends so.h_2 implements zo.n_2 {
 	public final d.m_2 documentLauncher;
@@ -43,7 +41,7 @@ public final class OpenHomeItemSuspendLambda extends so.h_2 implements zo.n_2 {
 		if (this.label == 0) {
 			q5_2.T(obj);
 			this.label = 1;
-			Object result = HomeItemActionsKt.openHomeItem(this.documentLauncher, this.imageLauncher, this.navController, this.item, this.isPremium, this);
+			Object result = new DispatchCoroutine(this.documentLauncher, this.imageLauncher, this.navController, this.item, this.isPremium).invokeSuspend(this);
 			if (result == coroutine_SUSPENDED) {
 				return result;
 			}

@@ -7,10 +7,9 @@ internal class ExportCommit(
     private val bitmap: Bitmap,
 ) {
     /**
-     * Shows the exported bitmap in the editor, keeping its current mode.
+     * Shows the exported bitmap in the editor, keeping its current mode (SetBitmapAction).
      */
     suspend fun invokeSuspend() {
-        val state = exporter.editorState
-        state.showMode(bitmap, state.mode)
+        SetBitmapAction(exporter, bitmap, null).invokeSuspend(Unit)
     }
 }

@@ -8,7 +8,7 @@ import app.print.service.PrintStatus
 import app.purchase.AnalyticRequest
 import co.garrebex.base.App
 
-private suspend fun handlePrintResult(printResult: PrintResult, resultCallback: suspend (PrintState) -> Unit) {
+internal suspend fun handlePrintResult(printResult: PrintResult, resultCallback: suspend (PrintState) -> Unit) {
 
     // Statuses other than SUCCESS and FAILED send no analytics event and map to NONE.
     when(printResult.state){

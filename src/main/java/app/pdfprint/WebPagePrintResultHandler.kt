@@ -3,10 +3,10 @@ package app.pdfprint
 import app.print.service.PrintResult
 
 /**
- * Handles the result of printing a web page: the same flow as for any screen, reported as "web".
+ * Handles the result of printing a web page: handlePrintResult, which reports it as "web".
  */
 class WebPagePrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
 	suspend operator fun invoke(result: PrintResult) {
-		ScreenPrintResultHandler("web", onResult)(result)
+		handlePrintResult(result, onResult)
 	}
 }
