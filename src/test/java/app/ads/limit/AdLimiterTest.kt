@@ -2,7 +2,6 @@ package app.ads.limit
 
 import ads.core.AdEvent
 import android.app.Application
-import android.os.Looper
 import app.config.DefaultsLoaderCoroutine
 import app.coroutines.AppDataStore
 import app.cyneza.PurchaseRepository
@@ -10,11 +9,7 @@ import app.events.AdEventBus
 import app.ixvetia.CyneZaManager
 import com.android.billingclient.api.BillingClientImpl
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -22,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -55,16 +49,5 @@ class AdLimiterTest {
 		assertEquals(1, asked)
 		shower.cancel()
 		BillingClientImpl.setTestPurchases(emptyList())
-	}
-
-	/** Runs the block off the main thread while the main looper answers the billing callbacks. */
-	@OptIn(DelicateCoroutinesApi::class)
-	private fun onBackground(block: suspend CoroutineScope.() -> Unit) {
-		val work = GlobalScope.async(Dispatchers.IO) { block() }
-		while (!work.isCompleted) {
-			shadowOf(Looper.getMainLooper()).idle()
-			Thread.sleep(5)
-		}
-		work.getCompletionExceptionOrNull()?.let { throw it }
 	}
 }

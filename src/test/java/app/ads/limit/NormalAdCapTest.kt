@@ -2,18 +2,13 @@ package app.ads.limit
 
 import ads.core.AdEvent
 import android.app.Application
-import android.os.Looper
 import app.config.DefaultsLoaderCoroutine
 import app.coroutines.AppDataStore
 import app.cyneza.PurchaseRepository
 import app.events.AdEventBus
 import app.ixvetia.CyneZaManager
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -54,16 +48,5 @@ class NormalAdCapTest {
 		} finally {
 			System.clearProperty("remoteconfig.file")
 		}
-	}
-
-	/** Runs the block off the main thread while the main looper answers the billing callbacks. */
-	@OptIn(DelicateCoroutinesApi::class)
-	private fun onBackground(block: suspend CoroutineScope.() -> Unit) {
-		val work = GlobalScope.async(Dispatchers.IO) { block() }
-		while (!work.isCompleted) {
-			shadowOf(Looper.getMainLooper()).idle()
-			Thread.sleep(5)
-		}
-		work.getCompletionExceptionOrNull()?.let { throw it }
 	}
 }
