@@ -1,6 +1,6 @@
 package app.cyneza
 
-import com.android.billingclient.api.QueryProductDetailsParams as x_2
+import app.billing.x_2
 import ads.core2.BillingQueries as d7_2
 
 class QueryPurchasesJob(

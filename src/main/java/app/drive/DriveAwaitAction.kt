@@ -1,7 +1,7 @@
 package app.drive
 
-import app.coroutines.SetGoogleDriveSignInLambda
-import app.coroutines.edit
+import app.coroutines.SetFlagKLambda
+import app.coroutines.edit as await
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class DriveAwaitAction(
         // Waits on the stored settings with a flag value of false.
         with(repository.localStorage) {
             getSettings(context).
-            edit(SetGoogleDriveSignInLambda(false, null))
+            await(SetFlagKLambda(false, null))
         }
     }
 }

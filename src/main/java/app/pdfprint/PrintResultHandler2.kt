@@ -8,7 +8,7 @@ import app.print.service.PrintStatus
 import app.purchase.AnalyticRequest
 import co.garrebex.base.App
 
-internal suspend fun handlePrintResult(printResult: PrintResult, resultCallback: suspend (PrintState) -> Unit) {
+private suspend fun handlePrintResult(printResult: PrintResult, resultCallback: suspend (PrintState) -> Unit) {
 
     // Statuses other than SUCCESS and FAILED send no analytics event and map to NONE.
     when(printResult.state){
@@ -34,4 +34,13 @@ internal suspend fun handlePrintResult(printResult: PrintResult, resultCallback:
     Handler(Looper.getMainLooper()).postDelayed(PrintStateResetRunnable(), 2000)
 
     resultCallback.invoke(PdfPrintHelper.printState.value)
+}
+
+/**
+ * Handles the result of printing a web page: handlePrintResult, which reports it as "web".
+ */
+class WebPagePrintResultHandler(private val onResult: suspend (PrintState) -> Unit) {
+    suspend operator fun invoke(result: PrintResult) {
+        handlePrintResult(result, onResult)
+    }
 }
