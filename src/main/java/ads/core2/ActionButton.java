@@ -10,10 +10,10 @@ public final class ActionButton {
 
     public static void show(Function0 onClick, Object composer, int changed) {
         androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
+                (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit>) (rowScope, buttonComposer, buttonChanged) -> {
                     material.TextComposables.text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, buttonComposer, 0, 0, 131070);
                     return Unit.INSTANCE;
-                }, composer, 0, 510);
+                }, (androidx.compose.runtime.Composer) composer, 0, 510);
     }
 }
