@@ -2,6 +2,7 @@ package ads.core2
 
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -19,6 +20,7 @@ fun loadAdjustmentImage(viewModel: AdjustmentViewModel, context: Context, imageP
 }
 
 /** The adjustment screen's top bar: back, and Done, which exports the adjusted image and leaves. */
+@Composable
 fun AdjustmentScreenTopBar(navController: NavHostController, viewModel: AdjustmentViewModel, imagePath: String) {
 	ComposableScreens(navController, viewModel, imagePath, 0).invoke(currentComposer, 0)
 }
