@@ -3,6 +3,7 @@ package ads.core2;
 import android.content.Context;
 import android.graphics.Color;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,14 +29,15 @@ public final class AppScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1254190137);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        composerImpl.cache(false, () -> {
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             ContextBoundAd adView = new ContextBoundAd(context);
             adView.setAdUnitId(adUnitId);
             adView.setAdListener(new BannerAdListener(Color.WHITE, adView, adUnitId));
             BannerAdManager.bannerAds.add(new BannerAd(adView, adUnitId, Color.WHITE, false));
             adView.loadAd(new AdRequestHolder(new DefaultAdInitializer()));
-            return adView;
-        });
+            composerImpl.updateRememberedValue(adView);
+        }
         composerImpl.endReplaceableGroup();
     }
 }
