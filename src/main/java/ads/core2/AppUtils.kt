@@ -59,6 +59,9 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -621,7 +624,7 @@ abstract class AppUtils : Contract {
         fun ShowImageSourcePicker(onDismiss: () -> Unit, onImageSelected: (Uri?) -> Unit) {
             val context = LocalContext.current
             // Uri of the photo being taken with the camera.
-            var cameraImageUri: Uri? = null
+            var cameraImageUri by rememberSaveable { mutableStateOf<Uri?>(null) }
             // A cancelled pick delivers a null URI to `onImageSelected`.
             val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
                 onImageSelected(uri)
