@@ -20,6 +20,7 @@ import androidx.compose.material3.SliderState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -38,31 +39,37 @@ import kotlinx.coroutines.CoroutineScope
 import shared.AppTopBar
 
 /** A gap of the given height. */
+@Composable
 fun VerticalSpacer(height: Dp = Dp(Spacers.DEFAULT_SIZE)) {
 	Box(modifier = Modifier.height(height))
 }
 
 /** A gap of the given width. */
+@Composable
 fun HorizontalSpacer(width: Dp = Dp(Spacers.DEFAULT_SIZE)) {
 	Box(modifier = Modifier.width(width))
 }
 
 /** Logs a screen_view event for the screen when it enters the composition. */
+@Composable
 fun TrackScreen(screenName: String) {
 	ScreenTracking.TrackScreen(screenName, null, currentComposer, 0, 2)
 }
 
 /** The close icon of a bottom sheet. */
+@Composable
 fun CloseIcon() {
 	app.editor.ui.OptionComposables.iconContent.invoke(currentComposer, 0)
 }
 
 /** The actions of the adjustment screen's top bar: Done applies the adjustments. */
+@Composable
 fun SectionTopBarActions(onDone: () -> Unit) {
 	TextButton(onClick = onDone) { Text(text = "Done") }
 }
 
 /** The actions of the signature drawing's top bar. */
+@Composable
 fun OptionsTopBarActions(undo: () -> Unit, redo: () -> Unit, save: () -> Unit) {
 	TextButton(onClick = undo) { Text(text = "Undo") }
 	TextButton(onClick = redo) { Text(text = "Redo") }
@@ -70,21 +77,25 @@ fun OptionsTopBarActions(undo: () -> Unit, redo: () -> Unit, save: () -> Unit) {
 }
 
 /** The thumb of the adjustment slider: the adjustment's thumb image (EditorLambdas.lambda1, AdjustmentThumbIcon). */
+@Composable
 fun AdjustmentSliderThumb(state: SliderState) {
 	app.adjustment.EditorLambdas.lambda1.f(state, currentComposer, 0)
 }
 
 /** The track of the adjustment slider: EditorLambdas.lambda2 (SliderSection). */
+@Composable
 fun AdjustmentSliderTrack(state: SliderState) {
 	app.adjustment.EditorLambdas.lambda2.f(state, currentComposer, 0)
 }
 
 /** The thumb of the palette's opacity slider: the panels' thumb image (PanelSingletons.selectedLambda). */
+@Composable
 fun PaletteSliderThumb(state: SliderState) {
 	app.ui.panels.PanelSingletons.selectedLambda.f(state, currentComposer, 0)
 }
 
 /** The track of the palette's opacity slider: PanelSingletons.unselectedLambda (DividerContent). */
+@Composable
 fun PaletteSliderTrack(state: SliderState) {
 	app.ui.panels.PanelSingletons.unselectedLambda.f(state, currentComposer, 0)
 }
@@ -103,21 +114,25 @@ fun LazyListScope.modelItems(devices: List<Any>, selectedDevice: MutableState<An
 }
 
 /** The label of the rename action, dimmed when renaming is not offered. */
+@Composable
 fun RenameActionLabel(enabled: Boolean) {
 	app.dialogs.RenameTextButton(enabled).invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the delete action. */
+@Composable
 fun DeleteActionLabel() {
 	app.dialogs.DeleteDialogSingletons.deleteButtonLambda.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the gallery option of the image source picker. */
+@Composable
 fun GalleryOptionLabel() {
 	app.editor.ui.OptionComposables.importFromPhotoContent.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
 
 /** The label of the camera option of the image source picker. */
+@Composable
 fun CameraOptionLabel() {
 	app.editor.ui.OptionComposables.cameraContent.invoke(RowScopeInstance.INSTANCE, currentComposer, 6)
 }
@@ -127,6 +142,7 @@ fun createCameraImageUri(context: Context): Uri =
 	FileProvider.getUriForFile(context, context.packageName + ".provider", ImageFiles.createImageFile(context))
 
 /** The dialog shown when a download has failed. */
+@Composable
 fun DownloadFailedDialog(onDismiss: () -> Unit) {
 	Dialog(onDismissRequest = onDismiss) {
 		Text(text = "Download failed")
@@ -147,12 +163,14 @@ fun onDownloadFailedDismissed() {
 }
 
 /** The gallery screen's top bar. */
+@Composable
 fun GalleryTopBar(navController: NavHostController, onBack: () -> Unit) {
 	IconButton(onClick = onBack) { Icon(FaIcons.ArrowLeft, contentDescription = "Back") }
 	Text(text = "Gallery")
 }
 
 /** The gallery screen's body. */
+@Composable
 fun GalleryBody(padding: PaddingValues, scrollState: ScrollState) {
 	Column(modifier = Modifier.padding(padding)) {
 		Text(text = "No images yet")
@@ -160,6 +178,7 @@ fun GalleryBody(padding: PaddingValues, scrollState: ScrollState) {
 }
 
 /** The share screen's top bar: back, and Share, enabled once an item is chosen. */
+@Composable
 fun ShareTopBar(navController: NavHostController, selectedItem: MutableState<Any?>, itemId: String) {
 	AppTopBar(navController = navController) {
 		TextButton(onClick = { navController.popBackStack() }, enabled = selectedItem.value != null) { Text(text = "Share") }
@@ -167,6 +186,7 @@ fun ShareTopBar(navController: NavHostController, selectedItem: MutableState<Any
 }
 
 /** The share screen's body. */
+@Composable
 fun ShareContent(padding: PaddingValues, selectedItem: MutableState<Any?>) {
 	Column(modifier = Modifier.padding(padding)) {
 		Text(text = "Share")
@@ -174,6 +194,7 @@ fun ShareContent(padding: PaddingValues, selectedItem: MutableState<Any?>) {
 }
 
 /** The browser screen's top bar: the search bar (a web address or a search, loaded into the web view) and its Back and Print actions. */
+@Composable
 fun FilterTopBar(
 	navController: NavHostController,
 	inputText: MutableState<String>,
@@ -185,11 +206,13 @@ fun FilterTopBar(
 }
 
 /** The browser screen's bottom bar: back and forward (dimmed when the web view cannot go there) and reload. */
+@Composable
 fun FilterBottomBar(isProcessing: MutableState<Boolean>, showDialog: MutableState<Boolean>, selectedItem: MutableState<Any?>) {
 	app.adjustment.ComposableScreens(isProcessing, showDialog, selectedItem, 6).invoke(currentComposer, 0)
 }
 
 /** The browser screen's body: the web view, which opens on a search page, and the overlay shown while a page loads. */
+@Composable
 fun FilterContent(
 	padding: PaddingValues,
 	selectedItem: MutableState<Any?>,
