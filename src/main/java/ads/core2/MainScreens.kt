@@ -100,14 +100,14 @@ fun PairResultScreen(
 	if (isShowConfirmDialog.value == true) DeleteDocumentDialog(isShowConfirmDialog as composition.MutableState, selectedDocuments).invoke(composer, 0)
 	// A printer chosen on the discover route becomes the home's connected device (handed on once).
 	val chosen = telemetryService?.data?.value as? NsdServiceInfo
-	LaunchedEffect(chosen) { chosen?.let { telemetryService.data.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
+	LaunchedEffect(chosen) { chosen?.let { telemetryService?.data?.value = null; homeViewModel.handleAction(DeviceFound(it)) } }
 	// A brand chosen on the choose-brand route (kept as JSON) goes, once, to the sheet's brand handler:
 	// choose_brand is logged, the scan starts and the sheet shows the printers found; a user without
 	// premium sees the paywall first.
 	val chosenBrand = entryState?.get<String>(CHOSEN_BRAND_KEY)
 	LaunchedEffect(chosenBrand) {
 		chosenBrand?.let {
-			entryState.remove<String>(CHOSEN_BRAND_KEY)
+			entryState?.remove<String>(CHOSEN_BRAND_KEY)
 			BrandSelectedHandler(scope as qr.w_2, homeViewModel, context, premium, navController).invoke(Gson().fromJson(it, String::class.java))
 			bottomSheetScaffoldState.show()
 		}
