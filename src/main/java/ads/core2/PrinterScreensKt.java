@@ -29,9 +29,10 @@ public final class PrinterScreensKt {
             long shadowColor, boolean softWrap, int maxLines, int minLines, Object onTextChanged, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         Composer restart = composer.startRestartGroup(TEXT_KEY);
-        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, 0L, fontSize, null, fontWeight,
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier,
+                color instanceof Long ? (Long) color : 0L, fontSize, null, fontWeight,
                 fontFamily, letterSpacing, textDecoration, alignment, lineHeight, 0, softWrap, maxLines, minLines,
-                onTextChanged, style, restart, 0, 0, 0);
+                onTextChanged, style, restart, 0, 0, color instanceof Long ? 0 : 4);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {
@@ -51,9 +52,10 @@ public final class PrinterScreensKt {
             Object onTextChanged, Object style, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         Composer restart = composer.startRestartGroup(ANNOTATED_TEXT_KEY);
-        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, 0L, fontSize, null, fontWeight,
+        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier,
+                color instanceof Long ? (Long) color : 0L, fontSize, null, fontWeight,
                 fontFamily, letterSpacing, textDecoration, alignment, lineHeight, 0, softWrap, maxLines, minLines,
-                inlineContent, onTextChanged, style, restart, 0, 0, 0);
+                inlineContent, onTextChanged, style, restart, 0, 0, color instanceof Long ? 0 : 4);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {
