@@ -43,11 +43,13 @@ internal class CopyImageCoroutine(
         // one.
         val file =
             File(s.context.filesDir.absolutePath + "/" + UUID.randomUUID() + ".png")
-        bitmap.compress(
-            Bitmap.CompressFormat.PNG,
-            100,
-            FileOutputStream(file)
-        )
+        FileOutputStream(file).use { out ->
+            bitmap.compress(
+                Bitmap.CompressFormat.PNG,
+                100,
+                out
+            )
+        }
         // The bitmap is recycled after compressing, so it must not be used past this point.
         bitmap.recycle()
         withContext(Dispatchers.Main) {
