@@ -15,6 +15,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.DriveScopes
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -139,13 +140,18 @@ open class DriveRepository(@JvmField val localStorage: AppDataStore) : ViewModel
 			return
 		}
 		val service = drive ?: return
-		val found = withContext(Dispatchers.IO) {
-			service.files().list()
-				.setQ("name contains '${query.replace("'", "\\'")}' and trashed = false")
-				.setFields(FILE_FIELDS)
-				.execute()
-				.files
-				.orEmpty()
+		val found = try {
+			withContext(Dispatchers.IO) {
+				service.files().list()
+					.setQ("name contains '${query.replace("\\", "\\\\").replace("'", "\\'")}' and trashed = false")
+					.setFields(FILE_FIELDS)
+					.execute()
+					.files
+					.orEmpty()
+			}
+		} catch (e: IOException) {
+			Log.e(tag, "Drive search failed", e)
+			return
 		}
 		val result = DriveDirectory(query, found, true)
 		directoryStack.add(result)
