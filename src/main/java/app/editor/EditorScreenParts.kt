@@ -2,6 +2,7 @@
 
 package app.editor
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -15,6 +16,7 @@ import app.ui.ErrorState
 import app.ui.EventChannel
 
 /** The editor's tool bar: a button for each tool, whose tap is the item's click (ActionCallbacks kind 6: the normal ad check, then onEditorChanged). */
+@Composable
 fun EditorTools(onEditorChanged: (Any?) -> Any?, composer: Composer) {
 	val scope = rememberCoroutineScope()
 	EditorTool.values().forEach { tool -> screenButton(tool.label, composer) { ActionCallbacks(scope, onEditorChanged, tool, 6).invoke() } }
@@ -24,6 +26,7 @@ fun EditorTools(onEditorChanged: (Any?) -> Any?, composer: Composer) {
 fun AddSignatureButton(onAdd: () -> Any?, composer: Composer) = screenButton("Add signature", composer) { onAdd() }
 
 /** The message of the last error the editor's view model sent (a refused page delete), under the editor. */
+@Composable
 fun EditorMessages(events: EventChannel, composer: Composer) {
 	val message = remember { mutableStateOf<String?>(null) }
 	LaunchedEffect(events) { events.events.collect { if (it is ErrorState) message.value = it.message } }
