@@ -96,6 +96,7 @@ public final class PageViewModel extends BaseViewModel {
                     }
                     state = new EditorState(document);
                 }
+                state.state = NoOpState.LOADED;
 
 
             } else if (event instanceof SaveDocumentEvent) {

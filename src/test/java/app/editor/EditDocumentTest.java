@@ -44,6 +44,9 @@ public class EditDocumentTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         host.step("tap:Add page").step("pick:" + photo).step("tap:Import from photo").step("tap:Done");
         assertEquals(host.screen().toString(), 2, Collections.frequency(host.screen(), "clickable[icon U+f00d]"));
+        // Coming back from a tool keeps the added page.
+        host.step("tap:Adjust").step("back");
+        assertEquals(host.screen().toString(), 2, Collections.frequency(host.screen(), "clickable[icon U+f00d]"));
         host.step("tap:Print");
         String jobs = host.report("print");
         assertTrue(jobs, jobs.contains("(2 pages)"));
