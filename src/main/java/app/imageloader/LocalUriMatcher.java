@@ -25,7 +25,7 @@ public final class LocalUriMatcher implements UriMatcher {
                 String scheme = uri.getScheme();
                 String fileScheme = "file";
                 // Files under android_asset are not treated as plain files
-                if (Checks.equal(scheme, fileScheme) && Checks.equal(ListUtils.lastOrNull(uri.getPathSegments()), "android_asset")) {
+                if (Checks.equal(scheme, fileScheme) && !uri.getPathSegments().isEmpty() && Checks.equal(uri.getPathSegments().get(0), "android_asset")) {
                     return false;
                 }
                 // A missing scheme counts as a file, e.g. "/sdcard/a.png".
