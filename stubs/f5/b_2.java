@@ -10,9 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** One step of a data-class hash code: (accumulated + value.hashCode()) * multiplier. */
+    /** One step of a data-class hash code: (accumulated + value's hash, zero for null) * multiplier. */
     public static int d(String value, int accumulated, int multiplier) {
-        return (accumulated + value.hashCode()) * multiplier;
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     /** prefix followed by the number. */

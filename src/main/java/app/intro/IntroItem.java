@@ -36,9 +36,9 @@ public final class IntroItem {
 
     public final int hashCode() {
         // Uses the usual 31-multiplier chain in field order: image, title, subTitle, btnTitle,
-        // highLightTitle, highLightSubTitle, imageOuter. It reads image directly, so a null image
-        // would throw here.
-        return this.imageOuter.hashCode() + f5.b_2.d(this.highLightSubTitle, f5.b_2.d(this.highLightTitle, f5.b_2.d(this.btnTitle, f5.b_2.d(this.subTitle, f5.b_2.d(this.title, this.image.hashCode() * 31, 31), 31), 31), 31), 31);
+        // highLightTitle, highLightSubTitle, imageOuter. A null image, title, subTitle or
+        // btnTitle hashes as zero.
+        return this.imageOuter.hashCode() + f5.b_2.d(this.highLightSubTitle, f5.b_2.d(this.highLightTitle, f5.b_2.d(this.btnTitle, f5.b_2.d(this.subTitle, f5.b_2.d(this.title, (this.image == null ? 0 : this.image.hashCode()) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
