@@ -1,6 +1,7 @@
 package app.print.service
 
 import android.content.Context
+import android.content.res.Configuration
 import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.webkit.WebView
@@ -46,7 +47,7 @@ object PdfPrinter : PrintBackend {
                 val margins = PrintAttributes.Margins.NO_MARGINS
                 // fontScale is forced to 1.0 on the context copy so the user's font size does not
                 // change the rendered layout.
-                WebView(printJob.context.createConfigurationContext(printJob.context.resources.configuration.apply { fontScale = 1.0f })).let { webView ->
+                WebView(printJob.context.createConfigurationContext(Configuration(printJob.context.resources.configuration).apply { fontScale = 1.0f })).let { webView ->
                     webView.loadDataWithBaseURL(null, html, "text/HTML", "UTF-8", null)
                     // The client is set after loading starts and owns the rest of the job,
                     // including completing the deferred.
