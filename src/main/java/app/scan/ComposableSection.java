@@ -195,9 +195,13 @@ public final class ComposableSection implements zo.n_2 {
                     ap.k_2.S(impl, modifier$iv, g2.f_2.d);
 
                     String it = account.q;
-                    // q must be non-empty. An empty name throws at substring(0, 1).
-                    ul.f_2.m(it);
-                    ul.f_2.o(it = it.substring(0, 1), "substring(...)");
+                    // A missing or empty q leaves the circle without a letter.
+                    if (it == null || it.isEmpty()) {
+                        it = "";
+                    } else {
+                        ul.f_2.m(it);
+                        ul.f_2.o(it = it.substring(0, 1), "substring(...)");
+                    }
                     k0_2 body1 = AppTypography.typography().g;
 
                     e4_2.b(
