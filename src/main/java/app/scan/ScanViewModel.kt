@@ -140,8 +140,13 @@ class ScanViewModel internal constructor(
 
             is StringEvent -> {
                 viewModelScope.launch {
+                    val image = BitmapFactory.decodeFile(action.text)
+                    if (image == null) {
+                        action.callback("")
+                        return@launch
+                    }
                     recognizeBitmap(
-                        image = BitmapFactory.decodeFile(action.text),
+                        image = image,
                         callback = { action.callback(it) }
                     )
                 }
@@ -174,25 +179,27 @@ class ScanViewModel internal constructor(
         // Identical page texts are joined only once
         val pages = LinkedHashSet<String>()
         kotlin.runCatching {
-            val fileDescriptor = ParcelFileDescriptor.open(File(file), ParcelFileDescriptor.MODE_READ_ONLY)
-            val pdfRenderer = PdfRenderer(fileDescriptor)
-            val pageCount = pdfRenderer.pageCount
+            ParcelFileDescriptor.open(File(file), ParcelFileDescriptor.MODE_READ_ONLY).use { fileDescriptor ->
+                PdfRenderer(fileDescriptor).use { pdfRenderer ->
+                    val pageCount = pdfRenderer.pageCount
 
-            for (i in 0 until pageCount) {
-                val page = pdfRenderer.openPage(i)
+                    for (i in 0 until pageCount) {
+                        val page = pdfRenderer.openPage(i)
 
-                val bitmap = Bitmap.createBitmap(
-                    page.width * (context.resources.displayMetrics.densityDpi / 72),
-                    page.height * (context.resources.displayMetrics.densityDpi / 72),
-                    Bitmap.Config.ARGB_8888
-                )
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                page.close()
-                val data = withContext(Dispatchers.IO) {
-                    RecognitionService.recognize(bitmap)
+                        val bitmap = Bitmap.createBitmap(
+                            page.width * (context.resources.displayMetrics.densityDpi / 72),
+                            page.height * (context.resources.displayMetrics.densityDpi / 72),
+                            Bitmap.Config.ARGB_8888
+                        )
+                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                        page.close()
+                        val data = withContext(Dispatchers.IO) {
+                            RecognitionService.recognize(bitmap)
+                        }
+                        pages.add(data)
+                        bitmap.recycle()
+                    }
                 }
-                pages.add(data)
-                bitmap.recycle()
             }
         }.onFailure { e -> e.report() }
         val text = StringBuilder()
