@@ -17,10 +17,10 @@ public final class ProtobufAnnotationImpl implements MeasurementPreferences {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MeasurementPreferences)) {
+        if (!(obj instanceof ProtobufAnnotationImpl)) {
             return false;
         }
-        // Any other MeasurementPreferences implementation throws ClassCastException here.
+        // Any other MeasurementPreferences implementation is reported as not equal above.
         ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) obj;
         if (this.tag != other.tag || !this.intEncoding.equals(other.intEncoding)) {
             return false;
