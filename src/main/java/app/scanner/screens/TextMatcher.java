@@ -75,10 +75,13 @@ public abstract class TextMatcher {
         Rdn[] rdns = name.rdns.clone();
         Rdn[] otherRdns = other.rdns.clone();
         boolean reverse = false;
-        // Different lengths fail at once, so the index 0 access below needs at least one RDN on
-        // both sides.
+        // Different lengths fail at once and two empty names match, so the index 0 access below
+        // has at least one RDN on both sides.
         if (rdns.length != otherRdns.length) {
             return false;
+        }
+        if (rdns.length == 0) {
+            return true;
         }
         // Search from the end when the first RDNs have different types.
         if (!(rdns[0].first() == null || otherRdns[0].first() == null)) {
