@@ -133,10 +133,10 @@ public final class CardComposables implements zo.o_2 {
                     }
                     // One rounded chip per label
                     for (String label : (List<String>) payload) {
-                        // The 200 passed to the shape is applied to every chip's corners;
+                        // The 50 percent passed to the shape is applied to every chip's corners;
                         // horizontal padding 8 and vertical 4.
                         i1.o_2 chipModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.u(modifier,
-                                null, 3), j0.h_2.a(200)), androidx.compose.ui.graphics.a_2.d(4293390334L)), 8.0F, 4.0F);
+                                null, 3), j0.h_2.a(50)), androidx.compose.ui.graphics.a_2.d(4293390334L)), 8.0F, 4.0F);
                         l0_2 boxPolicy = c0.m_2.e(t9_2.j0, false);
                         w0.p_2 composerImpl = (w0.p_2) composer;
                         // Captured before the node starts, so the key compared later belongs to
