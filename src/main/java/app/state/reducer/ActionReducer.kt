@@ -93,11 +93,14 @@ class ActionReducer(
                 }
                 downstream.emit(interaction)
             }
-            // A successful load sets only the value and leaves the loading flag as it was.
+            // A successful load sets the value and clears the loading flag.
             6 -> {
                 val state = value as LoadState
                 when (state) {
-                    is LoadSucceeded -> (second as MutableState<Any?>).value = state.value
+                    is LoadSucceeded -> {
+                        (second as MutableState<Any?>).value = state.value
+                        (first as MutableState<Boolean>).value = false
+                    }
                     is LoadFailed -> (first as MutableState<Boolean>).value = false
                     is Loading -> (first as MutableState<Boolean>).value = true
                     else -> throw NoWhenBranchMatchedException()
