@@ -10,7 +10,7 @@ internal object BitmapSaver {
         if (bmp != null) {
             // The PNG is written at full quality to the picked path; the callback receives that
             // path only after compression returns.
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(File(target.path)))
+            FileOutputStream(File(target.path)).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
             target.onPicked(target.path)
         } else {
             // A missing exporter or a null bitmap is reported as a null path.
