@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * The panel's view model: picked images and files are copied into the app's files folder and their
@@ -73,7 +74,13 @@ open class PanelViewModel : BaseViewModel(), MeasurementPreferences {
 		fun copyToFiles(context: Context, uri: Uri): String? {
 			val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: "file"
 			val target = File(context.filesDir, "${System.currentTimeMillis()}_$name")
-			val input = context.contentResolver.openInputStream(uri) ?: return null
+			val input = (try {
+				context.contentResolver.openInputStream(uri)
+			} catch (e: FileNotFoundException) {
+				null
+			} catch (e: SecurityException) {
+				null
+			}) ?: return null
 			input.use { source -> target.outputStream().use { source.copyTo(it) } }
 			return target.absolutePath
 		}
