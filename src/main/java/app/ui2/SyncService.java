@@ -31,9 +31,8 @@ public final class SyncService extends BaseViewModel {
 
     @Override
     public final void handleEvent(Object event) {
-        // The event is passed on before the parameter check, and that check is given a null
-        // argument.
+        // The event is passed on before the parameter check, and that check is given the event.
         androidx.activity.b_2.x(event);
-        Checks.checkParameter(null, "event");
+        Checks.checkParameter(event, "event");
     }
 }
