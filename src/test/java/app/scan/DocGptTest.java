@@ -12,6 +12,7 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +36,11 @@ public class DocGptTest {
 
     /** The WelmeLio page's image input, with the run's Remote Config pointing the chat API at the local server, an image of WORDS imported. */
     private static Host importedWords() throws Exception {
-        String url = chatapi.ChatServer.running().baseUrl();
+        return importedWords(chatapi.ChatServer.running().baseUrl());
+    }
+
+    /** The same, with the chat API at the given address. */
+    private static Host importedWords(String url) throws Exception {
         File config = File.createTempFile("remote", ".json");
         Files.writeString(config.toPath(), "{\"api_config\":{\"gpt_auth\":{\"url\":\"" + url + "/auth\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\"}},"
                 + "\"gpt_message\":{\"url\":\"" + url + "/message\",\"header\":{\"clientID\":\"\",\"apiKey\":\"\",\"token\":\"\"},\"body\":{\"prompt\":[]}}}}");
@@ -71,6 +76,20 @@ public class DocGptTest {
         assertTrue(host.screen().toString(), host.screen().contains("textField[" + WORDS + "]"));
         host.step("tap:Generate");
         assertTrue(host.screen().toString(), host.screen().contains("text[Smart Print Premium]"));
+    }
+
+    @Test
+    public void unreachableChatServerShowsItsMessage() throws Exception {
+        BillingClientImpl.setTestPurchases(List.of(new Purchase("{\"productId\":\"weekly\",\"purchaseState\":0,\"purchaseToken\":\"t\"}", "")));
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Host host = importedWords("http://localhost:" + closedPort).step("tap:Generate").step("tap:Restore");
+        if (host.screen().contains("clickable[Close]")) host.step("tap:Close");
+        host.step("tap:Generate");
+        String report = host.report("Generate");
+        assertTrue(report, report.contains("Sorry, i can not get the result, please try again"));
     }
 
     @Test

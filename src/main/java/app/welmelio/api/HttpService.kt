@@ -41,6 +41,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.coroutines.AppDataStore
+import java.io.IOException
 import java.util.UUID
 import java.util.concurrent.TimeoutException
 
@@ -174,6 +175,9 @@ class HttpService(
                 }
                 ApiResponse(error?.first ?: "Something went wrong", error?.second ?: httpResponse.code)
             }
+        } catch (e: IOException) {
+            Log.e("HTTPService", e.toString())
+            ApiResponse(e.message ?: "Network error", 408)
         } catch (e: TimeoutException) {
             Log.e("HTTPService", e.toString())
             ApiResponse(e.message ?: "Timeout", 408)
@@ -292,6 +296,9 @@ class HttpService(
                     }
                     ApiResponse(error?.first ?: "Something went wrong", error?.second ?: httpResponse.code)
                 }
+            } catch (e: IOException) {
+                Log.e("HTTPService", e.toString())
+                ApiResponse(e.message ?: "Network error", 408)
             } catch (e: TimeoutException) {
                 Log.e("HTTPService", e.toString())
                 ApiResponse(e.message ?: "Timeout", 408)
