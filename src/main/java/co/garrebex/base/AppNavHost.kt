@@ -2,6 +2,7 @@ package co.garrebex.base
 
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -10,6 +11,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import ads.core2.ShowDialog
 import app.ixvetia.ComposeLambdaDispatcher
 import app.pdfprint.PdfPrintHelper
@@ -26,6 +28,7 @@ const val START_DESTINATION = "splash_screen"
  * by the dispatcher's graph kind); the host tells the caller once it is ready, and a back press on
  * the first screen of the stack goes to the caller instead of closing the app.
  */
+@Composable
 fun AppNavHost(
 	navHostController: NavHostController,
 	paywallModuleState: PaywallModuleState,
@@ -66,7 +69,8 @@ fun AppNavHost(
 			}
 		}
 	}
-	rootCallback.isEnabled = navHostController.previousBackStackEntry == null
+	rootCallback.isEnabled = navHostController.currentBackStackEntryAsState().value
+		.let { navHostController.previousBackStackEntry == null }
 	val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
 	DisposableEffect(dispatcher) {
 		dispatcher?.addCallback(rootCallback)
