@@ -34,7 +34,9 @@ public final class Document {
     /** Kotlin's default-argument constructor: each set bit of mask takes that parameter's default. */
     public Document(long id, String name, List<String> images, Date createdAt, Date updatedAt, boolean status,
             int mask, Object marker) {
-        this((mask & 1) != 0 ? 0L : id, name, images, createdAt, updatedAt, (mask & 32) != 0 ? false : status);
+        this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "Untitled" : name,
+                (mask & 4) != 0 ? new ArrayList<>() : images, (mask & 8) != 0 ? new Date() : createdAt,
+                (mask & 16) != 0 ? new Date() : updatedAt, (mask & 32) != 0 ? false : status);
     }
 
     /**
