@@ -36,25 +36,29 @@ public final class CropLogger
     }
 
     /**
-     * logTarget must be a Logger. Arguments not given are passed as null.
+     * Messages are dropped unless logTarget is a Logger. Arguments not given are passed as null.
      */
     public void logWithTwoArgs(final Object arg1, final Object arg2, String message)
     {
+        if (!(this.logTarget instanceof Logger)) return;
         ((Logger) this.logTarget).log(this.sourceId, this.verbose, this.debug, message, arg1, arg2, null);
     }
 
     public void logWithArg(final Object arg1, String message)
     {
+        if (!(this.logTarget instanceof Logger)) return;
         ((Logger) this.logTarget).log(this.sourceId, this.verbose, this.debug, message, arg1, null, null);
     }
 
     public void logMessage(String message)
     {
+        if (!(this.logTarget instanceof Logger)) return;
         ((Logger) this.logTarget).log(this.sourceId, this.verbose, this.debug, message, null, null, null);
     }
 
     public void logWithThreeArgs(String message, Object arg1, Object arg2, Object arg3)
     {
+        if (!(this.logTarget instanceof Logger)) return;
         ((Logger) this.logTarget).log(this.sourceId, this.verbose, this.debug, message, arg1, arg2, arg3);
     }
 }
