@@ -5,12 +5,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.navigation.NavHostController
 import com.guru.fontawesomecomposelib.FaIcons
 
 /** The app's top bar: a back button that leaves the screen, then the screen's own actions. */
+@Composable
 fun AppTopBar(modifier: Modifier = Modifier, navController: NavHostController, content: () -> Unit) {
 	Row(modifier = modifier) {
 		IconButton(onClick = { navController.popBackStack() }) {
@@ -21,6 +23,7 @@ fun AppTopBar(modifier: Modifier = Modifier, navController: NavHostController, c
 }
 
 /** The dialog shown when a download has finished. */
+@Composable
 fun DownloadSuccessDialog(onDismiss: () -> Unit) {
 	Dialog(onDismissRequest = onDismiss) {
 		Text(text = "Download complete")
