@@ -5,6 +5,7 @@ import co.garrebex.solvovik.model.StoreOneTimeOfferDetails;
 import co.garrebex.solvovik.model.StoreProduct;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -114,8 +115,10 @@ public final class StoreProductSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
-        // The mask lets the constructor tell missing optional elements apart from missing required
-        // ones.
+        // The mask tells missing optional elements apart from missing required ones.
+        if ((seenMask & 0x62) != 0x62) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x62, pluginGeneratedSerialDescriptor);
+        }
         return new StoreProduct((seenMask & 1) != 0 ? name : "", productType, (seenMask & 4) != 0 ? productId : "", (seenMask & 8) != 0 ? title : "", (seenMask & 0x10) != 0 ? description : "", subscriptionOfferDetails, oneTimeOfferDetails);
     }
 
