@@ -150,7 +150,7 @@ public final class SynchronizedMultiMap implements Map {
       return this.keys();
    }
 
-   public final void putAllEntries(Map from) {
+   public final synchronized void putAllEntries(Map from) {
       this.map.putAll(from);
    }
 
