@@ -74,9 +74,11 @@ public final class BitmapSaver extends so.h_2 implements zo.n_2 {
             // overwritten.
             String str = absolutePath + "/" + no.t_2.b1(or.n_2.F0(path, new String[]{"/"}, 0, 6));
             File file = new File(str);
-            // Quality 100 is the top of the JPEG range of 0 to 100. The output stream is never
-            // closed here.
-            processedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+            // Quality 100 is the top of the JPEG range of 0 to 100. The output stream is closed
+            // once written.
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                processedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
             // The bitmap is recycled after compress, so it must not be used after this point.
             processedBitmap.recycle();
             return file.getAbsolutePath();

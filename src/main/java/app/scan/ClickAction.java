@@ -204,10 +204,11 @@ public final class ClickAction implements zo.a_2 {
                     }
                     Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                     java.io.File file = new java.io.File(imagePath);
-                    FileOutputStream fos = new FileOutputStream(file);
-                    // Writes over the file at imagePath at top quality. The stream is not closed
+                    // Writes over the file at imagePath at top quality. The stream is closed
                     // before the path is handed back.
-                    bitmap.compress(compressFormat, 100, fos);
+                    try (FileOutputStream fos = new FileOutputStream(file)) {
+                        bitmap.compress(compressFormat, 100, fos);
+                    }
                     bitmap.recycle();
                         // Returns imagePath to the previous back stack entry under the key
                         // "parametersPop".

@@ -77,8 +77,10 @@ public final class ImageCopier extends SuspendBlock implements Action2 {
             // "<filesDir>/photo.jpg", and another URI ending the same way overwrites that file.
             String target = absolutePath + "/" + CollectionsKt.last(StringsKt.split(path, new String[]{"/"}, 0, 6));
             File file = new File(target);
-            // Quality 100 is the JPEG maximum; the output stream is not closed here.
-            rotated.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+            // Quality 100 is the JPEG maximum; the output stream is closed once written.
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                rotated.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
             // The bitmap cannot be drawn again after recycle, so it happens after compression.
             rotated.recycle();
             return file.getAbsolutePath();

@@ -81,8 +81,10 @@ public final class SaveCropAction implements zo.a_2 {
                     // A null view or null crop result skips saving and just navigates back.
                     Bitmap bitmapC = cropImageView != null ? CropImageView.c(cropImageView) : null;
                     if (bitmapC != null) {
-                        // The PNG replaces the file at $path; the stream is not closed here.
-                        bitmapC.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(new File(this.$path)));
+                        // The PNG replaces the file at $path; the stream is closed once written.
+                        try (FileOutputStream out = new FileOutputStream(new File(this.$path))) {
+                            bitmapC.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
                         bitmapC.recycle();
                         // The saved path is handed back to the previous entry under the
                         // "parametersPop" key.
@@ -133,7 +135,9 @@ public final class SaveCropAction implements zo.a_2 {
                         }
                         // A random UUID name means each save adds a new file instead of
                         // overwriting one.
-                        bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(new File(this.$path + "/" + UUID.randomUUID() + ".png")));
+                        try (FileOutputStream out = new FileOutputStream(new File(this.$path + "/" + UUID.randomUUID() + ".png"))) {
+                            bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
                         bitmapCreateBitmap.recycle();
                     }
                     // Navigation back happens whether or not a drawing was written.
