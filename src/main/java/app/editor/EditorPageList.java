@@ -147,9 +147,9 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             UiModifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.v(modifier,
                     0.0F, 8.0F, 8.0F, 0.0F, 9), 1.0F), Shapes.rounded(4.0F)), Colors.pageBackground);
             PagerState state = this.pagerState;
-            // Clicking the thumbnail runs PageActions with the index, pager state and scope. The
-            // border colour differs only when this index is the pager's current page, so it
-            // changes as the pager moves.
+            // Clicking the thumbnail scrolls to its index (DeletePageLambda's scroll, with the pager
+            // state and scope). The border colour differs only when this index is the pager's
+            // current page, so it changes as the pager moves.
             UiModifier pageModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.a_2.f(cardModifier, 1.0F,
                     intValue == state.currentPage() ? androidx.compose.ui.graphics.a_2.d(4282799603L)
                     : androidx.compose.ui.graphics.a_2.d(4293256682L), Shapes.rounded(4.0F)), false, null,

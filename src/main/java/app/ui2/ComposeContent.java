@@ -309,7 +309,7 @@ public final class ComposeContent implements Action3 {
                     // Closes the group opened together with the first remembered callback.
                     impl.endGroup(false);
                     Preconditions2.render(onFirst, onSecond, composer, 54);
-                    // Closes the box and then the column, innermost first.
+                    // Closes the column; the box was closed where the first callback's group opened.
                     impl.endGroup(true);
                     return unit;
                 }
