@@ -26,7 +26,7 @@ import components.ComponentDependency;
 import components.ComponentSpec;
 import factories.InstanceFactory;
 import resources.ColorStateLists;
-import streams.SourceStream;
+import java.io.InputStream;
 import text.StringConcat;
 
 public abstract class CommonUtils {
@@ -184,7 +184,7 @@ public abstract class CommonUtils {
   }
 
   // Java limits the number of array elements to Integer.MAX_VALUE - 8.
-  public static byte[] readAllBytes(SourceStream inputStream) throws IOException {
+  public static byte[] readAllBytes(InputStream inputStream) throws IOException {
     ArrayDeque<byte[]> bufs = new ArrayDeque<>(20);
     // highestOneBit(0) is 0, so this starts at 128. Sizes then grow x4 below 4096 and x2 after
     // that: 128, 512, 2048, 8192, 16384, ...
