@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 
-import ktfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Carries the picked image and the callback that receives the stored file path.

@@ -44,7 +44,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                 try {
                     Object obj = q3.f_2.a;
                     Object b = q3.b_2.b(context, ActivityManager.class);
-                    vkp.Intrinsics.checkNotNull(b);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(b);
                     ActivityManager activityManager = (ActivityManager) b;
                     // Uses 20% of the memory class, or 15% on low-RAM devices; if the service
                     // lookup fails, 20% is kept.
@@ -66,7 +66,7 @@ public final class CacheSupplier extends Lambda implements Function0 {
                     try {
                         Object obj2 = q3.f_2.a;
                         Object b2 = q3.b_2.b(context, ActivityManager.class);
-                        vkp.Intrinsics.checkNotNull(b2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(b2);
                         ActivityManager activityManager2 = (ActivityManager) b2;
                         // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; with it set, the large
                         // memory class is used.

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.RegisteredValue;
 
@@ -71,7 +71,7 @@ public abstract class MiscUtils {
   }
 
   public static StringBuilder checkAndNewBuilder(String s, String s1) {
-    NullChecks.checkNotNull(s, s1);
+    Intrinsics.checkNotNull(s, s1);
     return new StringBuilder();
   }
 
@@ -132,7 +132,7 @@ public abstract class MiscUtils {
    */
   public static boolean getCheckedBoolean(ValueTable table, int i, String s) {
     Boolean b = table.getBoolean(i);
-    NullChecks.checkNotNull(b, s);
+    Intrinsics.checkNotNull(b, s);
     return b;
   }
 

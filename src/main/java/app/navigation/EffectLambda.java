@@ -22,7 +22,7 @@ import functions.Callback;
 import media.VideoPlayer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import refs.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import vkp.Checks;
 import lifecycle.ViewModelScopes;
 import settings.SettingsKeys;
@@ -97,7 +97,7 @@ public final class EffectLambda implements Callback, zo.k_2 {
                 return unit;
             }
             case 5: {
-                ObjectHolder bannerAd = (ObjectHolder) capturedArg;
+                Ref.ObjectRef bannerAd = (Ref.ObjectRef) capturedArg;
                 BannerEvent lifecycleOwner = (BannerEvent) p1;
                 Checks.checkNotNullParameter(bannerAd, "$bannerAd");
                 Checks.checkNotNullParameter(lifecycleOwner, "it");

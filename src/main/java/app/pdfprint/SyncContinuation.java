@@ -9,7 +9,7 @@ import zo.n_2;
 public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public n_2 block;
-    public zo.Function0 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public Object input;
     public final PdfPrintHelper owner;
     public int label;

@@ -3,7 +3,7 @@ package app.ui;
 import checks.Preconditions;
 
 import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ViewModifier;
 
@@ -20,7 +20,7 @@ import uistate.UiComposer;
  * captured.
  */
 public final class ScreenContent implements Callback2 {
-    public final Callback3 content;
+    public final Function3 content;
     public final int defaultFlags;
     public final int changedFlags;
     public final ViewModifier modifier;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Callback2 {
     public final int flags;
     public final long timeoutMillis;
 
-    public ScreenContent(ViewModifier modifier, EventChannel eventChannel, Callback2 header, Callback2 footer, Callback2 actions, int flags, boolean enabled, long timeoutMillis, Callback3 content, int changedFlags, int defaultFlags) {
+    public ScreenContent(ViewModifier modifier, EventChannel eventChannel, Callback2 header, Callback2 footer, Callback2 actions, int flags, boolean enabled, long timeoutMillis, Function3 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.events = eventChannel;
         this.header = header;
@@ -59,7 +59,7 @@ public final class ScreenContent implements Callback2 {
         int defaultFlags = this.defaultFlags;
         UiComposer currentComposer = (UiComposer) p1;
         ((Integer) p2).intValue();
-        Callback3 content = this.content;
+        Function3 content = this.content;
         // Only the content slot is null-checked; the other slots are passed through as stored.
         Preconditions.checkParameterNotNull(content, "$content");
         // The stored changed flags are ORed with 1 before going through ChangedFlags.update, while

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in: a spelling of kotlin.jvm.functions.Function3. */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
