@@ -7,10 +7,10 @@ import app.adjustment.model.AdjustmentType;
 
 import kotlin.collections.MapsKt;
 
-import app.concurrent.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import app.concurrent.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.Pair;
 
@@ -99,7 +99,7 @@ public final class AdjustmentViewModel extends BaseViewModel {
         // arguments at their defaults.
         if (event instanceof SourcePathEvent) {
             scope = ViewModels.viewModelScope(this);
-            DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             context = MainDispatcherLoader.dispatcher;
             block = new LoadEditorCoroutine(event, this, null);
             mask = 2;

@@ -27,9 +27,9 @@ import java.util.UUID;
 
 import ktbuilders.Builders;
 import ktcollections.CollectionsKt;
-import ktcoroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import ktmain.MainDispatcherLoader;
-import ktscheduler.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import lifecycleext.ViewModels;
 
@@ -143,7 +143,7 @@ public final class PageViewModel extends BaseViewModel {
                 // again.
                 bitmap.recycle();
 
-                DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 Builders.launch(ViewModels.getViewModelScope(this), MainDispatcherLoader.dispatcher, null, new SaveFileCoroutine(event, file, null), 2);
                 return;
 
