@@ -8,13 +8,11 @@ import app.topics.SendRequest;
 
 import async.PendingResult;
 
-import dispatch.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
-import executors.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import launch.CoroutineStarter;
-
-import scheduling.MainThreadDispatch;
 
 import vkp.Checks;
 
@@ -29,9 +27,9 @@ public final class RequestSender {
         // A null request throws here, before any job is started.
         Checks.requireNotNull(sendRequest, "request");
         // Read only so that the dispatcher pool is initialised.
-        TaskDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The send runs as a job on the main-thread dispatcher, and its outcome is exposed to the
         // caller as a pending result.
-        return Preconditions2.toPendingResult(CoroutineStarter.start(Checks.createScope(MainThreadDispatch.dispatcher), null, new RequestSendJob(this, sendRequest, null), 3));
+        return Preconditions2.toPendingResult(CoroutineStarter.start(Checks.createScope(Dispatchers.getMain()), null, new RequestSendJob(this, sendRequest, null), 3));
     }
 }
