@@ -6,19 +6,19 @@ import checks.Preconditions;
 
 import closeable.CloseableScope;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
-import flows.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launchers.Launchers;
 
 import lifecycle.ViewModelScopes;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.MainDispatcherHolder;
 
-import support.StateStreams;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base view model exposing a UI state stream and an event channel, with event handling and state
@@ -26,7 +26,7 @@ import support.StateStreams;
  */
 public abstract class BaseViewModel extends ViewModel {
     public final EventChannel events;
-    public final MutableStateStream uiState;
+    public final MutableStateFlow uiState;
     /** The UI state as screens collect it. */
     public final kotlinx.coroutines.flow.StateFlow state;
     public final ProgressSheet sheet = new ProgressSheet();
@@ -38,14 +38,14 @@ public abstract class BaseViewModel extends ViewModel {
     public BaseViewModel() {
         // initialState is called from the constructor, so a subclass implementation runs before
         // the subclass's own fields are initialised.
-        this.uiState = StateStreams.create(initialState());
+        this.uiState = StateFlowKt.MutableStateFlow(initialState());
         this.state = uiState;
         this.events = new EventChannel();
     }
 
     public final void emitEvent(Object event) {
         CloseableScope viewModelScope = ViewModelScopes.scopeOf(this);
-        BackgroundDispatcher dispatcher = DispatcherPool.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Events are handled on the main dispatcher, passed explicitly here, using launch option
         // 2.
         Launchers.launch(viewModelScope, MainDispatcherHolder.dispatcher, null, new EmitEventCoroutine(this, event, null), 2);

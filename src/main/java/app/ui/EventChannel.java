@@ -2,16 +2,17 @@ package app.ui;
 
 import checks.Preconditions;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import flows.EventStream;
 
 import launchers.Launchers;
 
-import scheduling.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.MainDispatcherHolder;
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import support.SharedStreams;
 
@@ -21,13 +22,13 @@ import support.SharedStreams;
  */
 public final class EventChannel {
     public final EventStream events;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
     public EventChannel() {
         // The last argument, 7, is passed together with the explicit 0, 0 and null values.
         this.events = SharedStreams.create(0, 0, null, 7);
-        BackgroundDispatcher dispatcher = DispatcherPool.background;
-        this.scope = ScopeHandle.of(MainDispatcherHolder.dispatcher);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher);
     }
 
     public final void sendIdle() {

@@ -4,7 +4,7 @@ import continuations.SuspendBlock;
 
 import coroutines.TaskScope;
 
-import flows.MutableStateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback2;
 
@@ -48,7 +48,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements Callback
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
-        MutableStateStream mutableStateFlow = this.this$0.uiState;
+        MutableStateFlow mutableStateFlow = this.this$0.uiState;
         ViewState viewState = this.$state;
         // Retries the compare-and-set until it succeeds, so a concurrent writer cannot cause this
         // update to be lost. The state ends as this value regardless of what it held before.
