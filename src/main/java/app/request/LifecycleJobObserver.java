@@ -2,15 +2,15 @@ package app.request;
 
 import androidx.lifecycle.x_2;
 
-import jobs.CancellableTask;
+import kotlinx.coroutines.Job;
 
 // Cancels the job when the lifecycle is destroyed.
 public final class LifecycleJobObserver implements LifecycleDelegate {
    
     public final androidx.lifecycle.q_2 lifecycle;
-    public final CancellableTask job;
+    public final Job job;
   
-    public LifecycleJobObserver(androidx.lifecycle.q_2 lifecycle, CancellableTask job) {
+    public LifecycleJobObserver(androidx.lifecycle.q_2 lifecycle, Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }

@@ -35,7 +35,7 @@ public final class ScrollbarModifier implements zo.o_2 {
         if (rememberedValue == emptyMarker) {
             // The flow has a buffer of one slot and drops the oldest value, so bursts of scroll
             // events collapse into one pending event and the emitter never suspends.
-            rememberedValue = Flows.MutableSharedFlow(0, 1, sr.a_2.DROP_OLDEST, 1);
+            rememberedValue = Flows.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, 1);
             composerImpl.h0(rememberedValue);
         }
         tr.k0_2 channel = (tr.k0_2) rememberedValue;
