@@ -3,7 +3,7 @@ package ads
 import android.app.Activity
 import app.ads.AbstractAdLoader
 import app.ads.WaterfallAdCallback
-import jobs.CompletableResult
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * An ad slot with its waterfall of ad unit ids: loads from the first id down, and shows the loaded
@@ -12,13 +12,13 @@ import jobs.CompletableResult
 class AdLoader2(@JvmField val adUnitIds: List<*>?, @JvmField val adSlot: AbstractAdLoader) {
 
 	/** The load under way or last ended, which a show waits on; none once its ad was shown. */
-	@JvmField var pendingAdSource: CompletableResult? = null
+	@JvmField var pendingAdSource: CompletableDeferred<Boolean>? = null
 
 	/** Starts a load unless one is under way (force starts another). */
 	fun load(force: Boolean) {
 		if (adSlot.state.isLoading && !force) return
 		val ids = adUnitIds.orEmpty().filterIsInstance<String>()
-		val pending = CompletableResult().also { pendingAdSource = it }
+		val pending = CompletableDeferred<Boolean>().also { pendingAdSource = it }
 		if (ids.isEmpty()) {
 			pending.complete(false)
 			return

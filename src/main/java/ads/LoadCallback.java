@@ -19,7 +19,7 @@ import vkp.Checks;
 
 import interstitials.InterstitialAdHandle;
 
-import jobs.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Writes load results into the holder's slot state and completes any pending result with true on
@@ -51,7 +51,7 @@ public final class LoadCallback implements AdLoadCallback {
         } else if (adState instanceof RewardedAdState && ad instanceof pr_2) {
             ((RewardedAdState) adState).ad = (pr_2) ad;
         }
-        CompletableResult pending = loader.pendingAdSource;
+        CompletableDeferred<Boolean> pending = loader.pendingAdSource;
         if (pending != null) {
             pending.complete(true);
         }
@@ -62,7 +62,7 @@ public final class LoadCallback implements AdLoadCallback {
         Log.e(LoadCallback.class.getSimpleName(), "onAdFailToLoad " + error);
         AdLoader2 loader = holder;
         loader.adSlot.state.isLoading = false;
-        CompletableResult pending = loader.pendingAdSource;
+        CompletableDeferred<Boolean> pending = loader.pendingAdSource;
         if (pending != null) {
             pending.complete(false);
         }
