@@ -2,11 +2,11 @@ package imaging;
 
 import android.graphics.Bitmap;
 
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import tasks.PendingTask;
 
-import app.dispatch4.ValuePair;
+import kotlin.Pair;
 
 import async.Completer;
 import async.CompleterImpl;
@@ -24,7 +24,7 @@ public final class ResultDeliveryTask implements Runnable {
     public final Object payload;
     public final Object target;
 
-    public ResultDeliveryTask(FilterSurfaceView payload, ValuePair target) {
+    public ResultDeliveryTask(FilterSurfaceView payload, Pair target) {
         this.kind = 0;
         this.payload = payload;
         this.target = target;
@@ -45,17 +45,17 @@ public final class ResultDeliveryTask implements Runnable {
             case 0:
                 FilterSurfaceView filterResult = (FilterSurfaceView) payload;
                 Bitmap resultBit = filterResult.imageHandler.getResultBitmap();
-                ValuePair request = (ValuePair) target;
-                ObjectHolder bitmapHolder = (ObjectHolder) request.first;
-                Completer completer = (Completer) request.second;
+                Pair request = (Pair) target;
+                Ref.ObjectRef bitmapHolder = (Ref.ObjectRef) request.getFirst();
+                Completer completer = (Completer) request.getSecond();
                 vkp.Checks.checkNotNullParameter(bitmapHolder, "$resultBit");
                 vkp.Checks.checkNotNullParameter(completer, "$completer");
-                Bitmap bitmap = (Bitmap) bitmapHolder.value;
+                Bitmap bitmap = (Bitmap) bitmapHolder.element;
                 // The previous bitmap is recycled before it is replaced, so nothing else may still
                 // draw from it. A null holder value throws here.
                 bitmap.recycle();
                 vkp.Checks.checkNotNullExpressionValue(resultBit, "it");
-                bitmapHolder.value = resultBit;
+                bitmapHolder.element = resultBit;
                 // The completer fires only after the holder already holds the new bitmap, so a
                 // waiter never sees the old one.
                 Boolean value = Boolean.TRUE;

@@ -23,7 +23,6 @@ import app.screens.NavActionHandler
 import app.screens.SettingsState
 import app.ixvetia.BackgroundInitCoroutine
 import app.ixvetia.StartupInitializer
-import app.util.Callback
 import app.util.NavController
 import analytics.Analytics
 import co.garrebex.mldatabase.models.Document
@@ -59,7 +58,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
                 startupInitializer.initialized = true
             }
             3 -> run { val (onTypeChanged, item) =
-                first as Callback<Any> to second as Any
+                first as (Any) -> Unit to second as Any
                 onTypeChanged(item)
             }
 
@@ -83,7 +82,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
                     cropImageView.a(cropImageView.width, cropImageView.height, true, false)
                 }
             }
-            6 -> (first as Callback<Any?>).invoke(second)
+            6 -> (first as (Any?) -> Unit).invoke(second)
             7 -> run { val (driveRepo, navController) =
                 first as DriveRepository to second as NavController
                 driveRepo.handleEvent(
@@ -115,7 +114,7 @@ class ActionRunnable(val first: Any?, val index: Int, val second: Any?): () -> U
                 BoxStoreHolder.documentBox.put(selectedDocuments.map { it.copy() })
             }
             11 -> run { val (reloadDocument, document) =
-                first as Callback<Document?> to second as Document
+                first as (Document?) -> Unit to second as Document
                 reloadDocument(document)
             }
             12 -> run { val (navController, settingsState) =

@@ -33,7 +33,6 @@ import vkp.Checks
 
 import collection.SmallArrayMap
 
-import collections.CollectionHelpers
 import collections.EmptyIterable
 import collections.Iterables
 
@@ -327,7 +326,7 @@ open class TaggedHolder : k2_2,
                 if (isHeadType) {
                     val owner = container as Annotated?
                     val ownerAnnotations = owner?.annotations() as Iterable<*>?
-                    annotations = CollectionHelpers.plus(ownerAnnotations ?: empty, annotations)
+                    annotations = (ownerAnnotations ?: empty).plus(annotations)
                 }
                 val annotationResolver: AnnotationQualifierResolver = parts.qualifierResolver()
                 // A conflict between read-only and mutable annotations leaves the mutability unset.
@@ -449,7 +448,7 @@ open class TaggedHolder : k2_2,
             for (overrideList in indexedOverrides) {
                 // An override with fewer indexed positions than the type contributes nothing at
                 // this index.
-                val overrideEntry = CollectionHelpers.getOrNull(index, overrideList as List<*>) as TypeAndDefaults?
+                val overrideEntry = (overrideList as List<*>).getOrNull(index) as TypeAndDefaults?
                 val overrideType = overrideEntry?.type
                 val qualifiers: TypeQualifiers?
                 if (overrideType != null) {
@@ -497,7 +496,7 @@ open class TaggedHolder : k2_2,
                     nonWarningNullabilities.add(qualifier)
                 }
             }
-            val nonWarningSet = CollectionHelpers.toSet(nonWarningNullabilities)
+            val nonWarningSet = nonWarningNullabilities.toSet()
             val headNullability = head.nullability
             val headNonWarning = if (head.forWarning) null else headNullability
             // A non-warning FORCE_FLEXIBILITY on the head wins outright. Otherwise the head and
@@ -520,7 +519,7 @@ open class TaggedHolder : k2_2,
                         allNullabilities.add(qualifier)
                     }
                 }
-                val allSet = CollectionHelpers.toSet(allNullabilities)
+                val allSet = allNullabilities.toSet()
                 if (headNullability != forceFlexibility) {
                     nullabilityResult =
                         SelectionHelpers.select(allSet, notNull, nullable, headNullability, isCovariantHead) as NullabilityQualifier?
@@ -536,7 +535,7 @@ open class TaggedHolder : k2_2,
                 }
             }
             val mutabilityResult = SelectionHelpers.select(
-                CollectionHelpers.toSet(mutabilities), mutable, readOnly, head.mutability, isCovariantHead
+                mutabilities.toSet(), mutable, readOnly, head.mutability, isCovariantHead
             ) as MutabilityQualifier?
             val finalNullability: NullabilityQualifier? =
                 if (nullabilityResult != null && !dropNullability && (!isVararg || nullabilityResult != nullable)) {
@@ -600,7 +599,7 @@ open class TaggedHolder : k2_2,
                                 for (annotation in extra) {
                                     items.add(LazyAnnotation(context, annotation as JavaAnnotation, true))
                                 }
-                                val combined = CollectionHelpers.plus(current.annotations(), items)
+                                val combined = current.annotations().plus(items)
                                 annotations = if (combined.isEmpty()) EmptyAnnotations.INSTANCE else AnnotationsImpl(0, combined)
                             } else {
                                 annotations = current.annotations()
@@ -685,7 +684,7 @@ open class TaggedHolder : k2_2,
                             val parameterInfo: TypeInfo? = if (parameterInfos != null) {
                                 // Predefined parameter info is matched by parameter index. An
                                 // index past the list gives null.
-                                CollectionHelpers.getOrNull((parameter as ValueParameterImpl).index, parameterInfos) as TypeInfo?
+                                parameterInfos.getOrNull((parameter as ValueParameterImpl).index) as TypeInfo?
                             } else {
                                 null
                             }

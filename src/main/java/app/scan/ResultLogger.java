@@ -1,6 +1,6 @@
 package app.scan;
 
-import ads.core2.Results;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,7 +54,7 @@ public final class ResultLogger extends SuspendLambda implements Function2<Objec
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so the callback is never reached
         // in that case.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Strip the "$result$:" marker from the first choice's text and pass it on
         ((ContentUiEvent) logger).callback.invoke(StringsKt.trim(StringsKt.replace(false,
                 ((ChoiceModel) CollectionsKt.firstOrNull(resultHolder.choices)).message.content,

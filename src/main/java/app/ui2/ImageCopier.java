@@ -8,7 +8,7 @@ import android.net.Uri;
 import collections.CollectionsKt;
 
 import common.ImageUtils;
-import common.ResultUtils;
+import kotlin.ResultKt;
 
 import continuations.ContinuationHandle;
 
@@ -49,7 +49,7 @@ public final class ImageCopier extends SuspendBlock implements Action2 {
     public final Object run(Object result) {
         try {
             SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-            ResultUtils.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             NodeUtils uriRef = uriHolder;
             // The URI holder must already contain a value; a null here fails before any stream is
             // opened.

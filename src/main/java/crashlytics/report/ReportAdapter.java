@@ -7,7 +7,7 @@ import com.google.gson.internal.ObjectConstructor;
 
 import classmodel.ClassModel;
 import classmodel.ClassifierModel;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import events.BatchEntry;
 import javamodel.JavaClassElement;
 import javapackages.JavaPackage;
@@ -132,7 +132,7 @@ public final class ReportAdapter implements ContinuationStep, ObjectConstructor,
         } else {
             JavaPackage descriptor;
 
-            descriptor = (JavaPackage)CollectionUtils.firstOrNull(((PackageFragments)this.primary).getFragments(fileName.parent()));
+            descriptor = (JavaPackage)CollectionsKt.firstOrNull(((PackageFragments)this.primary).getFragments(fileName.parent()));
             if (descriptor != null) {
                 return descriptor.members.scope.findClass(SimpleName.identifier(jClass.getSimpleName()), element);
             }
