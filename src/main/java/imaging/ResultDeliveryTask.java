@@ -11,7 +11,7 @@ import kotlin.Pair;
 import async.Completer;
 import async.CompleterImpl;
 
-import ads.core2.ResultKt;
+import kotlin.ResultKt;
 
 import resume.Resumable;
 
@@ -64,7 +64,7 @@ public final class ResultDeliveryTask implements Runnable {
             default:
                 Resumable stub = (Resumable) target;
                 Exception e = (Exception) payload;
-                ResultKt.wrap(stub).resume(ResultKt.failure(e));
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(stub).resumeWith(ResultKt.createFailure(e));
                 return;
         }
     }

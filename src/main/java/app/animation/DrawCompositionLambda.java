@@ -44,7 +44,7 @@ import offsets.IntOffsetUtils;
 import runtime.MutableState;
 
 import shared.IntOffsets;
-import ads.core2.ResultKt;
+import kotlin.math.MathKt;
 
 import sizes.IntSizes;
 
@@ -101,7 +101,7 @@ public final class DrawCompositionLambda extends Lambda<Object> implements Callb
         // Composition size in its own units. The canvas size is rounded to whole pixels for
         // alignment.
         long compositionSize = IntSizes.of(lottieComposition.bounds.width(), lottieComposition.bounds.height());
-        long canvasSize = IntOffsets.of(ResultKt.roundToInt(SizeKt.getWidth(drawScope.getSize())), ResultKt.roundToInt(SizeKt.getHeight(drawScope.getSize())));
+        long canvasSize = IntOffsets.of(MathKt.roundToInt(SizeKt.getWidth(drawScope.getSize())), MathKt.roundToInt(SizeKt.getHeight(drawScope.getSize())));
         long drawSize = drawScope.getSize();
         // Scale from the composition to the draw area. For example, a fit of 200x100 into 100x100
         // gives 0.5 on both axes.

@@ -8,7 +8,7 @@ import foundation.MutatorMutex;
 
 import lottie.LottieComposition;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import runtime.MeasurementLogger;
 import runtime.MutableValueState;

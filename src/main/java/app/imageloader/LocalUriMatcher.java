@@ -2,9 +2,9 @@ package app.imageloader;
 
 import android.net.Uri;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import vkp.Checks;
 
@@ -38,7 +38,7 @@ public final class LocalUriMatcher implements UriMatcher {
                     path = "";
                 }
                 // Plain "/" has no path segments, so it does not match.
-                if (StringUtils.startsWith(path, '/') && ListUtils.lastOrNull(uri.getPathSegments()) != null) {
+                if (StringsKt.startsWith(path, '/', false) && CollectionsKt.lastOrNull(uri.getPathSegments()) != null) {
                     return true;
                 }
                 return false;
@@ -47,7 +47,7 @@ public final class LocalUriMatcher implements UriMatcher {
                 String resourceScheme = "android.resource";
                 if (Checks.equal(uriScheme, resourceScheme)) {
                     String authority = uri.getAuthority();
-                    if (authority != null && !StringUtils.isBlank(authority) && uri.getPathSegments().size() == 2) {
+                    if (authority != null && !StringsKt.isBlank(authority) && uri.getPathSegments().size() == 2) {
                         return true;
                     }
                     return false;

@@ -11,7 +11,7 @@ import app.util.NavController;
 
 import brush.Brushes;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 
@@ -116,9 +116,9 @@ public abstract class PrinterSetupGuide {
         // The selection is created only on first composition. Later passes reuse the stored state,
         // so the user's chosen brand survives recomposition.
         if (rememberedState == empty) {
-            // ListUtils.first gives the first brand in the JSON order. If the array were empty,
+            // CollectionsKt.first gives the first brand in the JSON order. If the array were empty,
             // nothing would be selected here.
-            rememberedState = StateFactory.mutableStateOf(ListUtils.first(list));
+            rememberedState = StateFactory.mutableStateOf(CollectionsKt.first(list));
             composerImpl.updateRememberedValue(rememberedState);
         }
 

@@ -31,7 +31,7 @@ import vkp.Checks;
 
 import text.Strings;
 
-import ui.Results;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that reads a "parametersPop" result from the back stack and opens the editor with it.
@@ -61,7 +61,7 @@ public final class DocumentArgsLoader extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       NavigationController navController = this.$navController;
       BackStackEntry entry = navController.backStackEntry();
       Checks.notNull(entry);

@@ -36,7 +36,7 @@ import coroutinehandlers.ExceptionHandler;
 import exceptionhandling.ContextDiagnostic;
 import exceptionhandling.ExceptionHandlers;
 import exceptionhandling.HandledSignal;
-import exceptions.Exceptions;
+import kotlin.ExceptionsKt;
 
 import values.ComparableValue;
 
@@ -163,7 +163,7 @@ public abstract class CommonUtils {
             catch (Throwable t) {
                 Throwable handlerException = exception == t ? exception : new RuntimeException("Exception while trying to handle coroutine exception", t);
                 if (exception != t) {
-                    Exceptions.addSuppressed(handlerException, exception);
+                    ExceptionsKt.addSuppressed(handlerException, exception);
                 }
                 Thread curThread = Thread.currentThread();
                 curThread.getUncaughtExceptionHandler().uncaughtException(curThread, handlerException);
@@ -171,7 +171,7 @@ public abstract class CommonUtils {
             }
         }
         try {
-            Exceptions.addSuppressed(exception, new ContextDiagnostic(context));
+            ExceptionsKt.addSuppressed(exception, new ContextDiagnostic(context));
         }
         catch (Throwable t) {
             // just ignore -- suppress this exception
