@@ -13,7 +13,7 @@ import prefs.MutablePrefs;
 
 import results.VoidResult;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class BlockRunner extends SuspendBlock implements BiCallback {
     public final Callback block;
@@ -27,7 +27,7 @@ public final class BlockRunner extends SuspendBlock implements BiCallback {
 
     @Override
     public final Object runStep(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown before the block touches the prefs.
         ResultChecks.rethrowFailure(obj);
         this.block.invoke((MutablePrefs) this.receiver);

@@ -26,7 +26,7 @@ import share.ShareIntentBuilder;
 
 import suspend.SuspendBlock;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskScope;
 
@@ -59,7 +59,7 @@ public final class ShareDocumentCoroutine extends SuspendBlock implements Fn2 {
    @Override
    public final Object invokeSuspend(Object result) {
       PageEvent event = this.state;
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
 
       try {

@@ -6,7 +6,7 @@ import coroutines.TaskScope;
 
 import functions.Callback2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.UnitValue;
 
@@ -44,7 +44,7 @@ public final class EmitEventCoroutine extends SuspendBlock implements Callback2 
 
     @Override // continuations.SuspendBlock
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is handled.
         Results.throwOnFailure(result);
         this.this$0.handleEvent(this.$event);

@@ -8,7 +8,7 @@ import flows.MutableStateStream;
 
 import functions.Callback2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.UnitValue;
 
@@ -46,7 +46,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements Callback
 
     @Override // continuations.SuspendBlock
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         MutableStateStream mutableStateFlow = this.this$0.uiState;
         ViewState viewState = this.$state;

@@ -16,7 +16,7 @@ import core.UnitValue;
 
 import functions.Action2;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,7 +48,7 @@ public final class ImageCopier extends SuspendBlock implements Action2 {
     @Override
     public final Object run(Object result) {
         try {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultUtils.throwIfFailure(result);
             NodeUtils uriRef = uriHolder;
             // The URI holder must already contain a value; a null here fails before any stream is

@@ -1,6 +1,0 @@
-package intrinsics;
-
-/** Stand-in: a spelling of kotlin.coroutines.intrinsics.CoroutineSingletons. */
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}

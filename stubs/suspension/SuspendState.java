@@ -1,6 +1,0 @@
-package suspension;
-
-/** Stand-in: a spelling of kotlin.coroutines.intrinsics.CoroutineSingletons. */
-public enum SuspendState {
-    COROUTINE_SUSPENDED
-}
