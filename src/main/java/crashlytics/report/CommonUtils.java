@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.o21;
 
 import builtins.MapValueSerializer;
 import builtins.NullableWrapper;
-import builtins.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.reader.CallbackHolder;
 import app.reader.JsonComposer;
@@ -20,7 +20,7 @@ import app.reader.MeasurementConfigStore;
 import app.reader.OutputWriter;
 import app.reader.StreamingEncoder;
 
-import jsonformat.ElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 import jsonformat.JsonFormat;
 import jsonformat.ModeEncoder;
 
@@ -31,7 +31,7 @@ import descriptors.DescriptorKind;
 import descriptors.ElementIterator;
 import descriptors.TypeDescriptor;
 
-import coroutinecontext.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutinehandlers.ExceptionHandler;
 import exceptionhandling.ContextDiagnostic;
 import exceptionhandling.ExceptionHandlers;
@@ -148,7 +148,7 @@ public abstract class CommonUtils {
         return MiscUtils.appendIntAndString((scope != 64 ? (scope != 128 ? (scope != 192 ? new StringBuilder("[UNIVERSAL ") : new StringBuilder("[PRIVATE ")) : new StringBuilder("[CONTEXT ")) : new StringBuilder("[APPLICATION ")), tagNumber, "]");
     }
 
-    public static final void handleCoroutineException(TaskContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
 
         for (ExceptionHandler handler : (Collection<ExceptionHandler>) ExceptionHandlers.handlers) {
             try {
@@ -233,7 +233,7 @@ public abstract class CommonUtils {
     }
 
     public static final MapValueSerializer createJsonFactory() {
-        return new MapValueSerializer(StringValueSerializer.INSTANCE, ElementSerializer.INSTANCE, 1);
+        return new MapValueSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1);
     }
 
     public static boolean equalsNullable(ComparableValue one, ComparableValue two) {

@@ -1,5 +1,0 @@
-package coroutinecontext;
-
-/** Stand-in: a spelling of kotlin.coroutines.CoroutineContext. */
-public interface TaskContext extends kotlin.coroutines.CoroutineContext {
-}
