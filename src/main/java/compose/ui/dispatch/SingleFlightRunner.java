@@ -6,7 +6,7 @@ import functions.Callback;
 import helpers.LockFactories;
 import locking.SuspendLock;
 import vkp.Checks;
-import tasks.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class SingleFlightRunner {
    public final AtomicReference current = new AtomicReference<>(null);
@@ -21,7 +21,7 @@ public final class SingleFlightRunner {
     * Wraps action in a RunnerTask of kind 1 bound to runner and passes it to Checks.withScope with
     * completion.
     */
-   public static Object run(SingleFlightRunner runner, Callback action, Completion completion) {
+   public static Object run(SingleFlightRunner runner, Callback action, Continuation completion) {
       return Checks.withScope(new RunnerTask(1, runner, action, null), completion);
    }
 }
