@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.util.SnapshotStateKt;
 
-import foundation.MutatorMutex;
+import androidx.compose.foundation.MutatorMutex;
 
 import lottie.LottieComposition;
 

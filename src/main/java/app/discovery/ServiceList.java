@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Color;
 import app.nsd.DiscoveredDevices;
 
 import ads.core2.ItemColors;
@@ -88,7 +88,7 @@ public final class ServiceList implements Function4 {
                 composer2.endReplaceableGroup();
                 Modifier button = androidx.compose.foundation.a_2.k(modifier3, false, null, action, 7);
                 // The selection is compared with the current state entry using null-safe equals.
-                HandlerFactory.createButton(button, CornerShapes.rounded(4.0f), ItemColors.colors(Intrinsics.areEqual(selectedDevice.getValue(), ((DiscoveredDevices) discoveryState.getValue()).items.get(index)) ? ColorKt.Color(4293718783L) : ColorDefaults.UNSPECIFIED, composer2, 0), null, null, ComposableLambdas.of(-2133486584, new ServiceCard(index, 0, discoveryState), composer2), composer2, 0x30000, 24);
+                HandlerFactory.createButton(button, CornerShapes.rounded(4.0f), ItemColors.colors(Intrinsics.areEqual(selectedDevice.getValue(), ((DiscoveredDevices) discoveryState.getValue()).items.get(index)) ? ColorKt.Color(4293718783L) : Color.UNSPECIFIED, composer2, 0), null, null, ComposableLambdas.of(-2133486584, new ServiceCard(index, 0, discoveryState), composer2), composer2, 0x30000, 24);
                 return;
             }
             default: {
@@ -106,7 +106,7 @@ public final class ServiceList implements Function4 {
                 // Unlike kind 0, a new click handler is built on every composition, and it holds
                 // the list rather than a state.
                 Modifier button = androidx.compose.foundation.a_2.k(modifier3, false, null, new DeviceSelectAction(selectedDevice, devices, index, 1), 7);
-                HandlerFactory.createButton(button, CornerShapes.rounded(4.0f), ItemColors.colors(Intrinsics.areEqual(selectedDevice.getValue(), devices.get(index)) ? ColorKt.Color(4293718783L) : ColorDefaults.UNSPECIFIED, composer, 0), null, null, ComposableLambdas.of(1834813364, new ServiceCard(index, 1, devices), composer), composer, 0x30000, 24);
+                HandlerFactory.createButton(button, CornerShapes.rounded(4.0f), ItemColors.colors(Intrinsics.areEqual(selectedDevice.getValue(), devices.get(index)) ? ColorKt.Color(4293718783L) : Color.UNSPECIFIED, composer, 0), null, null, ComposableLambdas.of(1834813364, new ServiceCard(index, 1, devices), composer), composer, 0x30000, 24);
                 return;
             }
         }

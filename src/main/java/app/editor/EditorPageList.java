@@ -3,7 +3,7 @@ package app.editor;
 import base.Helpers;
 
 import composeutil.Alignments;
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.scanner.screens.ComposeModifierUtils;
 import composeutil.ImageViews;
 
@@ -118,7 +118,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             // below.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a new box node is created, and on recomposition the existing
@@ -160,7 +160,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LocalValueMap pageLocals = composerImpl.currentLocalMap();
             Modifier pageContentModifier = ComposeModifierUtils.materialize(composerImpl, pageModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -211,7 +211,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LocalValueMap deleteLocals = composerImpl.currentLocalMap();
             Modifier deleteContentModifier = ComposeModifierUtils.materialize(composerImpl, deleteClickable);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 
 import ads.core2.AppUtils;
 import ads.core2.ArgScreensKt;
-import ads.core2.ComposerKeys;
 import ads.core2.EffectUtils;
 import ads.core2.MainScreensKt;
 import ads.core2.ParamScreensKt;
@@ -239,7 +238,7 @@ public final class RouteDestinationBuilder implements Callback4 {
             boolean eventChanged = composerImpl.changed(event);
             Object remembered = composerImpl.rememberedValue();
             // Remember the analytics effect per subscription argument
-            if (eventChanged || remembered == ComposerKeys.EMPTY) {
+            if (eventChanged || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new EffectLambda(0, event);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import ads.core2.HomeScreenKt;
-import ads.core2.ComposeChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.util.NavController;
 
@@ -61,7 +61,7 @@ public final class HomeScreenContent implements Function2 {
 
                 this.onPremium,
                 composer,
-                ComposeChangedFlags.updateChangedFlags(this.changedFlags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
         );
         return Unit.INSTANCE;
     }

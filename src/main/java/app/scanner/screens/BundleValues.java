@@ -6,9 +6,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
-import app.runtime.NeverEqualPolicy;
-import app.runtime.ReferentialEqualityPolicy;
-import app.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.state.PolicyState;
 
 import java.io.Serializable;
@@ -25,7 +23,7 @@ public abstract class BundleValues {
             Object policy = state.policy();
             // Only the three known policies are accepted; a state with any other policy is
             // rejected.
-            if (policy != NeverEqualPolicy.INSTANCE && state.policy() != StructuralEqualityPolicy.INSTANCE && state.policy() != ReferentialEqualityPolicy.INSTANCE) {
+            if (policy != SnapshotStateKt.neverEqualPolicy() && state.policy() != SnapshotStateKt.structuralEqualityPolicy() && state.policy() != SnapshotStateKt.referentialEqualityPolicy()) {
                 return false;
             }
             obj = state.getValue();

@@ -2,7 +2,7 @@ package app.scanner.screens;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.sticker.flow.ComposedElement;
+import androidx.compose.ui.ComposedModifier;
 import app.sticker.flow.EmptyModifier;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ValueHolder;
@@ -63,7 +63,7 @@ public abstract class ComposeModifierUtils {
     }
 
     public static final Modifier chainWith(Modifier modifier, ModifierFactory factory) {
-        return modifier.then(new ComposedElement(factory));
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /** windowInsetsPadding: layout is not computed, so the modifier is handed back. */
