@@ -39,7 +39,7 @@ import app.layout.PaddingValues;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import composables.EmptyMarker;
 
@@ -407,7 +407,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     }
                     Function1 listContent = (Function1) remembered;
                     impl.end(false);
-                    LazyLists.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
                             254);
                     // Full-width pill button with 50dp horizontal padding and an aspect ratio of
                     // about 4.44:1; clicking runs NextClickLambda with the selection, controller
@@ -519,7 +519,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     SpacedArrangement spacing = Arrangements.spacedBy(8.0F);
                     // Brand rows are 8dp apart; 24576 and 238 mark which arguments are given
                     // explicitly and which use defaults.
-                    LazyLists.column(ColumnScope.columnItem(companion), null, null, false, spacing, null, null, false,
+                    LazyDslKt.LazyColumn(ColumnScope.columnItem(companion), null, null, false, spacing, null, null, false,
                             new ContentCallback(brands, selectedState, coroutineScope, sheetState, 6), composer, 24576,
                             238);
                     // Closes the inner column; the end below closes the outer one.

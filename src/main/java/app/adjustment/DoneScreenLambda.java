@@ -43,7 +43,7 @@ import shapes.Shapes;
 
 import app.scanner.screens.ComposeModifierUtils;
 import shared.Defaults;
-import shared.Helpers;
+import androidx.compose.runtime.ComposablesKt;
 
 import text.TextStyle;
 
@@ -121,7 +121,7 @@ public final class DoneScreenLambda implements Function2 {
                 // Node emission expects an applier of this type. If it is missing, composition
                 // cannot attach nodes, so the call fails before any group is opened.
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
@@ -175,7 +175,7 @@ public final class DoneScreenLambda implements Function2 {
                 CompositionLocalMap localMap2 = ((ComposerImpl) composer).currentCompositionLocalMap();
                 Modifier modifier5 = ComposeModifierUtils.materialize(composer, modifier4);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
@@ -219,7 +219,7 @@ public final class DoneScreenLambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory2 = ComposeNodeFields.constructor;
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
@@ -255,7 +255,7 @@ public final class DoneScreenLambda implements Function2 {
                 CompositionLocalMap localMap4 = ((ComposerImpl) composer).currentCompositionLocalMap();
                 Modifier modifier9 = ComposeModifierUtils.materialize(composer, modifier8);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
@@ -295,7 +295,7 @@ public final class DoneScreenLambda implements Function2 {
                 ComposeNode.Companion.getClass();
                 NodeFactory nodeFactory3 = ComposeNodeFields.constructor;
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
@@ -337,7 +337,7 @@ public final class DoneScreenLambda implements Function2 {
                 CompositionLocalMap localMap6 = ((ComposerImpl) composer).currentCompositionLocalMap();
                 Modifier modifier13 = ComposeModifierUtils.materialize(composer, modifier12);
                 if (!(((ComposerImpl) composer).applier instanceof Applier)) {
-                    Helpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();

@@ -62,7 +62,6 @@ import app.util.d0_2;
 import app.util.NavController;
 
 import node.ComposeNode;
-import node.ComposeNodeCompanion;
 
 import app.intro.AuthService;
 import app.intro.IntroItem;
@@ -193,7 +192,7 @@ public final class OnboardingPageContent implements Function4 {
                 int keyHash = composerImpl.compoundKeyHash;
                 LayoutState currentState = composerImpl.currentLocals();
                 Modifier materialized = ComposeModifierUtils.materialize(composer, modifier3);
-                ComposeNodeCompanion.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = ComposeNode.constructor;
                 // Checked once and reused for every node below; each node refuses to be emitted
                 // under a non-UI applier.

@@ -9,7 +9,6 @@ import composeutil.ImageViews;
 
 import composition.CompositionHelpers;
 
-import core.ComposeSentinels;
 
 import functions.Fn0;
 import functions.Fn4;
@@ -199,7 +198,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             Object remembered = composerImpl.rememberedValue();
             // On first composition the slot holds the EMPTY sentinel, so a callback is always
             // created then.
-            if (invalid || remembered == ComposeSentinels.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new DeletePageLambda(model, intValue, currentPages);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -9,7 +9,6 @@ import callbacks.StateCallbacks;
 import co.garrebex.mldatabase.models.Document;
 
 import ads.core2.AppUtils;
-import core.ComposeSentinels;
 
 import data.DriveRepository;
 
@@ -106,7 +105,7 @@ public final class EditorScreen implements Fn3 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The dismiss callback is remembered once, so later recompositions reuse the same
                 // instance.
-                Fn0 onDismiss = (Fn0) (rememberedValue == ComposeSentinels.EMPTY
+                Fn0 onDismiss = (Fn0) (rememberedValue == androidx.compose.runtime.Composer.Empty
                         ? StateCallbacks.rememberDismiss(visible, 3, composerImpl) : rememberedValue);
                 composerImpl.endGroup(false);
                 HandlerFactory.show(onDismiss, null,

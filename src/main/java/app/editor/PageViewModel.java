@@ -31,7 +31,7 @@ import ktcoroutines.Dispatchers;
 import ktmain.MainDispatcherLoader;
 import ktscheduler.DefaultScheduler;
 
-import lifecycleext.ViewModels;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reduces editor events into EditorState and emits it; save, update and image import work runs in
@@ -101,12 +101,12 @@ public final class PageViewModel extends BaseViewModel {
 
             } else if (event instanceof SaveDocumentEvent) {
                 // These branches return early; their coroutines emit any state themselves.
-                Builders.launch(ViewModels.getViewModelScope(this), null, null, new SaveDocumentCoroutine(event, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveDocumentCoroutine(event, null), 3);
                 return;
 
 
             } else if (event instanceof DocumentUpdateEvent) {
-                Builders.launch(ViewModels.getViewModelScope(this), null, null, new ShareDocumentCoroutine(event, this, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareDocumentCoroutine(event, this, null), 3);
                 return;
 
 
@@ -144,7 +144,7 @@ public final class PageViewModel extends BaseViewModel {
                 bitmap.recycle();
 
                 DefaultScheduler defaultDispatcher = Dispatchers.Default;
-                Builders.launch(ViewModels.getViewModelScope(this), MainDispatcherLoader.dispatcher, null, new SaveFileCoroutine(event, file, null), 2);
+                Builders.launch(ViewModelKt.getViewModelScope(this), MainDispatcherLoader.dispatcher, null, new SaveFileCoroutine(event, file, null), 2);
                 return;
 
 

@@ -1,7 +1,7 @@
 package app.intro;
 
 import ads.core2.AdsScreensKt;
-import ads.core2.ChangedKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.scanner.screens.AppScreensKt;
 import app.scanner.screens.IntroScreensKt;
@@ -39,7 +39,7 @@ public final class IntroNavGraphContent implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // OR with 1 forces this call to recompose rather than skip. updateChangedFlags
                 // then adjusts the stored bits for the new call.
-                AdsScreensKt.IntroPagesScreen(navController, authService, analyticsService, (w0.l_2) composer, ChangedKt.updateChangedFlags(i2 | 1), i3);
+                AdsScreensKt.IntroPagesScreen(navController, authService, analyticsService, (w0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
                 return unit;
             case 1:
                 AuthService authService2 = this.actions;
@@ -48,7 +48,7 @@ public final class IntroNavGraphContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                AppScreensKt.IntroPagesScreen(navController, authService2, analyticsService2, (w0.l_2) composer2, ChangedKt.updateChangedFlags(i2 | 1), i4);
+                AppScreensKt.IntroPagesScreen(navController, authService2, analyticsService2, (w0.l_2) composer2, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i4);
                 return unit;
             default:
                 AuthService authService3 = this.actions;
@@ -57,7 +57,7 @@ public final class IntroNavGraphContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                IntroScreensKt.IntroPagesScreen(navController, authService3, analyticsService3, (w0.l_2) composer3, ChangedKt.updateChangedFlags(i2 | 1), i5);
+                IntroScreensKt.IntroPagesScreen(navController, authService3, analyticsService3, (w0.l_2) composer3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i5);
                 return unit;
         }
     }

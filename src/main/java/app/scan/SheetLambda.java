@@ -60,7 +60,6 @@ import app.ui.subscription.SubscriptionService;
 import util.CompressFormat;
 
 import ads.core2.AppUtils;
-import widgets.ComposerSentinels;
 import widgets.SheetLayouts;
 import widgets.Spacers;
 
@@ -304,7 +303,7 @@ public final class SheetLambda implements Function3 {
                 // The view factory is remembered so the hosted view is only created once.
                 impl.startReplaceableGroup(-1676797722);
                 Object factory = impl.rememberedValue();
-                if (factory == ComposerSentinels.EMPTY) {
+                if (factory == Composer.Empty) {
                     factory = new ScreenCallback(
                             isPrintingState, isDownloadingState, scannedDocsState, filterState, hasScannedDocs, 6);
                     impl.updateRememberedValue(factory);

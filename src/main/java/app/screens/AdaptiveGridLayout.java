@@ -65,7 +65,6 @@ import textstyle.TextLayout;
 
 import textstyle.TextSelection;
 
-import ui.ComposerInternals;
 
 import ui.IntSizeUtils;
 
@@ -202,7 +201,7 @@ public final class AdaptiveGridLayout implements Function3 {
             boolean invalid = composerImpl.changed(items) | composerImpl.changed(startSize)
                     | composerImpl.changed(maxFontSize) | composerImpl.changed(stepSize);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerInternals.Empty) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
                 Iterable candidates = (Iterable) items.value;
                 // keeps candidates of the expected unit type that lie within [startSize, maxFontSize]
                 ArrayList inRange = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.widget;
 
-import ads.core2.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.sticker.flow.ModifierSpec;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
         // OR-ing 1 into changed sets its lowest bit before updateChangedFlags, so the replayed
         // call always carries that bit even when the first call did not. defaultFlags passes
         // through untouched.
-        this.toggleState.Toggle(this.textStyleSpec, this.modifier, this.enabled, this.style, this.content, this.scopedContent, this.firstSize, this.secondSize, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        this.toggleState.Toggle(this.textStyleSpec, this.modifier, this.enabled, this.style, this.content, this.scopedContent, this.firstSize, this.secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import ads.core2.ComposerUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import app.field.FieldColors;
 import app.graphics.SurfaceStyle;
@@ -80,7 +80,7 @@ public final class ComposableFieldLambda extends Lambda implements Function2 {
         // through updateChangedFlags. For example, changed of 0 becomes 1 before conversion, while
         // a changed1 of 0 stays 0. Swapping the two words would move the forced bit to the wrong
         // word.
-        this.fieldState.TextField(this.value, this.innerField, this.enabled, this.singleLine, this.textTransform, this.fieldColors, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.surfaceStyle, this.appearance, this.contentPadding, this.container, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaultFlags);
+        this.fieldState.TextField(this.value, this.innerField, this.enabled, this.singleLine, this.textTransform, this.fieldColors, this.isError, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.surfaceStyle, this.appearance, this.contentPadding, this.container, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package imagecrop.ui;
 import vkp.Checks;
 
 import ads.core2.AppUtils;
-import common.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class EditorToolbarContent implements Function2 {
                 Checks.checkParameterIsNotNull(onNext, "$onFlip");
                 // Every branch passes the forced-recompose mask first, then the composer, then
                 // $onNext before $onImport.
-                AppScreensKt.CropModeRow(ChangedFlags.updateChangedFlags(i | 1), (w0.l_2) composer, (zo.a_2) onNext, (zo.k_2) onImport);
+                AppScreensKt.CropModeRow(RecomposeScopeImplKt.updateChangedFlags(i | 1), (w0.l_2) composer, (zo.a_2) onNext, (zo.k_2) onImport);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class EditorToolbarContent implements Function2 {
                 int i2 = this.$$changed;
                 Checks.checkParameterIsNotNull(onNext2, "$onClose");
                 Checks.checkParameterIsNotNull(onImport2, "$onImport");
-                AppUtils.ShowShareActions(ChangedFlags.updateChangedFlags(i2 | 1), composer2, onNext2, (kotlin.jvm.functions.Function1) onImport2);
+                AppUtils.ShowShareActions(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer2, onNext2, (kotlin.jvm.functions.Function1) onImport2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -77,7 +77,7 @@ public final class EditorToolbarContent implements Function2 {
                 int i3 = this.$$changed;
                 Checks.checkParameterIsNotNull(onNext3, "$onBack");
                 Checks.checkParameterIsNotNull(onImport3, "$onNext");
-                EditorToolbarScreens.EditorToolbar(ChangedFlags.updateChangedFlags(i3 | 1), composer3, onNext3, onImport3);
+                EditorToolbarScreens.EditorToolbar(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), composer3, onNext3, onImport3);
                 return Unit.INSTANCE;
         }
     }

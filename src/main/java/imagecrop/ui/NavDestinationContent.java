@@ -3,7 +3,7 @@ package imagecrop.ui;
 import vkp.Checks;
 
 import ads.core2.AppUtils;
-import common.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ads.core2.CommonUtils2;
 
 import kotlin.Unit;
@@ -48,27 +48,27 @@ public final class NavDestinationContent implements Function2 {
                 Checks.checkParameterIsNotNull(this.$path, "$imagePath");
                 // OR-ing 1 into the mask before forwarding forces the callee to recompose rather
                 // than skip on this call.
-                AppScreensKt.ScaffoldedNavHost(this.$navController, this.$path, (w0.l_2) composer, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                AppScreensKt.ScaffoldedNavHost(this.$navController, this.$path, (w0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Checks.checkParameterIsNotNull(this.$navController, "$navController");
                 Checks.checkParameterIsNotNull(this.$path, "$imagePath");
-                SubscriptionScreens.SubscriptionScaffold(this.$navController, this.$path, (w0.l_2) composer2, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                SubscriptionScreens.SubscriptionScaffold(this.$navController, this.$path, (w0.l_2) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Checks.checkParameterIsNotNull(this.$navController, "$navController");
                 Checks.checkParameterIsNotNull(this.$path, "$signaturesPath");
-                AppUtils.ShowSelectionScreen(this.$navController, this.$path, composer3, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                AppUtils.ShowSelectionScreen(this.$navController, this.$path, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Checks.checkParameterIsNotNull(this.$navController, "$navController");
-                CommonUtils2.EditorScreen(this.$navController, this.$path, composer4, ChangedFlags.updateChangedFlags(this.$$changed | 1));
+                CommonUtils2.EditorScreen(this.$navController, this.$path, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

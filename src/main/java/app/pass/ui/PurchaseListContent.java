@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import keys.CompressFormat;
 
-import lazy.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.Texts;
 
@@ -242,7 +242,7 @@ public final class PurchaseListContent implements Function3 {
                     CompressFormat.apply(i, composerImpl2, i, measurementLogger);
                 }
                 NodeUtils.set(composer2, modifier2, UiNodeCallbacks.setModifier);
-                LazyLists.column(
+                LazyDslKt.LazyColumn(
                         androidx.compose.foundation.layout.a_2.u(
                                 androidx.compose.foundation.layout.d_2.h(modifier, ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 60),
                                 Dimens.horizontalPadding, 0.0F, 2

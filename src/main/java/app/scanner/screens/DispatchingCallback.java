@@ -1,6 +1,6 @@
 package app.scanner.screens;
 
-import ads.core2.ChangedKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.drive.DriveViewModel;
 import app.startup2.PaywallService;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DispatchingCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = ChangedKt.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 2) {
             AppScreensKt.PickImageScreen(navController, (DriveViewModel) viewModel, (w0.l_2) composer, flags, defaults);
         } else {
