@@ -302,7 +302,7 @@ public final class DelegateHolder implements m.z_2, m.m_2, a4.g_2, y7.m_2, lc.d_
             }
             Map map;
             if (resultCount <= 256) {
-                map = new t.f_2(resultCount);
+                map = new androidx.collection.ArrayMap(resultCount);
             } else {
                 // Load factor 1 with capacity equal to the row count means the table never
                 // resizes. For example, 300 rows gets a 512-slot table.

@@ -14,7 +14,7 @@ public final class ConverterRegistry {
      * data.
      */
     public static final c0_2 defaultConverter;
-    public final t.f_2 cache = new t.f_2();
+    public final androidx.collection.ArrayMap cache = new androidx.collection.ArrayMap();
     /**
      * Starts empty, with no value set until something stores one.
      */

@@ -139,7 +139,7 @@ public abstract class AppScreensKt {
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
             o2.k0_2 titleBase = AppTypography.typography().titleStyle;
             o2.k0_2 titleStyle = o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(16.0F), 0L, 0L, null, titleBase, null, null, null);
-            t0.e4_2.b("Crop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
+            androidx.compose.material3.TextKt.Text("Crop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0,
                     65534);
             i1.o_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
             c0.p1_2 rowPolicy = c0.n1_2.a(centerArrangement, t9_2.p0, composerImpl, 54);
@@ -262,7 +262,7 @@ public abstract class AppScreensKt {
                         throw new androidx.fragment.app.y_2((androidx.fragment.app.x_2) null);
                 }
                 o2.k0_2 labelBase = AppTypography.typography().titleStyle;
-                t0.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         o2.k0_2.a(16777213, 0L, ads.core2.u6_2.e(12.0F), 0L, 0L, null, labelBase, null, null, null), composerImpl, 0, 0, 65534);
                 composerImpl.q(true);
                 index++;

@@ -429,12 +429,12 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
             t0.i0_2 setModifier = g2.f_2.d;
             ap.k_2.S(composerImpl, columnMaterialized, setModifier);
-            t0.e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ga.b_2.a().b, composerImpl, dirty & 0xe, 0, 65534);
             o2.k0_2 messageStyle = ga.b_2.a().i;
             // The second text is styled as a message and centered, even though the parameter is
             // named cancelBtnTitle. The buttons themselves take their labels from fixed content.
-            t0.e4_2.b(cancelBtnTitle, null, 0L, 0L, null, null, null, 0L, null, new z2.j_2(3), 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(cancelBtnTitle, null, 0L, 0L, null, null, null, 0L, null, new z2.j_2(3), 0L, 0, false, 0, 0,
                     null, messageStyle, composerImpl, dirty >> 3 & 0xe, 0, 65022);
             c0.p1_2 buttonRowPolicy = c0.n1_2.a(c0.i_2.a, t9_2.o0, composerImpl, 0);
             int buttonRowHash = composerImpl.P;
@@ -588,7 +588,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
                     false, 0.0F, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, false, null, 0,
                     composerImpl, 1572920, 0, 524220);
             o2.k0_2 titleBaseStyle = ga.b_2.a().b;
-            t0.e4_2.b("Connect Your Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text("Connect Your Printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, o2.k0_2.a(16777213, 0L, yg.u6_2.e(16.0F), 0L, 0L, null, titleBaseStyle, null, null, null),
                     composerImpl, 6, 0, 65534);
             yg.v6_2.d(0.0F, composerImpl, 0, 1);
@@ -622,7 +622,7 @@ public abstract class SubscriptionScreens implements wn.a_2 {
             }
             ap.k_2.S(composerImpl, buttonMaterialized, setModifier);
             o2.k0_2 buttonBaseStyle = ga.b_2.a().i;
-            t0.e4_2.b("Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text("Connect", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     o2.k0_2.a(16777214, p1.u.c, 0L, 0L, 0L, null, buttonBaseStyle, null, null, null), composerImpl, 6,
                     0, 65534);
             // The four q(true) calls close the button, the inner column, the box and the outer
