@@ -54,7 +54,7 @@ import app.layout.PaddingValuesImpl;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 
-import material3.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -256,7 +256,7 @@ public final class OnboardingPageContent implements Function4 {
                     }
                     AnnotatedString style = builder.toAnnotatedString();
                     TextStyle textStyle = new TextStyle(0L, 0L, null, null, 0L, 0, TextUnits.sp(40.0F), 16646143);
-                    TextComposables.annotatedText(style,
+                    TextKt.Text(style,
                             LayoutModifiers.padding(instance.align(modifier2, alignment), Dimens.startPadding, Dimens.topPadding, 0.0F, 0.0F, 12),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0,
                             12582912, 131068);
@@ -268,7 +268,7 @@ public final class OnboardingPageContent implements Function4 {
                     // Title-only layout: 60sp text with 50sp line height in body style.
                     TextStyle textStyle = TextStyle.copy(16646141, 0L, TextUnits.sp(60.0F), 0L, TextUnits.sp(50.0F), null, body, null, null,
                             null);
-                    TextComposables.text(title,
+                    TextKt.Text(title,
                             LayoutModifiers.padding(instance.align(modifier2, alignment), Dimens.startPadding, Dimens.topPadding, 0.0F, 0.0F, 12),
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65532);
@@ -342,7 +342,7 @@ public final class OnboardingPageContent implements Function4 {
                     } finally {
                         builder.pop(secondIndex);
                     }
-                    TextComposables.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(builder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             new TextStyle(0L, 0L, null, null, 0L, 0, TextUnits.sp(24.0F), 16646143), composer, 0, 12582912,
                             131070);
                     // Closes the row node opened above.

@@ -101,7 +101,7 @@ import app.widget.CardColors;
 import app.widget.CardDefaults;
 import app.widget.NodeFactory;
 import app.widget.SetterBlock;
-import app.widget.WidgetText;
+import androidx.compose.material3.TextKt;
 
 import app.ui2.ComposeContent;
 
@@ -128,7 +128,6 @@ import ads.core2.ComposerConstants;
 import ads.core2.ContentColorProvider;
 import ads.core2.PagerComposables;
 import ads.core2.Preconditions2;
-import ads.core2.TextComposables;
 import ads.core2.UnitUtils;
 
 import app.util.NavController;
@@ -353,7 +352,7 @@ public final class ScreenContent implements Function3 {
                 }
                 NodeUtils.set(composer, materialized3, setModifier);
                 TextStyle buttonStyle = Typography.typography().buttonStyle;
-                TextComposables.text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777214, Color.Primary, 0L, 0L, 0L, null, buttonStyle, null, null, null), composer, 6, 0, 65534);
+                TextKt.Text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777214, Color.Primary, 0L, 0L, 0L, null, buttonStyle, null, null, null), composer, 6, 0, 65534);
                 // The first endGroup closes the button node and the one after the trace closes the
                 // outer column. Removing either leaves the node tree unbalanced.
                 composerImpl.endGroup(true);
@@ -510,7 +509,7 @@ public final class ScreenContent implements Function3 {
                 }
                 NodeUtils.set(composer, materialized2, setModifier);
                 TextStyle headlineStyle = Typography.typography().headlineStyle;
-                TextComposables.text("My Scans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777213, 0L, UnitUtils.sp(24.0f), 0L, 0L, null, headlineStyle, null, null, null), composer, 6, 0, 65534);
+                TextKt.Text("My Scans", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(16777213, 0L, UnitUtils.sp(24.0f), 0L, 0L, null, headlineStyle, null, null, null), composer, 6, 0, 65534);
                 Preconditions2.spacer(8.0f, composer, 6, 0);
                 ScanComposables.scanToggle(mutableState, composer, 6);
                 // A spacer with zero size and default flags, placed between the toggle and the
@@ -779,7 +778,7 @@ public final class ScreenContent implements Function3 {
                 }
                 NodeUtils.set(composer, materialized5, setModifier);
                 TextStyle buttonStyle = Typography.typography().buttonStyle;
-                WidgetText.text("Set Up Device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Set Up Device", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(16777214, Color.Primary, 0L, 0L, 0L, null, buttonStyle, null, null, null), composer, 6, 0, 65534);
                 // The endGroup calls close, in order, the setup button box, the inner column and,
                 // after the trace, the outer column.

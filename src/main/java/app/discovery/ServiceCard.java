@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleSpec;
 
-import ui.motion.AppText;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card content showing the service name of the device at index. kind decides the source type: 0 is
@@ -81,7 +81,7 @@ public final class ServiceCard implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(serviceName, "getServiceName(...)");
                 TextStyleSpec textStyle = AppTypography.typography().bodyText;
                 // Uses the theme's body style with the size set to 16 sp.
-                AppText.text(serviceName, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(0xfffffd, 0L, AppUnits.sp(16.0f), 0L, 0L, null, textStyle, null, null, null), composer, 48, 0, 0xfffc);
+                TextKt.Text(serviceName, modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(0xfffffd, 0L, AppUnits.sp(16.0f), 0L, 0L, null, textStyle, null, null, null), composer, 48, 0, 0xfffc);
                 return;
             }
             default: {
@@ -101,7 +101,7 @@ public final class ServiceCard implements Function3 {
                 String materialText = ((NsdServiceInfo) items.get(index)).getServiceName();
                 Intrinsics.checkNotNullExpressionValue(materialText, "getServiceName(...)");
                 TextStyleSpec style = AppTypography.typography().bodyText;
-                AppText.text(materialText, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(0xfffffd, 0L, AppUnits.sp(16.0f), 0L, 0L, null, style, null, null, null), composer, 48, 0, 0xfffc);
+                TextKt.Text(materialText, modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyOf(0xfffffd, 0L, AppUnits.sp(16.0f), 0L, 0L, null, style, null, null, null), composer, 48, 0, 0xfffc);
                 return;
             }
         }

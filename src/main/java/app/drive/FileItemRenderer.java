@@ -42,7 +42,7 @@ import app.ui.theme.AppTypography;
 import updater.NodeUtils;
 import widget.NodeFactory;
 import widget.NodeSetter;
-import widget.Texts;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one row of the Drive file list: the file icon, then a column with the name and the
@@ -150,10 +150,10 @@ public final class FileItemRenderer implements Function4 {
             TextStyle bodyStyle = AppTypography.typography().bodyStyle;
             // The name is limited to one line, and the text style overrides the body style with
             // 16sp.
-            Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     TextStyle.create(16777213, 0L, Units.sp(16.0F), 0L, 0L, null, bodyStyle, null, null, null), composer, 0, 3120, 55294);
             // getModifiedTime must not be null, or reading its value throws.
-            Texts.text(DateFormat.format("dd MMM yyyy", file.getModifiedTime().getValue()).toString(), null, 0L, 0L, null, null,
+            TextKt.Text(DateFormat.format("dd MMM yyyy", file.getModifiedTime().getValue()).toString(), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.typography().captionStyle, composer, 0, 0, 65534);
             // Each true end closes one node: the first ends the column and the second ends the
             // row.

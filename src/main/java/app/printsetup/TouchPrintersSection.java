@@ -36,7 +36,7 @@ import app.sticker.flow.Modifier;
 
 import uikit.NodeFactory;
 import uikit.NodeSetter;
-import uikit.TextComposables;
+import androidx.compose.material3.TextKt;
 
 import app.ui.theme.AppTypography;
 
@@ -100,7 +100,7 @@ public final class TouchPrintersSection implements Function3 {
             // Copies the theme body style and overrides only the font size, to 14sp.
             TextStyle textStyle = TextStyle.copy(16777213, 0L, TextUnits.sp(14.0F), 0L, 0L, null, baseStyle, null, null, null);
 
-            TextComposables.text("Printers with\nTouch Screen", null, 0L, 0L, null, null, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65022);
+            TextKt.Text("Printers with\nTouch Screen", null, 0L, 0L, null, null, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65022);
             // Closes the box node opened above.
             composerImpl.end(true);
         }

@@ -56,7 +56,7 @@ import material.FileLauncher;
 import material.TextComposables;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
-import material.TextFields;
+import androidx.compose.material3.TextFieldKt;
 
 import measure.BoxMeasurePolicy;
 
@@ -285,7 +285,7 @@ public final class InputDocScreenContent implements Function3 {
             // hasError() is read here for the field's error flag and again below for the error
             // card. Both come from the same uiState in one pass, so they stay consistent.
             boolean hasError = uiState.hasError();
-            TextFields.textField(str, new ContentUpdateLambda(uiState, viewModel, 3), fieldModifier, false, false, null, null, null, null, null, hasError, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 0, 0, 523256);
+            TextFieldKt.TextField(str, new ContentUpdateLambda(uiState, viewModel, 3), fieldModifier, false, false, null, null, null, null, null, hasError, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 0, 0, 523256);
             // Closes the text-field box.
             composerImpl.end(true);
             Spacers.verticalSpacer(0.0f, composerImpl, 0, 1);

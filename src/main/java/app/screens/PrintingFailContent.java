@@ -4,7 +4,7 @@ import ads.core2.Preconditions2;
 import ads.core2.TextUnits;
 import ap.NodeUtils;
 import app.scanner.screens.Alignments;
-import app.scanner.screens.ComposeFailures;
+import androidx.compose.runtime.ComposablesKt;
 import app.scanner.screens.ComposeModifierUtils;
 import app.scanner.screens.ImageViews;
 import app.ui.theme.AppTypography;
@@ -47,7 +47,7 @@ public final class PrintingFailContent implements zo.n_2 {
             // Emitting a layout node needs the applier type checked here; any other applier fails
             // and nothing is emitted.
             if (!(composerImpl.a instanceof w0.e_2)) {
-                ComposeFailures.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();

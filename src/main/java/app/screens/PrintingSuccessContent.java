@@ -4,7 +4,7 @@ import ads.core2.Preconditions2;
 import ads.core2.TextUnits;
 import ap.NodeUtils;
 import app.scanner.screens.Alignments;
-import app.scanner.screens.ComposeFailures;
+import androidx.compose.runtime.ComposablesKt;
 import app.scanner.screens.ComposeModifierUtils;
 import app.scanner.screens.ImageViews;
 import app.ui.theme.AppTypography;
@@ -45,7 +45,7 @@ public final class PrintingSuccessContent implements zo.n_2 {
             // A layout node can be emitted only under the expected applier type; any other applier
             // fails here.
             if (!(composerImpl.a instanceof w0.e_2)) {
-                ComposeFailures.fail();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.b0();

@@ -38,7 +38,7 @@ import icons.FontIcon;
 
 import vkp.Checks;
 
-import material.MaterialTexts;
+import androidx.compose.material3.TextKt;
 
 import measure.LayoutPolicy;
 
@@ -72,7 +72,6 @@ import uikit.Alignments;
 import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 
-import widgets.BasicTexts;
 import widgets.NodeFactory;
 import widgets.NodeSetter;
 
@@ -117,7 +116,7 @@ public final class ComposeContent implements Action3 {
                     TextAppearance labelStyle = AppTypography.typography().actionLabel;
                     // The trailing 65534 marks every argument after the first as defaulted, so
                     // only the label and the style are taken from this call.
-                    MaterialTexts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copyWith(16777214, androidx.compose.ui.graphics.a_2.d(PrinterScreensKt.isSelectionMode(state) ? 4294923872L : 4278200240L),
                             0L, 0L, 0L, null, labelStyle, null, null, null), composer, 0, 0, 65534);
                     return;
@@ -189,7 +188,7 @@ public final class ComposeContent implements Action3 {
                         label = "Subscribe Now";
                     }
                     TextAppearance buttonStyle = AppTypography.typography().button;
-                    MaterialTexts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextAppearance.copyWith(16777214, ColorValue.WHITE, 0L, 0L, 0L, null, buttonStyle, null, null, null), composer, 0, 0, 65534);
                     // Closes the node group opened by startNode above; it must stay paired with it
                     // or the slot table goes out of step.
@@ -423,7 +422,7 @@ public final class ComposeContent implements Action3 {
                     // disappears on the first typed character.
                     if (((CharSequence) state.getValue()).length() == 0) {
                         TextAppearance hintStyle = AppTypography.typography().hint;
-                        BasicTexts.text("Search or type URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Search or type URL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 TextAppearance.copyWith(16777214, androidx.compose.ui.graphics.a_2.d(4287139742L), 0L, 0L, 0L, null, hintStyle,
                                 null, null, null), composer, 6, 0, 65534);

@@ -65,7 +65,7 @@ import theme.Typography;
 
 import ui.NodeFactory;
 import ui.NodeUpdater;
-import ui.Texts;
+import androidx.compose.material3.TextKt;
 
 import updates.Updater;
 
@@ -290,7 +290,7 @@ public final class ActionButtons implements Function2 {
         StyleSpec labelStyle = Typography.current().labelStyle;
         // The label style is the theme label style with its colour replaced by the button content
         // colour. All other style fields are kept.
-        Texts.text("Print", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text("Print", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 StyleSpec.copyWithColor(16777214, Colors.buttonContent, 0L, 0L, 0L, null, labelStyle, null, null, null), composer, 6, 0, 65534);
         // Closes the main button box.
         composerImpl.end(true);
@@ -468,7 +468,7 @@ public final class ActionButtons implements Function2 {
                     }
                     Updater.set(composer, mainMaterialized, setModifier);
                     StyleSpec labelStyle = Typography.current().labelStyle;
-                    Texts.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             StyleSpec.copyWithColor(16777214, Colors.buttonContent, 0L, 0L, 0L, null, labelStyle, null, null, null), composer, 6, 0, 65534);
                     // Closes the main box, then the row. The order must mirror how the nodes were
                     // opened.
@@ -629,7 +629,7 @@ public final class ActionButtons implements Function2 {
                     }
                     Updater.set(composer, mainMaterialized, setModifier);
                     StyleSpec labelStyle = Typography.current().labelStyle;
-                    Texts.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             StyleSpec.copyWithColor(16777214, Colors.buttonContent, 0L, 0L, 0L, null, labelStyle, null, null, null), composer, 6, 0, 65534);
                     composerImpl.end(true);
                     composerImpl.end(true);
@@ -785,7 +785,7 @@ public final class ActionButtons implements Function2 {
                     }
                     Updater.set(composer, mainMaterialized, setModifier);
                     StyleSpec labelStyle = Typography.current().labelStyle;
-                    Texts.text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             StyleSpec.copyWithColor(16777214, Colors.buttonContent, 0L, 0L, 0L, null, labelStyle, null, null, null), composer, 6, 0, 65534);
                     composerImpl.end(true);
                     composerImpl.end(true);

@@ -72,7 +72,7 @@ import app.ui.theme.AppTypography;
 import widget.CardColorSet;
 import widget.KeyHashUpdater;
 import widget.NodeFactory;
-import widget.TextComposables;
+import androidx.compose.material3.TextKt;
 
 /**
  * Lazy-list item renderer. Type 0 draws QuestionCategory rows and any other type draws
@@ -174,7 +174,7 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                TextComposables.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composerImpl2, 0, 0, 65532);
+                TextKt.Text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composerImpl2, 0, 0, 65532);
                 Checks.icon(new IconGlyph(61524), null, 0.0f, null, 0L, composerImpl2, 0, 30);
                 // end(true) closes the row node and end(false) closes the replaceable group. The
                 // two calls must stay in this order.

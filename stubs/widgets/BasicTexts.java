@@ -1,7 +1,0 @@
-package widgets;
-
-/** Stand-in: a spelling of Material 3's Text, whose text(...) it inherits from material.TextComposables. */
-public final class BasicTexts extends material.TextComposables {
-    private BasicTexts() {
-    }
-}
