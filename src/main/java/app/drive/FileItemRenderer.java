@@ -26,7 +26,7 @@ import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 import app.util.NavController;
 import node.ComposeNode;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -88,7 +88,7 @@ public final class FileItemRenderer implements Function4 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposeModifierUtils.materializeNoGroup(composer, clickableModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an Applier of the expected type. Any other applier
             // stops composition.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -104,17 +104,17 @@ public final class FileItemRenderer implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeSetters.SetMeasurePolicy;
+            NodeSetter nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUtils.set(composer, rowPolicy, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeSetters.SetResolvedCompositionLocals;
+            NodeSetter nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUtils.set(composer, localMap, nodeSetter2);
-            NodeSetter nodeSetter3 = ComposeNodeSetters.SetCompositeKeyHash;
+            NodeSetter nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids node updates that change nothing.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 CompressFormat.updateIfChanged(i, composerImpl, i, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNodeSetters.SetModifier;
+            NodeSetter nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
             NodeUtils.set(composer, rowModifier, nodeSetter4);
             // A file without an icon link gets an empty string, so replace never sees null.
             String iconLink = file.getIconLink();

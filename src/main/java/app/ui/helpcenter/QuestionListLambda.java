@@ -49,7 +49,7 @@ import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 import app.sticker.flow.VerticalAlignment;
 
-import nodes.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -138,7 +138,7 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 Modifier materializeNoGroup = ComposeModifierUtils.materializeNoGroup(composerImpl2, rowModifier);
-                NodeFactory nodeFactory = UiNodeCompanion.nodeConstructor;
+                NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Rows need a UI-node applier. Any other applier fails here before a node is
                 // started.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -153,15 +153,15 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUtils.set(composerImpl2, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                NodeUtils.set(composerImpl2, localMap, UiNodeCompanion.setCompositionLocals);
-                KeyHashUpdater keyHashUpdater = UiNodeCompanion.setCompositeKeyHash;
+                NodeUtils.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUtils.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, to avoid redundant node updates.
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompressFormat.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
                 }
-                NodeUtils.set(composerImpl2, materializeNoGroup, UiNodeCompanion.setModifier);
+                NodeUtils.set(composerImpl2, materializeNoGroup, ComposeUiNode.Companion.getSetModifier());
 
                 Checks.icon(questionCategory.icon, null, 0.0f, null, 0L, composerImpl2, 0, 30);
                 Preconditions2.spacer(0.0f, composerImpl2, 0, 1);
