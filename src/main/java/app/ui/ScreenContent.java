@@ -5,7 +5,7 @@ import checks.Preconditions;
 import functions.Callback2;
 import functions.Callback3;
 
-import layout.ViewModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.UnitValue;
 
@@ -23,7 +23,7 @@ public final class ScreenContent implements Callback2 {
     public final Callback3 content;
     public final int defaultFlags;
     public final int changedFlags;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final EventChannel events;
     public final Callback2 header;
     public final Callback2 footer;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Callback2 {
     public final int flags;
     public final long timeoutMillis;
 
-    public ScreenContent(ViewModifier modifier, EventChannel eventChannel, Callback2 header, Callback2 footer, Callback2 actions, int flags, boolean enabled, long timeoutMillis, Callback3 content, int changedFlags, int defaultFlags) {
+    public ScreenContent(Modifier modifier, EventChannel eventChannel, Callback2 header, Callback2 footer, Callback2 actions, int flags, boolean enabled, long timeoutMillis, Callback3 content, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.events = eventChannel;
         this.header = header;
@@ -48,7 +48,7 @@ public final class ScreenContent implements Callback2 {
 
     @Override // functions.Callback2
     public final Object invoke(Object p1, Object p2) {
-        ViewModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         EventChannel events = this.events;
         Callback2 header = this.header;
         Callback2 footer = this.footer;

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in: a spelling of androidx.compose.ui.Modifier. */
-public interface ViewModifier extends androidx.compose.ui.Modifier {
-}
