@@ -13,13 +13,13 @@ public final class GlideImageRestart implements Function2<Object, Object, Object
     private final ui.Aligner alignment;
     private final measure.ScaleMode contentScale;
     private final float alpha;
-    private final graphics.ColorTint colorFilter;
+    private final androidx.compose.ui.graphics.ColorFilter colorFilter;
     private final int filterQuality;
     private final int changed;
     private final int defaults;
 
     public GlideImageRestart(Object model, String contentDescription, ui.ElementModifier modifier, functions.Callback1 transform,
-            functions.Callback1 onState, ui.Aligner alignment, measure.ScaleMode contentScale, float alpha, graphics.ColorTint colorFilter,
+            functions.Callback1 onState, ui.Aligner alignment, measure.ScaleMode contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
             int filterQuality, int changed, int defaults) {
         this.model = model;
         this.contentDescription = contentDescription;

@@ -49,7 +49,7 @@ import fonts.TextWeights;
 import format.StringConcat;
 import functions.Callback0;
 import functions.Callback1;
-import graphics.ColorTint;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ColorValues;
 import hashing.KeyHashes;
 import headers.HeaderParser;
@@ -152,7 +152,7 @@ public abstract class ScreenKt {
             Aligner alignment,
             ScaleMode contentScale,
             float alpha,
-            ColorTint colorFilter,
+            ColorFilter colorFilter,
             int filterQuality,
             ComposeHost composer,
             int changed,
@@ -161,7 +161,7 @@ public abstract class ScreenKt {
         Aligner alignmentFinal;
         ScaleMode contentScaleFinal;
         float alphaFinal;
-        ColorTint colorFilterFinal;
+        ColorFilter colorFilterFinal;
         int filterQualityFinal;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-941517612);
