@@ -3,13 +3,12 @@ package app.editor;
 import base.Helpers;
 
 import composeutil.Alignments;
-import composeutil.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import app.scanner.screens.ComposeModifierUtils;
 import composeutil.ImageViews;
 
 import composition.CompositionHelpers;
 
-import core.ComposeSentinels;
 
 import functions.Fn0;
 import functions.Fn4;
@@ -118,7 +117,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             // below.
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // On first composition a new box node is created, and on recomposition the existing
@@ -160,7 +159,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LocalValueMap pageLocals = composerImpl.currentLocalMap();
             Modifier pageContentModifier = ComposeModifierUtils.materialize(composerImpl, pageModifier);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -199,7 +198,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             Object remembered = composerImpl.rememberedValue();
             // On first composition the slot holds the EMPTY sentinel, so a callback is always
             // created then.
-            if (invalid || remembered == ComposeSentinels.EMPTY) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Empty) {
                 remembered = new DeletePageLambda(model, intValue, currentPages);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -211,7 +210,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             LocalValueMap deleteLocals = composerImpl.currentLocalMap();
             Modifier deleteContentModifier = ComposeModifierUtils.materialize(composerImpl, deleteClickable);
             if (!hasApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();

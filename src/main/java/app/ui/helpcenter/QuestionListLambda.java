@@ -49,7 +49,7 @@ import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 import app.sticker.flow.VerticalAlignment;
 
-import nodes.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -72,7 +72,7 @@ import app.ui.theme.AppTypography;
 import widget.CardColorSet;
 import widget.KeyHashUpdater;
 import widget.NodeFactory;
-import widget.TextComposables;
+import androidx.compose.material3.TextKt;
 
 /**
  * Lazy-list item renderer. Type 0 draws QuestionCategory rows and any other type draws
@@ -138,7 +138,7 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 Modifier materializeNoGroup = ComposeModifierUtils.materializeNoGroup(composerImpl2, rowModifier);
-                NodeFactory nodeFactory = UiNodeCompanion.nodeConstructor;
+                NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Rows need a UI-node applier. Any other applier fails here before a node is
                 // started.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -153,15 +153,15 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl2.useNode();
                 }
-                NodeUtils.set(composerImpl2, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-                NodeUtils.set(composerImpl2, localMap, UiNodeCompanion.setCompositionLocals);
-                KeyHashUpdater keyHashUpdater = UiNodeCompanion.setCompositeKeyHash;
+                NodeUtils.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUtils.set(composerImpl2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                KeyHashUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, to avoid redundant node updates.
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompressFormat.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashUpdater);
                 }
-                NodeUtils.set(composerImpl2, materializeNoGroup, UiNodeCompanion.setModifier);
+                NodeUtils.set(composerImpl2, materializeNoGroup, ComposeUiNode.Companion.getSetModifier());
 
                 Checks.icon(questionCategory.icon, null, 0.0f, null, 0L, composerImpl2, 0, 30);
                 Preconditions2.spacer(0.0f, composerImpl2, 0, 1);
@@ -174,7 +174,7 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 if (!(1.0f > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                TextComposables.text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composerImpl2, 0, 0, 65532);
+                TextKt.Text(str, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title1, composerImpl2, 0, 0, 65532);
                 Checks.icon(new IconGlyph(61524), null, 0.0f, null, 0L, composerImpl2, 0, 30);
                 // end(true) closes the row node and end(false) closes the replaceable group. The
                 // two calls must stay in this order.
