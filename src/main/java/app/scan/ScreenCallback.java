@@ -35,7 +35,6 @@ import co.garrebex.mldatabase.models.Document;
 import collections.Maps;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import scopes.MainDispatcherHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -149,7 +148,7 @@ public final class ScreenCallback implements zo.k_2 {
                     DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
                     // Processing runs on the main dispatcher; the sheet stays open until the
                     // launched work ends it.
-                    CoroutineBuilders.launch(scope, MainDispatcherHolder.dispatcher, null, new ReportSuspend(viewModel, navController, context, imageCameraUrl, null), 2);
+                    CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new ReportSuspend(viewModel, navController, context, imageCameraUrl, null), 2);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -285,7 +284,7 @@ public final class ScreenCallback implements zo.k_2 {
                 } else {
                     // Dispatchers is loaded before the main dispatcher is read
                     DefaultScheduler defaultDispatcher2 = Dispatchers.DEFAULT;
-                    CoroutineBuilders.launch(scope4, MainDispatcherHolder.dispatcher, null, new SyncImageCoroutine(syncService, navController5, context4, imageCameraUrl3, null), 2);
+                    CoroutineBuilders.launch(scope4, kotlinx.coroutines.Dispatchers.getMain(), null, new SyncImageCoroutine(syncService, navController5, context4, imageCameraUrl3, null), 2);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -16,7 +16,6 @@ import lifecycle.ViewModelScopes;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.MainDispatcherHolder;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -48,7 +47,7 @@ public abstract class BaseViewModel extends ViewModel {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Events are handled on the main dispatcher, passed explicitly here, using launch option
         // 2.
-        Launchers.launch(viewModelScope, MainDispatcherHolder.dispatcher, null, new EmitEventCoroutine(this, event, null), 2);
+        Launchers.launch(viewModelScope, Dispatchers.getMain(), null, new EmitEventCoroutine(this, event, null), 2);
     }
 
     public final void updateState(ViewState viewState) {

@@ -10,7 +10,6 @@ import launchers.Launchers;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import scopes.MainDispatcherHolder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -28,7 +27,7 @@ public final class EventChannel {
         // The last argument, 7, is passed together with the explicit 0, 0 and null values.
         this.events = SharedStreams.create(0, 0, null, 7);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = CoroutineScopeKt.CoroutineScope(MainDispatcherHolder.dispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
     public final void sendIdle() {

@@ -1,6 +1,6 @@
 package app.print.service;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the suspended state of renderHtml between resumptions.
  */
 public final class RenderHtmlContinuation extends ContinuationImpl {
-    public ValueCollector collector;
+    public FlowCollector collector;
     public Function2 function;
     public int label;
 
