@@ -10,7 +10,7 @@ import suspend.SuspendBlock;
 
 import tasks.TaskScope;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that runs the callback held by a CallbackEvent inside a task scope. The holder
@@ -31,7 +31,7 @@ public final class CallbackInvokeCoroutine extends SuspendBlock implements Fn2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CallbackInvokeCoroutine)this.create((TaskScope)scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((CallbackInvokeCoroutine)this.create((TaskScope)scope, (TaskContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -39,6 +39,6 @@ public final class CallbackInvokeCoroutine extends SuspendBlock implements Fn2 {
       // Rethrows a failure delivered on resume before the callback runs.
       ResultUtils.throwOnFailure(result);
       ((CallbackEvent)this.holder).callback.invoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

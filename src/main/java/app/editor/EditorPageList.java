@@ -50,7 +50,7 @@ import support.NodeUpdater;
 
 import tasks.TaskScope;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 import uilayout.LayoutMeasurePolicy;
 import uinode.UiNodeOps;
@@ -135,7 +135,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             NodeSetter setHash = UiNodeOps.setHashKey;
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged nodes are not updated.
-            if (composerImpl.inserting || !Helpers.same(composerImpl.rememberedValue(), outerHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
                 CompositionHelpers.updateHashKey(outerHash, composerImpl, outerHash, setHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -170,7 +170,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             }
             NodeUpdater.set(composerImpl, pagePolicy, setPolicy);
             NodeUpdater.set(composerImpl, pageLocals, setLocals);
-            if (composerImpl.inserting || !Helpers.same(composerImpl.rememberedValue(), pageHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), pageHash)) {
                 CompositionHelpers.updateHashKey(pageHash, composerImpl, pageHash, setHash);
             }
             NodeUpdater.set(composerImpl, pageContentModifier, setModifier);
@@ -221,7 +221,7 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             }
             NodeUpdater.set(composerImpl, deletePolicy, setPolicy);
             NodeUpdater.set(composerImpl, deleteLocals, setLocals);
-            if (composerImpl.inserting || !Helpers.same(composerImpl.rememberedValue(), deleteHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), deleteHash)) {
                 CompositionHelpers.updateHashKey(deleteHash, composerImpl, deleteHash, setHash);
             }
             NodeUpdater.set(composerImpl, deleteContentModifier, setModifier);
@@ -233,6 +233,6 @@ public final class EditorPageList extends LambdaBase implements Fn4 {
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.content.Context;
 
-import base.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.StateCallbacks;
 
@@ -37,7 +37,7 @@ import app.adjustment.ComposableScreens;
 
 import tasks.TaskScope;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 /**
  * Body of the editor scaffold, invoked with the scaffold padding. It shows the top bar, the page
@@ -80,7 +80,7 @@ public final class EditorScreen implements Fn3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Helpers.requireParam(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Bit mask 81 with value 16 means the padding is unchanged and there is no other pending
         // change, so the body may be skipped.
         if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
@@ -114,6 +114,6 @@ public final class EditorScreen implements Fn3 {
                         composerImpl, 390, 2);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

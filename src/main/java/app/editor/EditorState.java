@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import co.garrebex.mldatabase.models.Document;
 
@@ -26,7 +26,7 @@ public final class EditorState extends ViewState {
             return false;
         }
         EditorState editorState = (EditorState)obj;
-        if (!Helpers.same(this.document, editorState.document)) {
+        if (!Intrinsics.areEqual(this.document, editorState.document)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.TaskScope;
 
-import types.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend block that exports the event's document to PDF and opens the system share sheet for it.
@@ -53,7 +53,7 @@ public final class ShareDocumentCoroutine extends SuspendBlock implements Fn2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ShareDocumentCoroutine)this.create((TaskScope)scope, (TaskContinuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ShareDocumentCoroutine)this.create((TaskScope)scope, (TaskContinuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -94,6 +94,6 @@ public final class ShareDocumentCoroutine extends SuspendBlock implements Fn2 {
 
       // The result is Unit whether sharing succeeded or failed, so callers cannot tell the two
       // apart.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
