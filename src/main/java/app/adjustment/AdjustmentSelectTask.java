@@ -1,6 +1,6 @@
 package app.adjustment;
 
-import app.components.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +30,7 @@ public final class AdjustmentSelectTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (imagecrop.ui.InitTaskTwoKt.initTaskTwo(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package app.adjustment;
 import java.util.Map;
 
 import app.adjustment.config.SliderConfig;
-import app.components.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class ApplyAdjustmentCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         AdjustmentViewModel viewModel = this.viewModel;
         Map configs = ((AdjustmentState) viewModel.uiState.getValue()).adjustConfigs;
         SliderValueEvent sliderEvent = (SliderValueEvent) this.event;

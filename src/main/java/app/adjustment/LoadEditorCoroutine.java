@@ -3,7 +3,7 @@ package app.adjustment;
 import android.content.Context;
 
 import app.di.ActionRunnable;
-import app.components.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class LoadEditorCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before doing any work.
-        ResultChecks.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         EditorEvent event = this.event;
         SourcePathEvent sourceEvent = (SourcePathEvent) event;
         Context context = sourceEvent.context;

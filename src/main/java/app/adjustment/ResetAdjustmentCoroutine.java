@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Locale;
 
-import app.components.ResultChecks;
+import kotlin.ResultKt;
 import app.imageexport.ImageExporter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class ResetAdjustmentCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         TitledActionEvent doneEvent = (TitledActionEvent) this.event;
         if (label == 0) {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ImageExporter exporter = viewModel.editorView;
             if (exporter == null) {
                 doneEvent.action.invoke(null);
@@ -59,7 +59,7 @@ public final class ResetAdjustmentCoroutine extends SuspendLambda implements Fun
                 return result;
             }
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         String path = doneEvent.title;
         boolean png = path.toLowerCase(Locale.ROOT).endsWith(".png");

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.UnitValue;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import tasks.ResumeHandle;
 
@@ -46,7 +46,7 @@ public final class EmitEventCoroutine extends SuspendBlock implements Callback2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the event is handled.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.this$0.handleEvent(this.$event);
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import continuations.SuspendBlock;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import support.Results;
+import kotlin.ResultKt;
 import tasks.ResumeHandle;
 
 /**
@@ -34,7 +34,7 @@ public final class SendErrorCoroutine extends SuspendBlock implements Function2<
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             // Emitting waits until every collector has taken the event.
             Object emitted = channel.events.emit(new ErrorState(message), this);
@@ -42,7 +42,7 @@ public final class SendErrorCoroutine extends SuspendBlock implements Function2<
                 return suspended;
             }
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

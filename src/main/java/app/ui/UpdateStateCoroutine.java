@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.UnitValue;
 
-import support.Results;
+import kotlin.ResultKt;
 
 import tasks.ResumeHandle;
 
@@ -47,7 +47,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements Callback
     @Override // continuations.SuspendBlock
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         ViewState viewState = this.$state;
         // Retries the compare-and-set until it succeeds, so a concurrent writer cannot cause this

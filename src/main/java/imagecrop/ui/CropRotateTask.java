@@ -1,6 +1,6 @@
 package imagecrop.ui;
 
-import app.components.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +30,7 @@ public final class CropRotateTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (InitTaskOneKt.initTaskOne(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
