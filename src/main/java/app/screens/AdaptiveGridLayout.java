@@ -23,7 +23,7 @@ import composition.ComposerImpl;
 
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import font.FontFamilyResolver;
 

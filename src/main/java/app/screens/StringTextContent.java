@@ -4,7 +4,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import font.FontWeight;
 
