@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 
 import modifiers.UiModifier;
 
-import runtime.NodeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeComposerImpl;
 
 import themes.FontPolicy;
@@ -39,7 +39,7 @@ public final class HandleHostLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         NodeComposerImpl composerImpl;
         // Low flag bits equal to 2 mean nothing changed; the group is skipped if allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (NodeComposerImpl) composer).isSkipping()) {

@@ -27,7 +27,7 @@ import rows.RowPolicies;
 
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.NodeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.NodeComposerImpl;
 
 import sizes.PackedSize;
@@ -64,7 +64,7 @@ public final class HandleLayoutLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NodeComposerImpl composerImpl;
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         // A value of 2 in the low two flag bits means no argument changed, so the group may be
         // skipped if the composer allows it.
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (NodeComposerImpl) composer).isSkipping()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
-import runtime.NodeComposer;
+import androidx.compose.runtime.Composer;
 
 import support.ChangeFlags;
 
@@ -43,7 +43,7 @@ public final class HandleOverlayLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 forces the restarted call to recompose; updateChangedFlags adapts the
         // captured flags for the new call.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
-import runtime.NodeComposer;
+import androidx.compose.runtime.Composer;
 
 import support.ChangeFlags;
 
@@ -39,7 +39,7 @@ public final class HandleWrapperLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    public final void render(NodeComposer composer, int i) {
+    public final void render(Composer composer, int i) {
         int i2 = this.variant;
         final boolean z = this.$visible;
         final int i3 = this.$$changed;
@@ -62,10 +62,10 @@ public final class HandleWrapperLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((NodeComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((NodeComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

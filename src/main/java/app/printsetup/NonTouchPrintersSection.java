@@ -17,7 +17,6 @@ import layout.ColumnsScope;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -70,7 +69,7 @@ public final class NonTouchPrintersSection implements Function3 {
             int keyHash = ((ComposerImpl) composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, clipped);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(((ComposerImpl) composer).applier instanceof Applier)) {

@@ -46,7 +46,6 @@ import layout.BoxLayout;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -140,7 +139,7 @@ public abstract class PrinterSetupGuide {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeModifierUtils.materialize(composerImpl, background);
-        ComposeUiNodeCompanion.INSTANCE.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         NodeFactory constructor = ComposeUiNode.constructor;
         // Layout nodes can only be emitted into a UI applier. Any other applier fails here before
         // a node is started.

@@ -19,7 +19,6 @@ import layout.ColumnsScope;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -70,7 +69,7 @@ public final class TouchPrintersSection implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(composerImpl.applier instanceof Applier)) {
