@@ -78,7 +78,6 @@ import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 
 
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
@@ -239,7 +238,7 @@ public final class AdjustmentContentLambda implements Function3 {
      */
     public final void renderScreen(PaddingValues padding, Composer composer, int flags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int tag = this.tag;
         Object capturedD = this.capturedD;

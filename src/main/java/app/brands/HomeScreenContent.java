@@ -106,7 +106,7 @@ public final class HomeScreenContent implements zo.o_2 {
 		c0.f_2 horizontalSpacing = c0.i_2.h(16.0f);
 		// Items in the grid are 16dp apart in both directions, with 16dp padding on each side.
 		hp.f0_2.g(columns, gridModifier, null, androidx.compose.foundation.layout.a_2.b(16.0f, 2), false, verticalSpacing, horizontalSpacing, null, false,
-			new ScanListBuilder(scope, z, (launchers.PickerLauncher) pickerDocumentLauncher, (launchers.PickerLauncher) pickerImageLauncher, (app.util.NavController) controller, context), composer, 102435888, 148);
+			new ScanListBuilder(scope, z, (androidx.activity.result.ActivityResultLauncher) pickerDocumentLauncher, (androidx.activity.result.ActivityResultLauncher) pickerImageLauncher, (app.util.NavController) controller, context), composer, 102435888, 148);
 		SpacerKt.VerticalSpacer(16.0f, composer, 6, 0);
 
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import defaults.ListDefaults;
 import functions.Callback;
 import model.HomeItemType;
-import launchers.PickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import print.steps.LazyColumnScope;
 import w9.PrintQuotaSection;
 import w9.SettingComposables;
@@ -42,7 +42,7 @@ public final class ScanListBuilder implements Callback {
      * Kind 0 constructor: items holds the scope, and generalItems and shareItems hold the document
      * and image pickers.
      */
-    public ScanListBuilder(CoroutineScope coroutineScope, boolean enabled, PickerLauncher pickerLauncher, PickerLauncher pickerLauncher2, NavController navController2, Context context2) {
+    public ScanListBuilder(CoroutineScope coroutineScope, boolean enabled, ActivityResultLauncher pickerLauncher, ActivityResultLauncher pickerLauncher2, NavController navController2, Context context2) {
         this.kind = 0;
         this.items = coroutineScope;
         this.enabled = enabled;
@@ -65,8 +65,8 @@ public final class ScanListBuilder implements Callback {
             case 0:
                 qr.w_2 coroutineScope = (qr.w_2) itemsValue;
                 boolean enabled = this.enabled;
-                PickerLauncher pickerLauncher = (PickerLauncher) generalValue;
-                PickerLauncher pickerLauncher2 = (PickerLauncher) shareValue;
+                ActivityResultLauncher pickerLauncher = (ActivityResultLauncher) generalValue;
+                ActivityResultLauncher pickerLauncher2 = (ActivityResultLauncher) shareValue;
                 NavController navController2 = (NavController) navOrList;
                 LazyGridScope lazyGridScope = (LazyGridScope) receiver;
                 Checks.checkNotNullParameter(coroutineScope, "$coroutineScope");

@@ -26,7 +26,6 @@ import app.scanner.screens.AppScreensKt;
 import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 import app.scanner.screens.ScanScreenComposables;
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 import app.ui.theme.AppTypography;
@@ -51,7 +50,7 @@ import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import keys.CompressFormat;
-import launchers.PickerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import lists.LazyList;
 import material.TextComposables;
 import measure.MeasurePolicy;
@@ -86,7 +85,7 @@ public final class ScanScreenContent implements Function3 {
      * Kind 1 constructor: homeViewModel, documentViewModel and scanState hold MutableState values
      * and scanContent holds the picker launcher, regardless of the field names.
      */
-    public ScanScreenContent(MutableState mutableState, Callback callback, MutableState mutableState2, DocumentList documentList, MutableState mutableState3, PickerLauncher pickerLauncher, CoroutineScope coroutineScope2, NavController navController2) {
+    public ScanScreenContent(MutableState mutableState, Callback callback, MutableState mutableState2, DocumentList documentList, MutableState mutableState3, ActivityResultLauncher pickerLauncher, CoroutineScope coroutineScope2, NavController navController2) {
         this.kind = 1;
         this.homeViewModel = mutableState;
         this.scanViewModel = callback;
@@ -133,12 +132,12 @@ public final class ScanScreenContent implements Function3 {
                 Callback callback = (Callback) this.scanViewModel;
                 DocumentList documentList = this.appScope;
                 MutableState mutableState2 = (MutableState) this.documentViewModel;
-                PickerLauncher pickerLauncher = (PickerLauncher) this.scanContent;
+                ActivityResultLauncher pickerLauncher = (ActivityResultLauncher) this.scanContent;
                 CoroutineScope coroutineScope2 = this.coroutineScope;
                 NavController navController2 = this.navController;
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 VerticalArrangement columnArrangement = Arrangement.column;
-                HorizontalAlignment columnAlignment = AlignmentConstants.columnAlignment;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentConstants.columnAlignment;
 
                 // Outer column node
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composer, 0);

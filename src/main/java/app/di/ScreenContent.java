@@ -59,7 +59,6 @@ import app.pdfprint.PdfPrintLocals;
 import hp.HandlerFactory;
 
 import app.sticker.flow.Alignment;
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
@@ -171,9 +170,9 @@ public final class ScreenContent implements Function3 {
      * falls to the default branch, which draws the brand printer screen.
      */
     public final void renderScreen(PaddingValues paddingValues, Composer composer, int i) {
-        HorizontalAlignment startAlignment = AlignmentDefaults.startAlignment;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentDefaults.startAlignment;
         Alignment centerAlignment = AlignmentDefaults.centerAlignment;
-        HorizontalAlignment centerHorizontal = AlignmentDefaults.centerHorizontal;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontal = AlignmentDefaults.centerHorizontal;
         EmptyMarker emptyMarker = ComposerConstants.Empty;
         Alignment contentAlignment = AlignmentDefaults.contentAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.Default;

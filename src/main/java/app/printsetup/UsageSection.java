@@ -23,7 +23,6 @@ import layout.VerticalArrangement;
 import lists.LazyLists;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -32,7 +31,6 @@ import runtime.CompositionLocalMap;
 
 import support.NodeUtils;
 
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
@@ -65,14 +63,14 @@ public final class UsageSection implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             HorizontalArrangement start = Arrangement.START;
             VerticalArrangement top = Arrangement.TOP;
-            HorizontalAlignment horizontalAlignment = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.START;
             // The outer column uses top arrangement and start alignment. It ignores the incoming
             // scaffold padding, except for the null check.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, horizontalAlignment, composer2, 0);
             int i3 = ((ComposerImpl) composer2).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer2, modifier);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(((ComposerImpl) composer2).applier instanceof Applier)) {

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxComposables;
 import layout.ColumnModifiers;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;
@@ -84,7 +84,6 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.RawColors;
 
 import app.sticker.flow.Alignment;
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 import app.sticker.flow.VerticalAlignment;
@@ -147,7 +146,7 @@ public final class InputDocScreenContent implements Function3 {
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
             // The outer column centres its children horizontally, so the fixed-width button and
             // the full-width rows line up on the same axis.
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             ScanMode mode = this.mode;
             MutableState selection = this.selection;
             InputDocViewModel viewModel = this.viewModel;
@@ -193,7 +192,7 @@ public final class InputDocScreenContent implements Function3 {
             }
             ComposeBlock composeBlock4 = ComposeNodeDefaults.setModifier;
             NodeUtils.set(composerImpl, modifier, composeBlock4);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Spacers.verticalSpacer(0.0f, composerImpl, 0, 1);
             // This replace group is opened and closed whether or not the mode is TRANSLATE. That
             // keeps the slot layout the same when the mode toggles, so sibling nodes below keep
@@ -374,7 +373,7 @@ public final class InputDocScreenContent implements Function3 {
             NodeUtils.set(composerImpl, modifier9, composeBlock4);
             VerticalArrangement verticalArrangement = Arrangement.center;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
-            HorizontalAlignment horizontalAlignment2 = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = Alignments.start;
             RowColumnMeasurePolicy rowColumnMeasurePolicy2 = RowColumnDefaults.columnMeasurePolicy(verticalArrangement, horizontalAlignment2, composerImpl, 6);
             int keyHash7 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap7 = composerImpl.currentCompositionLocalMap();

@@ -12,7 +12,7 @@ import vkp.Checks;
 
 import kotlin.Unit;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 

@@ -12,7 +12,7 @@ public abstract class AlignmentConstants {
     public static final BiasDimension NEG_ONE_DIM = new BiasDimension(-1.0f);
     public static final BiasDimension POS_ONE_DIM = new BiasDimension(1.0f);
 
-    public static final app.sticker.flow.HorizontalAlignment columnAlignment = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Start;
     public static final app.sticker.flow.VerticalAlignment rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
     public static final app.sticker.flow.Alignment boxAlignment = androidx.compose.ui.Alignment.Center;
 }
