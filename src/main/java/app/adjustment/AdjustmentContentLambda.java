@@ -43,7 +43,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import composables.EmptyMarker;
 
-import uikit.NodeFactory;
 import uikit.NodeSetter;
 import app.material.DropdownItems;
 
@@ -266,7 +265,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     // The column node can only be emitted by a composer whose applier is an
                     // Applier; otherwise composition stops here.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -370,7 +369,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, fillElement);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -468,7 +467,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();

@@ -40,7 +40,7 @@ import text.StringsKt;
 import textstyle.TextStyle;
 import app.ui.theme.AppTypography;
 import updater.NodeUtils;
-import widget.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import widget.NodeSetter;
 import androidx.compose.material3.TextKt;
 
@@ -88,7 +88,7 @@ public final class FileItemRenderer implements Function4 {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposeModifierUtils.materializeNoGroup(composer, clickableModifier);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an Applier of the expected type. Any other applier
             // stops composition.
             boolean validApplier = composerImpl.applier instanceof Applier;

@@ -33,7 +33,7 @@ import textunits.TextUnit;
 
 import app.sticker.flow.Modifier;
 
-import uikit.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uikit.NodeSetter;
 import androidx.compose.material3.TextKt;
 
@@ -70,7 +70,7 @@ public final class NonTouchPrintersSection implements Function3 {
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, clipped);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                 Composables.invalidApplier();

@@ -65,7 +65,6 @@ import support.NodeUtils;
 
 import app.sticker.flow.Modifier;
 
-import uikit.NodeFactory;
 import uikit.NodeSetter;
 
 import vkp.Checks;
@@ -140,7 +139,7 @@ public abstract class PrinterSetupGuide {
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeModifierUtils.materialize(composerImpl, background);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNode.constructor;
+        Function0 constructor = ComposeUiNode.constructor;
         // Layout nodes can only be emitted into a UI applier. Any other applier fails here before
         // a node is started.
         if (!(composerImpl.applier instanceof Applier)) {

@@ -34,7 +34,7 @@ import support.NodeUtils;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
-import uikit.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uikit.NodeSetter;
 
 import vkp.Checks;
@@ -71,7 +71,7 @@ public final class UsageSection implements Function3 {
             CompositionLocalMap localMap = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(((ComposerImpl) composer2).applier instanceof Applier)) {
                 Composables.invalidApplier();

@@ -71,7 +71,7 @@ import app.ui.theme.AppTypography;
 
 import widget.CardColorSet;
 import widget.KeyHashUpdater;
-import widget.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -138,7 +138,7 @@ public final class QuestionListLambda extends Lambda implements Function4 {
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 Modifier materializeNoGroup = ComposeModifierUtils.materializeNoGroup(composerImpl2, rowModifier);
-                NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Rows need a UI-node applier. Any other applier fails here before a node is
                 // started.
                 if (!(composerImpl2.applier instanceof Applier)) {
