@@ -43,7 +43,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import composables.EmptyMarker;
 
-import uikit.NodeFactory;
 import uikit.NodeSetter;
 import app.material.DropdownItems;
 
@@ -78,7 +77,6 @@ import app.scanner.screens.ComposeErrors;
 import app.scanner.screens.ComposeModifierUtils;
 
 
-import app.sticker.flow.HorizontalAlignment;
 import app.sticker.flow.Modifier;
 import app.sticker.flow.ModifierCompanion;
 
@@ -239,7 +237,7 @@ public final class AdjustmentContentLambda implements Function3 {
      */
     public final void renderScreen(PaddingValues padding, Composer composer, int flags) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        HorizontalAlignment start = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int tag = this.tag;
         Object capturedD = this.capturedD;
@@ -267,7 +265,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     // The column node can only be emitted by a composer whose applier is an
                     // Applier; otherwise composition stops here.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -371,7 +369,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, fillElement);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
@@ -469,7 +467,7 @@ public final class AdjustmentContentLambda implements Function3 {
                     PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materializeModifier(composer, companion);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeUiNode.constructor;
+                    Function0 constructor = ComposeUiNode.constructor;
                     boolean validApplier = impl.applier instanceof Applier;
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();

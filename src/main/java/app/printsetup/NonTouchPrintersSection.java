@@ -17,7 +17,6 @@ import layout.ColumnsScope;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -34,7 +33,7 @@ import textunits.TextUnit;
 
 import app.sticker.flow.Modifier;
 
-import uikit.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import uikit.NodeSetter;
 import androidx.compose.material3.TextKt;
 
@@ -70,8 +69,8 @@ public final class NonTouchPrintersSection implements Function3 {
             int keyHash = ((ComposerImpl) composer).compoundKeyHash;
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, clipped);
-            ComposeUiNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeUiNode.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             // Layout nodes need a UI applier. Any other applier fails before a node is started.
             if (!(((ComposerImpl) composer).applier instanceof Applier)) {
                 Composables.invalidApplier();

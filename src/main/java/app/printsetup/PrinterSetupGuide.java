@@ -46,7 +46,6 @@ import layout.BoxLayout;
 import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -66,7 +65,6 @@ import support.NodeUtils;
 
 import app.sticker.flow.Modifier;
 
-import uikit.NodeFactory;
 import uikit.NodeSetter;
 
 import vkp.Checks;
@@ -140,8 +138,8 @@ public abstract class PrinterSetupGuide {
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposeModifierUtils.materialize(composerImpl, background);
-        ComposeUiNodeCompanion.INSTANCE.getClass();
-        NodeFactory constructor = ComposeUiNode.constructor;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.constructor;
         // Layout nodes can only be emitted into a UI applier. Any other applier fails here before
         // a node is started.
         if (!(composerImpl.applier instanceof Applier)) {
