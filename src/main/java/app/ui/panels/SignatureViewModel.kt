@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 
 /**
@@ -56,7 +57,13 @@ class SignatureViewModel : BaseViewModel(), SettingsState {
 	fun importSignature(context: Context, uri: Uri) {
 		viewModelScope.launch {
 			val bitmap = withContext(Dispatchers.IO) {
-				context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+				try {
+					context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+				} catch (e: FileNotFoundException) {
+					null
+				} catch (e: SecurityException) {
+					null
+				}
 			} ?: return@launch
 			saveSignature(context, bitmap)
 		}
