@@ -33,38 +33,10 @@ class ImageExporter(holder: l_2) {
     }
 
     /**
-     * Moves the top entry of the restore stack back onto the live stack and redraws; does nothing
-     * when the restore stack is empty or the mode is neither doodle nor sticker.
+     * Moves the newest live entry onto the restore stack, so redo can bring it back, and redraws;
+     * does nothing when the live stack is empty or the mode is neither doodle nor sticker.
      */
     fun undo() {
-        val state = editorState
-        when (state.editMode) {
-            EditMode.DoodleModify -> {
-                val pv = state.paintView
-                val childStack = pv.restoreStack
-                if (!childStack.empty()) {
-                    pv.pathStack.push(childStack.pop())
-                    pv.invalidate()
-                }
-                childStack.empty()
-            }
-            EditMode.StickerModify -> {
-                val sv = state.stickerView
-                val restoreStack = sv.restoreStack
-                if (!restoreStack.empty()) {
-                    sv.itemStack.push(restoreStack.pop())
-                    sv.invalidate()
-                }
-                restoreStack.empty()
-            }
-            else -> {}
-        }
-    }
-
-    /**
-     * Mirror of undo: pops the newest live entry into the restore stack so it can be brought back.
-     */
-    fun redo() {
         val state = editorState
         when (state.editMode) {
             EditMode.DoodleModify -> {
@@ -84,6 +56,34 @@ class ImageExporter(holder: l_2) {
                     sv.invalidate()
                 }
                 itemStack.empty()
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Mirror of undo: moves the top entry of the restore stack back onto the live stack.
+     */
+    fun redo() {
+        val state = editorState
+        when (state.editMode) {
+            EditMode.DoodleModify -> {
+                val pv = state.paintView
+                val childStack = pv.restoreStack
+                if (!childStack.empty()) {
+                    pv.pathStack.push(childStack.pop())
+                    pv.invalidate()
+                }
+                childStack.empty()
+            }
+            EditMode.StickerModify -> {
+                val sv = state.stickerView
+                val restoreStack = sv.restoreStack
+                if (!restoreStack.empty()) {
+                    sv.itemStack.push(restoreStack.pop())
+                    sv.invalidate()
+                }
+                restoreStack.empty()
             }
             else -> {}
         }
