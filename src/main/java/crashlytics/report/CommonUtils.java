@@ -72,7 +72,7 @@ public abstract class CommonUtils {
 
     public static final SharedLock sharedLock = new SharedLock();
 
-    public static final char[] HEX_CHARS = {};
+    public static final char[] HEX_CHARS = "0123456789abcdef".toCharArray();
     public static void applySpan(MarkedSpan span, Editable output, int start, int end) {
         Checks.checkParameterNotNull(span, "this");
         Checks.checkParameterNotNull(output, "output");
@@ -349,7 +349,7 @@ public abstract class CommonUtils {
     }
 
     public static String readFully(FileInputStream fis) {
-        Scanner scanner = new Scanner(fis).useDelimiter("");
+        Scanner scanner = new Scanner(fis).useDelimiter("\\A");
         return scanner.hasNext() ? scanner.next() : "";
     }
 
