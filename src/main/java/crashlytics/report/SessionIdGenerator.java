@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class SessionIdGenerator {
 
-    public static String sessionId;
+    public final String sessionId;
     public static final AtomicLong sequenceCounter = new AtomicLong(0);
 
     public SessionIdGenerator(InstallIdProvider idProvider) {
@@ -43,7 +43,7 @@ public final class SessionIdGenerator {
 
         String readableHex = CommonUtils.toHex(uuidBytes);
         String result = String.format(Locale.US,
-                "",
+                "%s%s%s%s",
                 readableHex.substring(0, 12),
                 readableHex.substring(12, 16),
                 readableHex.substring(16, 20),
@@ -63,6 +63,6 @@ public final class SessionIdGenerator {
 
     @Override
     public String toString() {
-        return SessionIdGenerator.sessionId;
+        return sessionId;
     }
 }
