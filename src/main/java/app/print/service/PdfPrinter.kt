@@ -66,8 +66,8 @@ object PdfPrinter : PrintBackend {
             this@PdfPrinter,
             pendingJobs.indexOf(deferred.also(pendingJobs::add)).also { pdfDataByIndex[it] = pdfData },
         ).apply {
-            // A4 page size in points
-            printDocument(595.275590551181, 841.8897637795275)
+            // The paper's page size in points
+            printDocument(paperSize.widthPoints, paperSize.heightPoints)
         }
         deferred.await()
         onResult(deferred.getCompleted())
