@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * The eraser screen's page view: the page image fitted to the view's width; a finger drawn over
  * it paints the page white along its path, as wide as the brush (in the view's pixels). Each
- * stroke can be undone and redone.
+ * stroke can be undone and redone, the last ten at most.
  */
 public final class EraserView extends View {
     public final Bitmap bitmap;
@@ -22,6 +22,8 @@ public final class EraserView extends View {
     private float lastY;
     private final java.util.ArrayDeque<Bitmap> undoStack = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<Bitmap> redoStack = new java.util.ArrayDeque<>();
+    /** How many strokes can be undone: each keeps a copy of the page, so older ones are dropped. */
+    private static final int MAX_UNDO_STEPS = 10;
 
     public EraserView(Context context, String imagePath) {
         super(context);
@@ -41,6 +43,7 @@ public final class EraserView extends View {
         float x = event.getX() * scale();
         float y = event.getY() * scale();
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            if (undoStack.size() == MAX_UNDO_STEPS) undoStack.removeLast();
             undoStack.push(bitmap.copy(Bitmap.Config.ARGB_8888, false));
             redoStack.clear();
         } else {
